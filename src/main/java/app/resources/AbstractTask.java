@@ -1,0 +1,32 @@
+package app.resources;
+
+import android.annotation.SuppressLint;
+
+public abstract class AbstractTask {
+
+    /**
+     * 执行操作。
+     * @param obj 要执行的操作数据
+     */
+    public void execute(@SuppressLint("UnknownNullness") Object obj) {
+        // Shortcut for run with no options.
+        run(obj, null);
+    }
+
+    @NonNull2
+    public abstract IntentFactory2 build();
+
+    /**
+     * 执行操作。
+     * @param obj 要执行的操作数据
+     * @param options 附加选项，可为空
+     */
+    public abstract void run(@SuppressLint("UnknownNullness") Object obj, @Nullable3 androidx.core.app.ZbV options);
+
+    /**
+     * 取消操作。
+     */
+    @GdhmBzGlk
+    public abstract void cancel();
+
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Severity level with two values.
+ */
+public enum AlertLevel {
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+import android.animation.Animator;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Supplies optional appear and disappear animators; null means no animation.
+ */
+public interface AnimatorProvider {
+    @Nullable
+    Animator createAppearAnimator(@NonNull ViewGroup viewGroup, @NonNull View view);
+
+    @Nullable
+    Animator createDisappearAnimator(@NonNull ViewGroup viewGroup, @NonNull View view);
+}

@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Holds no members and cannot be instantiated.
+ */
+public final class AppConstants {
+   private AppConstants() {
+   }
+}

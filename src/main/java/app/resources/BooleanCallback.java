@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Single-method callback carrying a boolean result.
+ */
+public interface BooleanCallback {
+   void onResult(boolean value);
+}

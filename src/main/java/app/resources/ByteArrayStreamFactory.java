@@ -1,0 +1,25 @@
+package app.resources;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+/**
+ * Wraps a byte array as an InputStream; reading it leaves the array unchanged.
+ */
+class ByteArrayStreamFactory implements StreamFactory {
+    final StreamOwner owner;
+
+    ByteArrayStreamFactory(StreamOwner streamOwner) {
+        owner = streamOwner;
+    }
+
+    @Override
+    public InputStream openStream(byte[] buffer) {
+        return new ByteArrayInputStream(buffer);
+    }
+
+    @Override
+    public Class getStreamType() {
+        return InputStream.class;
+    }
+}

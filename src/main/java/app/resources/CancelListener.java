@@ -1,0 +1,10 @@
+package app.resources;
+
+public interface CancelListener {
+
+    /**
+     * Called when the operation is cancelled.
+     */
+    void onCancel();
+
+}

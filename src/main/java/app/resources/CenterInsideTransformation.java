@@ -1,0 +1,38 @@
+package app.resources;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.Key;
+
+import java.security.MessageDigest;
+
+public class CenterInsideTransformation extends BitmapTransformation {
+    /**
+     * This id feeds both hashCode and the disk cache key, so changing it makes previously cached
+     * results unreachable.
+     */
+    private static final String ID = "com.bumptech.glide.load.resource.bitmap.CenterInside";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
+
+    @Override
+    protected Bitmap transform(@NotNull BitmapPool pool, @NotNull Bitmap toTransform, int outWidth, int outHeight) {
+        return CenterInsideUtil.centerInside(pool, toTransform, outWidth, outHeight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // The transformation holds no state, so all instances are equal, which matches the
+        // constant hashCode.
+        return o instanceof CenterInsideTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode();
+    }
+
+    @Override
+    public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+}

@@ -1,0 +1,21 @@
+package app.resources;
+
+/**
+ * Pairs a class with a transcoder. A match also covers subclasses and implementors of the stored
+ * class.
+ */
+final class ClassMatcher {
+
+  private final Class<?> clazz;
+  final com.bumptech.glide.load.pgWlNbUCZFx transcoder;
+
+  ClassMatcher(@NonNull2 Class<?> clazz, @NonNull2 com.bumptech.glide.load.pgWlNbUCZFx transcoder) {
+    this.clazz = clazz;
+    this.transcoder = transcoder;
+  }
+
+  boolean accepts(@NonNull2 Class<?> other) {
+    return clazz.isAssignableFrom(other);
+  }
+
+}

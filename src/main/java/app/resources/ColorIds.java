@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Color resource ids generated at build time. Refer to them by name.
+ */
+public final class ColorIds {
+    public static final int colorPrimary = 2131034112;
+
+    public static final int colorSecondary = 2131034113;
+
+    private ColorIds() {
+    }
+}

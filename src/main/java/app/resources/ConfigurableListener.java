@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * A marker type that adds nothing to BaseListener.
+ */
+public interface ConfigurableListener extends BaseListener {}

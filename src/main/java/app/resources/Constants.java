@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Holds no members and cannot be instantiated.
+ */
+public final class Constants {
+    private Constants() {}
+}

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Supplies a single data item.
+ */
+interface DataProvider {
+   DataItem getData();
+}

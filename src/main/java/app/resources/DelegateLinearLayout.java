@@ -1,0 +1,98 @@
+package app.resources;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * All drawing and shape state goes through DrawDelegate. draw2 and canDraw give the delegate
+ * access to the plain LinearLayout behaviour.
+ */
+public class DelegateLinearLayout extends LinearLayout implements Drawable2 {
+
+    @NonNull2
+    private final DrawDelegate delegate = new DrawDelegate(this);
+
+    public DelegateLinearLayout(Context context) {
+        this(context, null);
+    }
+
+    public DelegateLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setShapeAppearance(@Provides ShapeAppearanceModel shapeAppearanceModel) {
+        delegate.setShapeAppearance(shapeAppearanceModel);
+    }
+
+    @Override
+    @Provides
+    public ShapeAppearanceModel getShapeAppearance() {
+        return delegate.getShapeAppearance();
+    }
+
+    @Override
+    public void setBackgroundLevel(@ColorInt int level) {
+        delegate.setBackgroundLevel(level);
+    }
+
+    @Override
+    public int getStateIndex() {
+        return delegate.getStateIndex();
+    }
+
+    @Override
+    public void setContentBackground(@Provides Drawable background) {
+        delegate.setContentBackground(background);
+    }
+
+    @Override
+    @Provides
+    public Drawable getContentBackground() {
+        return delegate.getContentBackground();
+    }
+
+    @Override
+    public void invalidateSelf() {
+        delegate.invalidateSelf();
+    }
+
+    @Override
+    public void clearPaint() {
+        delegate.clearPaint();
+    }
+
+    @Override
+    public void draw(@NonNull2 Canvas canvas) {
+        // 父类构造期间 delegate 可能尚未初始化
+        if (delegate != null) {
+            delegate.draw(canvas);
+        } else {
+            super.draw(canvas);
+        }
+    }
+
+    @Override
+    public boolean isOpaque() {
+        if (delegate != null) {
+            return delegate.isOpaque();
+        } else {
+            return super.isOpaque();
+        }
+    }
+
+    @Override
+    public boolean canDraw() {
+        // Reports the plain view opacity, skipping the delegate, so the delegate can ask without
+        // recursing.
+        return super.isOpaque();
+    }
+
+    @Override
+    public void draw2(Canvas canvas) {
+        super.draw(canvas);
+    }
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+/**
+ * Fixed drawable ids; the names do not follow the order of the values.
+ */
+public final class DrawableIds8 {
+    private DrawableIds8() {
+    }
+
+    public static final int ICON_1 = 2130837517, ICON_2 = 2130837523, ICON_3 = 2130837508, ICON_4 = 2130837521,
+        ICON_5 = 2130837514, ICON_6 = 2130837516, ICON_7 = 2130837509, ICON_8 = 2130837522, ICON_9 = 2130837504,
+        ICON_10 = 2130837527, ICON_11 = 2130837519, ICON_12 = 2130837515, ICON_13 = 2130837505, ICON_14 = 2130837511,
+        ICON_15 = 2130837528, ICON_16 = 2130837524, ICON_17 = 2130837512, ICON_18 = 2130837526, ICON_19 = 2130837507,
+        ICON_20 = 2130837506, ICON_21 = 2130837513, ICON_22 = 2130837529, ICON_23 = 2130837525, ICON_24 = 2130837520,
+        ICON_25 = 2130837510, ICON_26 = 2130837518;
+}

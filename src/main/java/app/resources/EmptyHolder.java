@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * Holds a shared instance created from {@code null}.
+ */
+public final class EmptyHolder {
+  /**
+   * This single instance is built once when the class loads and is shared by every caller.
+   */
+  @NonNull
+  public static final Placeholder3 EMPTY = new Placeholder3(null);
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Has no members; only its type carries meaning.
+ */
+public class EmptyMarker {
+}

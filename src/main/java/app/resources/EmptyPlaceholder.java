@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * This class has no members and is only visible within the package.
+ */
+class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * This class has no members. Nothing shown here reads it, so it only reserves the name.
+ */
+class EnumSwitchMaps {
+}

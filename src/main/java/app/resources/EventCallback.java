@@ -1,0 +1,9 @@
+package app.resources;
+
+/**
+ * Callback for events: the source is never null, while the parameter may be null.
+ */
+public interface EventCallback {
+
+	void onEvent(@NonNull EventSource source, @Nullable Object param);
+}

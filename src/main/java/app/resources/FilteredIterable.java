@@ -1,0 +1,31 @@
+package app.resources;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/** Iterates the source while skipping every element contained in the exclusions. */
+public final class FilteredIterable implements ItemSequence {
+    final ItemSequence source;
+    final Iterable exclusions;
+
+    /**
+     * Neither argument is copied, so later changes to exclusions show up in the next iterator.
+     */
+    FilteredIterable(ItemSequence source, Iterable exclusions) {
+        this.source = source;
+        this.exclusions = exclusions;
+    }
+
+    @Override
+    @NotNull
+    public Iterator iterator() {
+        // The exclusions are converted afresh on every iterator() call.
+        Collection collection = CollectionConversions.asCollection(this.exclusions);
+        // With no exclusions, the source's own iterator is returned directly, with no filtering
+        // step.
+        if (collection.isEmpty()) {
+            return this.source.iterator();
+        }
+        return SequenceOperations.filtered(this.source, new ExclusionPredicate(collection)).iterator();
+    }
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+public interface GarbageInfoSource {
+    @NonNull2
+    GarbageInfo getGarbageInfo();
+}

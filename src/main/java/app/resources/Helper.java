@@ -1,0 +1,11 @@
+package app.resources;
+
+/**
+ * Holds no state; the private constructor blocks instantiation.
+ */
+public final class Helper {
+
+  private Helper() {
+  }
+
+}

@@ -1,0 +1,25 @@
+package app.resources;
+
+import android.transition.Transition;
+
+/**
+ * One-argument transition callback that only checks its argument for null.
+ */
+public final class IgnoredTransitionLambda extends LambdaBase implements ValueCallback {
+    public static final IgnoredTransitionLambda INSTANCE = new IgnoredTransitionLambda();
+
+    public IgnoredTransitionLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Anything other than a Transition throws on the cast.
+        invoke((Transition) obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(@NotNull Transition transition) {
+        NullChecks.checkParameterNotNull(transition, "it");
+    }
+}

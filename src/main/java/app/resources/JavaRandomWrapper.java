@@ -1,0 +1,33 @@
+package app.resources;
+
+import java.io.Serializable;
+import java.util.Random;
+
+import GallaVo.BF;
+import GallaVo.UR;
+
+/**
+ * Adapts a java.util.Random to RandomBase by exposing it through getImpl.
+ */
+final class JavaRandomWrapper extends RandomBase implements Serializable {
+   @UR
+   private final Random impl;
+
+   @UR
+   private static final RandomWrapperCompanion EMPTY = new RandomWrapperCompanion(null);
+   @Deprecated
+   private static final long serialVersionUID = 0;
+
+
+   public JavaRandomWrapper(@UR Random impl) {
+      super();
+      BF.FDC(impl, "impl");
+      this.impl = impl;
+   }
+
+   @UR
+   @Override
+   public Random getImpl() {
+      return this.impl;
+   }
+}

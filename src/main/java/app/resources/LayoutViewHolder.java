@@ -1,0 +1,13 @@
+package app.resources;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+/**
+ * Inflates the item layout with attachToRoot false so the RecyclerView can attach the view itself.
+ */
+class LayoutViewHolder extends BaseViewHolder {
+    public LayoutViewHolder(@NonNull LayoutInflater layoutInflater, ViewGroup parent) {
+        super(layoutInflater.inflate(RecyclerLayoutIds.itemLayout, parent, false));
+    }
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source-only marker that limits use to the same library group.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@AccessScope(AccessScopeKind.LIBRARY_GROUP_PREFIX)
+public @interface LibraryGroupMarker {
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention drops this marker at compile time, so nothing can read it at runtime.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@LibraryType(LibraryConfig.LIBRARY)
+public @interface LibraryMarker2 {
+}

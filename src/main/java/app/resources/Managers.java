@@ -1,0 +1,57 @@
+package app.resources;
+
+import android.content.Context;
+
+/**
+ * Provides access to app components.
+ */
+public class Managers {
+    /**
+     * Created lazily on first use and shared by every accessor below.
+     */
+    private static CleanDatabase instance;
+
+    private static Context getContext() {
+        return SystemUtils.getContext();
+    }
+
+    /**
+     * Each accessor hands back one DAO of the shared database instance. The accessor names do not
+     * match the DAO getters, so go by the getter called.
+     */
+    public static ListSource getNetwork() {
+        return getInstance().getScanDao();
+    }
+
+    public static LogDao getDatabase() {
+        return getInstance().getLogDao();
+    }
+
+    public static CleanDao getStorage() {
+        return getInstance().getCleanDao();
+    }
+
+    public static Lookup getSettings() {
+        return getInstance().getTrashDao();
+    }
+
+    public static DeviceDao getUsage() {
+        return getInstance().getDeviceDao();
+    }
+
+    /**
+     * Checks twice so that the lock is taken only while the instance is still null, and at most
+     * one instance is made under the lock.
+     */
+    public static CleanDatabase getInstance() {
+        if (instance == null) {
+            synchronized (Managers.class) {
+                if (instance == null) {
+                    instance = new CleanDatabase();
+                }
+            }
+        }
+
+        return instance;
+    }
+}

@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Empty marker class with no members.
+ */
+class Marker3 {}

@@ -1,0 +1,15 @@
+package app.resources;
+
+/**
+ * Cancel handler that does nothing beyond the non-null check.
+ */
+public final class NoOpDeleteListener implements DeleteCallback {
+
+    NoOpDeleteListener() {
+    }
+
+    @Override
+    public void onCancel(@NotNull ConfirmDeleteDialog spaceFileDeleteDialog) {
+        Intrinsics.checkNotNullParameter(spaceFileDeleteDialog, "spaceFileDeleteDialog");
+    }
+}

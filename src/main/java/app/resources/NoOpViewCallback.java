@@ -1,0 +1,12 @@
+package app.resources;
+
+import android.view.View;
+
+/**
+ * Click callback that deliberately does nothing, used where a listener is required.
+ */
+class NoOpViewCallback implements ViewCallback {
+  @Override
+  public void onClick(View clickedView) {
+  }
+}

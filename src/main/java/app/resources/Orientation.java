@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Axis choice with two values.
+ */
+public enum Orientation {
+    VERTICAL, HORIZONTAL
+}

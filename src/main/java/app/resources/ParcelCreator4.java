@@ -1,0 +1,16 @@
+package app.resources;
+
+import android.os.Parcel;
+
+public interface ParcelCreator4 {
+    /**
+     * Rebuilds one value from the parcel; it must read fields in the order writeToParcel wrote
+     * them.
+     */
+    Object createFromParcel(@UR Parcel in);
+
+    @UR
+    Object[] newArray(int size);
+
+    void writeToParcel(Object value, @UR Parcel dest, int flags);
+}

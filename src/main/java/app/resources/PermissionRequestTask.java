@@ -1,0 +1,19 @@
+package app.resources;
+
+class PermissionRequestTask implements Runnable {
+
+    final PermissionOwner owner;
+    final AdContext listener;
+
+    PermissionRequestTask(PermissionOwner owner, AdContext listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // Sends every pending permission from the shared helper in one request with request code
+        // 1; the owner field is not used here.
+        listener.requestPermissions((String[]) PermissionHelper.instance.pending.toArray(new String[0]), 1);
+    }
+}

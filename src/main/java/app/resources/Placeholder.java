@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * This class has no members and no methods.
+ */
+class Placeholder {
+}

@@ -1,0 +1,3 @@
+package app.resources;
+
+public final class Placeholder4 {}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Empty package-private class with no members.
+ */
+class Placeholder5 {
+}

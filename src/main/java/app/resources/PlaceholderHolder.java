@@ -1,0 +1,6 @@
+package app.resources;
+
+/**
+ * Has no members.
+ */
+class PlaceholderHolder {}

@@ -1,0 +1,36 @@
+package app.resources;
+
+class PopupStateHelper extends androidx.appcompat.widget.DGqhQXxSCROQg {
+
+    final ActionItemView owner;
+
+    public PopupStateHelper(ActionItemView owner) {
+        super(owner);
+        this.owner = owner;
+    }
+
+    @Override
+    public LayoutInfo PIVUWaZmVO() {
+        // Returns null when the owner has no layout info provider.
+        LayoutInfoProvider provider = owner.layoutInfoProvider;
+        return provider != null ? provider.getLayoutInfo() : null;
+    }
+
+    @Override
+    protected boolean Zbmq() {
+        // Active only if the invoker handles the item and the resulting layout info is currently
+        // showing.
+        ItemInvoker invoker = owner.itemInvoker;
+        boolean active = false;
+        if (invoker != null && invoker.invokeItem(owner.itemData)) {
+            LayoutInfo info = this.PIVUWaZmVO();
+            if (info != null && info.isShowing()) {
+                active = true;
+            }
+
+            return active;
+        } else {
+            return false;
+        }
+    }
+}

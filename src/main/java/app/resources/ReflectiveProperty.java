@@ -1,0 +1,60 @@
+package app.resources;
+
+/**
+ * Property reference whose getter, setter and delegate come from the reflected property.
+ */
+public abstract class ReflectiveProperty extends ReflectiveBase implements PropertyHolder {
+    public ReflectiveProperty() {
+        super();
+    }
+
+    /**
+     * The reflected form is built lazily by the factory from this reference.
+     */
+    @Override
+    protected Reflection computeReflected() {
+        return ReflectionFactory.property(this);
+    }
+
+    @Override
+    @SinceKotlin(version = "1.1")
+    public Object getDelegate(Object thisRef) {
+        // Getter, setter and delegate all come from the reflected property, so the cast there must
+        // succeed.
+        PropertyHolder proxyHolder = (PropertyHolder) this.getReflected();
+        return proxyHolder.getDelegate(thisRef);
+    }
+
+    @Override
+    public Getter getGetter() {
+        PropertyHolder proxyHolder = (PropertyHolder) this.getReflected();
+        return proxyHolder.getGetter();
+    }
+
+    @Override
+    public Setter getSetter() {
+        PropertyHolder proxyHolder = (PropertyHolder) this.getReflected();
+        return proxyHolder.getSetter();
+    }
+
+    /**
+     * Calling the reference as a function reads the property on the given receiver.
+     */
+    @Override
+    public Object invoke(Object thisRef) {
+        return this.get(thisRef);
+    }
+
+    @SinceKotlin(version = "1.1")
+    public ReflectiveProperty(Object receiver) {
+        super(receiver);
+    }
+
+    /**
+     * Owner, name, signature and flags let the reference be described without reflection.
+     */
+    @SinceKotlin(version = "1.4")
+    public ReflectiveProperty(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

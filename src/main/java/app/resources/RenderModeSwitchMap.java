@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+class RenderModeSwitchMap {
+}

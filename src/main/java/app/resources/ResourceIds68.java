@@ -1,0 +1,230 @@
+package app.resources;
+
+// Resource identifiers
+public final class ResourceIds68 {
+	/**
+	 * Each field name carries its own hex value, so a value edit must rename the field too, or the
+	 * name will state a number it no longer holds.
+	 */
+	public static final int resId_7f060160=0x7f060160;
+	/**
+	 * Field order carries no meaning: the values are not sorted, and no code shown depends on
+	 * their position.
+	 */
+	public static final int resId_7f0600ff=0x7f0600ff;
+	public static final int resId_7f06017e=0x7f06017e;
+	public static final int resId_7f0600dd=0x7f0600dd;
+	public static final int resId_7f060127=0x7f060127;
+	public static final int resId_7f06001d=0x7f06001d;
+	public static final int resId_7f06000e=0x7f06000e;
+	public static final int resId_7f06011b=0x7f06011b;
+	public static final int resId_7f06012d=0x7f06012d;
+	public static final int resId_7f060163=0x7f060163;
+	public static final int resId_7f06011d=0x7f06011d;
+	public static final int resId_7f06016a=0x7f06016a;
+	public static final int resId_7f060121=0x7f060121;
+	public static final int resId_7f060133=0x7f060133;
+	public static final int resId_7f060014=0x7f060014;
+	/**
+	 * All values share the upper half 0x7f06 and differ only in the low 16 bits, which here run
+	 * from 0x0001 to 0x0180.
+	 */
+	public static final int resId_7f0600e9=0x7f0600e9;
+	public static final int resId_7f060005=0x7f060005;
+	public static final int resId_7f06014d=0x7f06014d;
+	public static final int resId_7f060139=0x7f060139;
+	public static final int resId_7f0600de=0x7f0600de;
+	public static final int resId_7f060107=0x7f060107;
+	public static final int resId_7f060142=0x7f060142;
+	public static final int resId_7f0600f5=0x7f0600f5;
+	public static final int resId_7f060124=0x7f060124;
+	public static final int resId_7f060021=0x7f060021;
+	public static final int resId_7f0600e0=0x7f0600e0;
+	public static final int resId_7f060144=0x7f060144;
+	public static final int resId_7f060130=0x7f060130;
+	public static final int resId_7f06015e=0x7f06015e;
+	public static final int resId_7f060152=0x7f060152;
+	public static final int resId_7f060179=0x7f060179;
+	public static final int resId_7f060108=0x7f060108;
+	public static final int resId_7f060012=0x7f060012;
+	public static final int resId_7f0600f7=0x7f0600f7;
+	public static final int resId_7f060178=0x7f060178;
+	public static final int resId_7f0600f9=0x7f0600f9;
+	public static final int resId_7f0600f6=0x7f0600f6;
+	public static final int resId_7f06002b=0x7f06002b;
+	public static final int resId_7f06000b=0x7f06000b;
+	public static final int resId_7f060169=0x7f060169;
+	public static final int resId_7f060153=0x7f060153;
+	public static final int resId_7f0600e7=0x7f0600e7;
+	public static final int resId_7f060025=0x7f060025;
+	public static final int resId_7f06014e=0x7f06014e;
+	public static final int resId_7f060176=0x7f060176;
+	public static final int resId_7f06000d=0x7f06000d;
+	public static final int resId_7f0600e1=0x7f0600e1;
+	public static final int resId_7f0600fc=0x7f0600fc;
+	public static final int resId_7f06011a=0x7f06011a;
+	public static final int resId_7f06001b=0x7f06001b;
+	public static final int resId_7f060006=0x7f060006;
+	public static final int resId_7f060180=0x7f060180;
+	public static final int resId_7f060013=0x7f060013;
+	public static final int resId_7f060001=0x7f060001;
+	public static final int resId_7f060114=0x7f060114;
+	public static final int resId_7f060018=0x7f060018;
+	public static final int resId_7f06013a=0x7f06013a;
+	public static final int resId_7f060147=0x7f060147;
+	public static final int resId_7f060175=0x7f060175;
+	public static final int resId_7f06012a=0x7f06012a;
+	public static final int resId_7f0600e8=0x7f0600e8;
+	public static final int resId_7f060149=0x7f060149;
+	public static final int resId_7f06016b=0x7f06016b;
+	public static final int resId_7f060028=0x7f060028;
+	public static final int resId_7f06016e=0x7f06016e;
+	public static final int resId_7f0600f3=0x7f0600f3;
+	public static final int resId_7f060166=0x7f060166;
+	public static final int resId_7f0600ed=0x7f0600ed;
+	public static final int resId_7f060010=0x7f060010;
+	public static final int resId_7f060129=0x7f060129;
+	public static final int resId_7f060141=0x7f060141;
+	public static final int resId_7f060024=0x7f060024;
+	public static final int resId_7f060164=0x7f060164;
+	public static final int resId_7f060115=0x7f060115;
+	public static final int resId_7f060143=0x7f060143;
+	public static final int resId_7f06014b=0x7f06014b;
+	public static final int resId_7f060161=0x7f060161;
+	public static final int resId_7f06001f=0x7f06001f;
+	public static final int resId_7f060023=0x7f060023;
+	public static final int resId_7f06002d=0x7f06002d;
+	public static final int resId_7f06013d=0x7f06013d;
+	public static final int resId_7f0600f2=0x7f0600f2;
+	public static final int resId_7f060156=0x7f060156;
+	public static final int resId_7f06000c=0x7f06000c;
+	public static final int resId_7f060002=0x7f060002;
+	public static final int resId_7f06015a=0x7f06015a;
+	public static final int resId_7f0600f8=0x7f0600f8;
+	public static final int resId_7f060162=0x7f060162;
+	public static final int resId_7f060112=0x7f060112;
+	public static final int resId_7f060158=0x7f060158;
+	public static final int resId_7f060029=0x7f060029;
+	public static final int resId_7f0600fd=0x7f0600fd;
+	public static final int resId_7f0600f4=0x7f0600f4;
+	public static final int resId_7f06011f=0x7f06011f;
+	public static final int resId_7f060008=0x7f060008;
+	public static final int resId_7f060134=0x7f060134;
+	public static final int resId_7f0600dc=0x7f0600dc;
+	public static final int resId_7f060019=0x7f060019;
+	public static final int resId_7f060146=0x7f060146;
+	public static final int resId_7f060015=0x7f060015;
+	public static final int resId_7f0600e6=0x7f0600e6;
+	public static final int resId_7f0600f1=0x7f0600f1;
+	public static final int resId_7f0600ef=0x7f0600ef;
+	public static final int resId_7f06014f=0x7f06014f;
+	public static final int resId_7f0600e2=0x7f0600e2;
+	public static final int resId_7f0600e3=0x7f0600e3;
+	public static final int resId_7f06012e=0x7f06012e;
+	public static final int resId_7f06010d=0x7f06010d;
+	public static final int resId_7f060104=0x7f060104;
+	public static final int resId_7f06017f=0x7f06017f;
+	public static final int resId_7f06016d=0x7f06016d;
+	public static final int resId_7f060105=0x7f060105;
+	public static final int resId_7f0600eb=0x7f0600eb;
+	public static final int resId_7f06011e=0x7f06011e;
+	public static final int resId_7f060171=0x7f060171;
+	public static final int resId_7f060128=0x7f060128;
+	public static final int resId_7f060118=0x7f060118;
+	public static final int resId_7f0600fb=0x7f0600fb;
+	public static final int resId_7f060111=0x7f060111;
+	public static final int resId_7f060119=0x7f060119;
+	public static final int resId_7f060145=0x7f060145;
+	public static final int resId_7f0600e4=0x7f0600e4;
+	public static final int resId_7f06012f=0x7f06012f;
+	public static final int resId_7f060131=0x7f060131;
+	public static final int resId_7f06001e=0x7f06001e;
+	public static final int resId_7f06010c=0x7f06010c;
+	public static final int resId_7f06015c=0x7f06015c;
+	public static final int resId_7f060113=0x7f060113;
+	public static final int resId_7f060173=0x7f060173;
+	public static final int resId_7f060009=0x7f060009;
+	public static final int resId_7f060017=0x7f060017;
+	public static final int resId_7f060177=0x7f060177;
+	public static final int resId_7f0600ec=0x7f0600ec;
+	public static final int resId_7f06017a=0x7f06017a;
+	public static final int resId_7f060103=0x7f060103;
+	public static final int resId_7f060170=0x7f060170;
+	public static final int resId_7f060110=0x7f060110;
+	public static final int resId_7f060165=0x7f060165;
+	public static final int resId_7f060125=0x7f060125;
+	public static final int resId_7f060123=0x7f060123;
+	public static final int resId_7f060117=0x7f060117;
+	public static final int resId_7f06010e=0x7f06010e;
+	public static final int resId_7f06015f=0x7f06015f;
+	public static final int resId_7f06016c=0x7f06016c;
+	public static final int resId_7f06010b=0x7f06010b;
+	public static final int resId_7f060004=0x7f060004;
+	public static final int resId_7f060154=0x7f060154;
+	public static final int resId_7f060155=0x7f060155;
+	public static final int resId_7f0600f0=0x7f0600f0;
+	public static final int resId_7f06013b=0x7f06013b;
+	public static final int resId_7f06002e=0x7f06002e;
+	public static final int resId_7f060003=0x7f060003;
+	public static final int resId_7f060027=0x7f060027;
+	public static final int resId_7f06002f=0x7f06002f;
+	public static final int resId_7f060120=0x7f060120;
+	public static final int resId_7f06002a=0x7f06002a;
+	public static final int resId_7f060159=0x7f060159;
+	public static final int resId_7f06000a=0x7f06000a;
+	public static final int resId_7f060172=0x7f060172;
+	public static final int resId_7f060100=0x7f060100;
+	public static final int resId_7f060138=0x7f060138;
+	public static final int resId_7f0600fa=0x7f0600fa;
+	public static final int resId_7f060122=0x7f060122;
+	public static final int resId_7f06015b=0x7f06015b;
+	public static final int resId_7f060026=0x7f060026;
+	public static final int resId_7f06014a=0x7f06014a;
+	public static final int resId_7f06016f=0x7f06016f;
+	public static final int resId_7f06002c=0x7f06002c;
+	public static final int resId_7f06013c=0x7f06013c;
+	public static final int resId_7f060020=0x7f060020;
+	public static final int resId_7f0600fe=0x7f0600fe;
+	public static final int resId_7f060137=0x7f060137;
+	public static final int resId_7f060168=0x7f060168;
+	public static final int resId_7f06001a=0x7f06001a;
+	public static final int resId_7f06017d=0x7f06017d;
+	public static final int resId_7f060016=0x7f060016;
+	public static final int resId_7f060102=0x7f060102;
+	public static final int resId_7f0600df=0x7f0600df;
+	public static final int resId_7f060109=0x7f060109;
+	public static final int resId_7f060135=0x7f060135;
+	public static final int resId_7f060148=0x7f060148;
+	public static final int resId_7f060167=0x7f060167;
+	public static final int resId_7f060157=0x7f060157;
+	public static final int resId_7f060011=0x7f060011;
+	public static final int resId_7f060140=0x7f060140;
+	public static final int resId_7f060007=0x7f060007;
+	public static final int resId_7f060151=0x7f060151;
+	public static final int resId_7f0600ea=0x7f0600ea;
+	public static final int resId_7f06014c=0x7f06014c;
+	public static final int resId_7f06011c=0x7f06011c;
+	public static final int resId_7f06001c=0x7f06001c;
+	public static final int resId_7f0600e5=0x7f0600e5;
+	public static final int resId_7f060101=0x7f060101;
+	public static final int resId_7f060136=0x7f060136;
+	public static final int resId_7f06013e=0x7f06013e;
+	public static final int resId_7f06000f=0x7f06000f;
+	public static final int resId_7f06010f=0x7f06010f;
+	public static final int resId_7f060150=0x7f060150;
+	public static final int resId_7f060132=0x7f060132;
+	public static final int resId_7f06015d=0x7f06015d;
+	public static final int resId_7f06012c=0x7f06012c;
+	public static final int resId_7f06010a=0x7f06010a;
+	public static final int resId_7f060116=0x7f060116;
+	public static final int resId_7f06012b=0x7f06012b;
+	public static final int resId_7f0600ee=0x7f0600ee;
+	public static final int resId_7f060126=0x7f060126;
+	public static final int resId_7f06013f=0x7f06013f;
+	
+	/**
+	 * The private constructor keeps the class from being created; it is only a holder for static
+	 * constants.
+	 */
+	private ResourceIds68() { /* hidden */ }
+}

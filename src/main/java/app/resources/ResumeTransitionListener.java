@@ -1,0 +1,42 @@
+package app.resources;
+
+import android.transition.Transition;
+
+/**
+ * Only a resume reaches the callback. Cancel, end, pause and start each pass the transition to
+ * BF.ObWHk and then do nothing more.
+ */
+public final class ResumeTransitionListener implements Transition.TransitionListener {
+    final IndexFunction callback;
+
+    public ResumeTransitionListener(IndexFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onTransitionResume(@UR Transition transition) {
+        BF.ObWHk(transition, "transition");
+        // The callback gets the same transition object the framework passed in.
+        this.callback.invoke(transition);
+    }
+
+    @Override
+    public void onTransitionCancel(@UR Transition transition) {
+        BF.ObWHk(transition, "transition");
+    }
+
+    @Override
+    public void onTransitionEnd(@UR Transition transition) {
+        BF.ObWHk(transition, "transition");
+    }
+
+    @Override
+    public void onTransitionPause(@UR Transition transition) {
+        BF.ObWHk(transition, "transition");
+    }
+
+    @Override
+    public void onTransitionStart(@UR Transition transition) {
+        BF.ObWHk(transition, "transition");
+    }
+}

@@ -1,0 +1,37 @@
+package app.resources;
+
+import android.content.Context;
+
+class SceneScanCallbacks implements AdCallback {
+
+    final SceneScanner scanner;
+    final Context context;
+
+    SceneScanCallbacks(SceneScanner scanner, Context context) {
+        this.scanner = scanner;
+        this.context = context;
+    }
+
+    @Override
+    public void onScanError(AdError error) {
+        this.scanner.enterResultPage(this.context);
+    }
+
+    @Override
+    public void onScanResult(AdImplBase result) {
+        this.scanner.result = result;
+        this.scanner.scanFinished = true;
+        // The scan is done, so pending delayed messages are dropped.
+        if (this.scanner.handler != null) {
+            this.scanner.handler.removeCallbacksAndMessages(null);
+        }
+        // Refresh the text only while the user has not yet left this page.
+        if (!this.scanner.navigated) {
+            this.scanner.updateSummaryText();
+        }
+    }
+
+    @Override
+    public void onScanStart() {
+    }
+}

@@ -1,0 +1,78 @@
+package app.resources;
+
+import java.util.ArrayList;
+
+/**
+ * 选中文件清理任务。
+ */
+public final class SelectionCleaner extends BackgroundTask {
+
+    /**
+     * Holds the paths to delete; each element is cast to String while the loop runs.
+     */
+    final ArrayList items;
+    final FileCleanFragment2 adapter;
+
+    SelectionCleaner(ArrayList list, FileCleanFragment2 adapter) {
+        this.items = list;
+        this.adapter = adapter;
+    }
+
+    /**
+     * For every path, rescans the whole data set and removes checked file entries at both levels,
+     * then deletes the file. Removal goes through the iterators to avoid
+     * ConcurrentModificationException. Because this runs off the main thread, the list is changed
+     * before the adapter is told about it.
+     */
+    @Override
+    @Nullable2
+    public Object runInBackground() {
+        for (String path : (Iterable<String>) this.items) {
+            ArrayList dataSet = FileCleanFragment2.getFileItems(this.adapter);
+            // Throws if the fragment has no data set yet.
+            BF.checkNotNull(dataSet);
+            java.util.Iterator itemIterator = dataSet.iterator();
+            BF.checkNotNullValue(itemIterator, "dataSet!!.iterator()");
+            while (itemIterator.hasNext()) {
+                Object obj = itemIterator.next();
+                BF.checkNotNullValue(obj, "dataSetIterator.next()");
+                com.chad.library.adapter.base.entity.MultiItemEntity multiItemEntity
+                        = (com.chad.library.adapter.base.entity.MultiItemEntity) obj;
+                if (multiItemEntity instanceof FileGroupItem) {
+                    java.util.Iterator subItemIterator
+                            = ((FileGroupItem) multiItemEntity).getSubItems().iterator();
+                    while (subItemIterator.hasNext()) {
+                        Object subItemObj = subItemIterator.next();
+                        com.chad.library.adapter.base.entity.MultiItemEntity subItem
+                                = (com.chad.library.adapter.base.entity.MultiItemEntity) subItemObj;
+                        if ((subItem instanceof FileEntryItem)
+                                && ((FileEntryItem) subItem).getFileInfo().isChecked()) {
+                            subItemIterator.remove();
+                        }
+                    }
+                }
+                // Covers top-level file entries; group items fall through here and are never
+                // removed themselves.
+                if ((multiItemEntity instanceof FileEntryItem)
+                        && ((FileEntryItem) multiItemEntity).getFileInfo().isChecked()) {
+                    itemIterator.remove();
+                }
+            }
+            WeChatFileScanner.delete(path);
+        }
+        return null;
+    }
+
+    /**
+     * Refreshes the whole list once, after all deletions are done; nothing happens when the
+     * adapter is null.
+     */
+    @Override
+    public void onResult(@Nullable2 Object obj) {
+        androidx.recyclerview.widget.WEhXDgHYp recyclerViewAdapter
+                = FileCleanFragment2.getAdapter(this.adapter);
+        if (recyclerViewAdapter != null) {
+            recyclerViewAdapter.notifyDataSetChanged();
+        }
+    }
+}

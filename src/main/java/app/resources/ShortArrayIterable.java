@@ -1,0 +1,24 @@
+package app.resources;
+
+import java.util.Iterator;
+
+/**
+ * short[] 上的可迭代包装。
+ */
+public final class ShortArrayIterable implements ValueSequence {
+
+    final short[] values;
+
+    /**
+     * Wraps the array without copying it, so later writes to the array show through the iterator.
+     */
+    public ShortArrayIterable(short[] values) {
+        this.values = values;
+    }
+
+    @UR
+    @Override
+    public Iterator iterator() {
+        return ArrayIterators.ofShorts(this.values);
+    }
+}

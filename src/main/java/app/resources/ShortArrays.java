@@ -1,0 +1,38 @@
+package app.resources;
+
+/**
+ * short 数组构建工具.
+ */
+public final class ShortArrays {
+
+	/**
+	 * 按下标逐个生成元素
+	 * @param size 长度
+	 * @param init 元素生成逻辑
+	 */
+	@Keep
+	@ExperimentalUnsigned
+	@SinceKotlin(version = "1.3")
+	private static short[] buildShortArray(int size, Function1__ShortSource init){
+		short[] result = new short[size];
+		// The bound it <= size-1 covers indices 0 to size-1; a size of 0 runs no iterations and
+		// returns an empty array.
+		for (int it = 0; it <= size-1; it++) {
+			result[it] = ((UShortBox) init.invoke(Integer.valueOf(it))).getValue();
+		}
+		UShortArrayHelper.create(result);
+		return result;
+	}
+
+	/**
+	 * 直接返回传入的数组
+	 */
+	@Keep
+	@ExperimentalUnsigned
+	@SinceKotlin(version = "1.3")
+	private static short[] shortArrayOf(short... input){
+		// No copy is made, so changes to the returned array are seen by the caller's array too.
+		return input;
+	}
+
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+public final class SpaceFileHelper {
+
+    /**
+     * No instances; the class has no members.
+     */
+    private SpaceFileHelper() {
+    }
+}

@@ -1,0 +1,88 @@
+package app.resources;
+
+import android.annotation.SuppressLint;
+
+import java.util.ArrayList;
+
+import GallaVo.BF;
+import GallaVo.UR;
+import GallaVo.VR;
+
+/**
+ * Holds a title, an int type, a list of files and sync data. Every object field is checked by
+ * BF.FDC in the constructor and in every setter that has one.
+ */
+public class SpaceItem extends AnimatorHolder {
+    @UR
+    private String title;
+    private int type;
+    @UR
+    private ArrayList spaceFiles;
+    @UR
+    private SyncData syncData;
+
+    public SpaceItem(@UR String title, int type, @UR ArrayList spaceFileList, @UR SyncData iSynchronousData) {
+        // Checks run before any field is assigned. A rejected argument therefore leaves no partly
+        // built object behind.
+        BF.FDC(title, "title");
+        BF.FDC(spaceFileList, "spaceFileList");
+        BF.FDC(iSynchronousData, "iSynchronousData");
+        this.title = title;
+        this.type = type;
+        // Stores the caller's list itself, not a copy. Later changes the caller makes to that list
+        // show up through getSpaceFiles.
+        this.spaceFiles = spaceFileList;
+        this.syncData = iSynchronousData;
+    }
+
+    @UR
+    public final SyncData getSyncData() {
+        return syncData;
+    }
+
+    public final void setSyncData(@UR SyncData syncData) {
+        // Passes the fixed name "<set-?>" to BF.FDC in place of a parameter name, the same way
+        // every setter does.
+        BF.FDC(syncData, "<set-?>");
+        this.syncData = syncData;
+    }
+
+    public final void setSpaceFiles(@UR ArrayList spaceFiles) {
+        BF.FDC(spaceFiles, "<set-?>");
+        this.spaceFiles = spaceFiles;
+    }
+
+    public final int getType() {
+        return type;
+    }
+
+    public final void setType(int type) {
+        // The type is not range-checked. Any int is accepted.
+        this.type = type;
+    }
+
+    public final void setTitle(@UR String title) {
+        BF.FDC(title, "<set-?>");
+        this.title = title;
+    }
+
+    @UR
+    public final ArrayList getSpaceFiles() {
+        return spaceFiles;
+    }
+
+    @UR
+    public final String getTitle() {
+        return title;
+    }
+
+    /**
+     * The body is empty. It does nothing with items unless a subclass overrides it.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void notifyItemsChanged(@VR ArrayList items) {
+    }
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+/**
+ * Callers receive pause, start and stop notifications through these three methods.
+ */
+public interface StateListener2 {
+    void onPaused();
+
+    void onStarted();
+
+    void onStopped();
+}

@@ -1,0 +1,43 @@
+package app.resources;
+
+/**
+ * Integer IDs for string resources; each value is fixed and must match the resource table built
+ * with the app.
+ */
+public final class StringIds {
+    public static final int res_7f10000f = 2131755023;
+    public static final int res_7f10024d = 2131755597;
+    public static final int res_7f100015 = 2131755029;
+    public static final int res_7f100006 = 2131755014;
+    public static final int res_7f100013 = 2131755027;
+    public static final int res_7f10000c = 2131755020;
+    public static final int res_7f10000e = 2131755022;
+    public static final int res_7f10001c = 2131755036;
+    public static final int res_7f100007 = 2131755015;
+    public static final int res_7f100014 = 2131755028;
+    public static final int res_7f100002 = 2131755010;
+    public static final int res_7f100019 = 2131755033;
+    public static final int res_7f100011 = 2131755025;
+    public static final int res_7f10000d = 2131755021;
+    public static final int res_7f100003 = 2131755011;
+    public static final int res_7f100009 = 2131755017;
+    public static final int res_7f10001a = 2131755034;
+    public static final int res_7f100016 = 2131755030;
+    public static final int res_7f10000a = 2131755018;
+    public static final int res_7f100018 = 2131755032;
+    public static final int res_7f100005 = 2131755013;
+    public static final int res_7f100004 = 2131755012;
+    public static final int res_7f10000b = 2131755019;
+    public static final int res_7f10001b = 2131755035;
+    public static final int res_7f100017 = 2131755031;
+    public static final int res_7f100012 = 2131755026;
+    public static final int res_7f100008 = 2131755016;
+    public static final int res_7f100231 = 2131755569;
+    public static final int res_7f100010 = 2131755024;
+
+    /**
+     * No instances; the class only holds constants.
+     */
+    private StringIds() {
+    }
+}

@@ -1,0 +1,58 @@
+package app.resources;
+
+// Generated style ids.
+public final class StyleIds3 {
+  /**
+   * Each name ends in its value written in hex, based on 0x7f100000 (2131755008). For example,
+   * 0x23 is 35, so the value is 2131755043. These are compile-time constants, so callers keep the
+   * old number until they are recompiled.
+   */
+  public static final int style_7f100023 = 2131755043;
+  public static final int style_7f10000f = 2131755023;
+  public static final int style_7f100015 = 2131755029;
+  public static final int style_7f100006 = 2131755014;
+  public static final int style_7f100037 = 2131755063;
+  public static final int style_7f100013 = 2131755027;
+  public static final int style_7f10000c = 2131755020;
+  /**
+   * The index 0x24d is 589, giving 2131755008 + 589 = 2131755597. It sits far past the run of
+   * small indexes, and nothing here depends on the ids being contiguous.
+   */
+  public static final int style_7f10024d = 2131755597;
+  public static final int style_7f10000e = 2131755022;
+  public static final int style_7f10001c = 2131755036;
+  public static final int style_7f100007 = 2131755015;
+  public static final int style_7f100014 = 2131755028;
+  public static final int style_7f100002 = 2131755010;
+  public static final int style_7f100019 = 2131755033;
+  public static final int style_7f100011 = 2131755025;
+  /**
+   * The index 0x231 is 561, giving 2131755569. Like the entry above, it lies outside the small
+   * block of indexes.
+   */
+  public static final int style_7f100231 = 2131755569;
+  public static final int style_7f100035 = 2131755061;
+  public static final int style_7f100038 = 2131755064;
+  public static final int style_7f10000d = 2131755021;
+  public static final int style_7f100003 = 2131755011;
+  public static final int style_7f100009 = 2131755017;
+  public static final int style_7f10001a = 2131755034;
+  public static final int style_7f100016 = 2131755030;
+  public static final int style_7f10002f = 2131755055;
+  public static final int style_7f10000a = 2131755018;
+  public static final int style_7f100018 = 2131755032;
+  public static final int style_7f100005 = 2131755013;
+  public static final int style_7f100004 = 2131755012;
+  public static final int style_7f10000b = 2131755019;
+  public static final int style_7f100036 = 2131755062;
+  public static final int style_7f10001b = 2131755035;
+  public static final int style_7f100017 = 2131755031;
+  public static final int style_7f100012 = 2131755026;
+  public static final int style_7f100008 = 2131755016;
+  public static final int style_7f10001e = 2131755038;
+  public static final int style_7f100010 = 2131755024;
+  /**
+   * The private constructor means this constant holder is never instantiated.
+   */
+  private StyleIds3() {}
+}

@@ -1,0 +1,37 @@
+package app.resources;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+public final class TitleItem implements ItemBinder {
+    @NotNull
+    private final TitleData data;
+
+    public TitleItem(@NotNull TitleData data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        this.data = data;
+    }
+
+    @NotNull
+    public final TitleData getData() {
+        return this.data;
+    }
+
+    @Override
+    public int getItemType() {
+        // Every title row reports view type 0 to the multi-item adapter.
+        return 0;
+    }
+
+    /**
+     * Assumes the row layout contains a tv_title view of the cast type; otherwise this fails at
+     * bind time.
+     */
+    @Override
+    public void bindItem(@NotNull BaseViewHolder holder, @NotNull BaseMultiItemQuickAdapter adapter) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        TitleData titleData = this.data;
+        ((androidx.appcompat.widget.gkcocIgcLr) holder.itemView.findViewById(R.id.tv_title)).setText(getData().getTitle());
+    }
+}

@@ -1,0 +1,16 @@
+package app.resources;
+
+@PreviewApi
+@ExperimentalApi
+@SinceVersion(
+   version = "1.3"
+)
+public interface ToggleFactory extends BaseFactory {
+   /**
+    * Returns a new toggle whose initial enabled state is the argument.
+    */
+   @PreviewApi
+   @ExperimentalApi
+   @NotNullable
+   Toggle createToggle(boolean enabled);
+}

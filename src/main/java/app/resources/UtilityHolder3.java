@@ -1,0 +1,14 @@
+package app.resources;
+
+public final class UtilityHolder3 {
+    /**
+     * The marker argument is unused; it only gates who can construct this class.
+     */
+    public UtilityHolder3(AccessMarker marker) {
+        this();
+    }
+
+    private UtilityHolder3() {
+        // Empty constructor
+    }
+}

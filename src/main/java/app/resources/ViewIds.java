@@ -1,0 +1,33 @@
+package app.resources;
+
+public final class ViewIds {
+
+  /**
+   * These IDs run consecutively from 2131427328 (slot0) to 2131427338 (slot10), so slot n equals
+   * slot0 plus n. Keep them matching the layout resources.
+   */
+  public static final int viewIdSlot10 = 2131427338;
+
+  public static final int viewIdSlot0 = 2131427328;
+
+  public static final int viewIdSlot1 = 2131427329;
+
+  public static final int viewIdSlot7 = 2131427335;
+
+  public static final int viewIdSlot8 = 2131427336;
+
+  public static final int viewIdSlot3 = 2131427331;
+
+  public static final int viewIdSlot2 = 2131427330;
+
+  public static final int viewIdSlot9 = 2131427337;
+
+  public static final int viewIdSlot5 = 2131427333;
+
+  public static final int viewIdSlot6 = 2131427334;
+
+  public static final int viewIdSlot4 = 2131427332;
+
+  private ViewIds() {
+  }
+}

@@ -1,0 +1,178 @@
+package app.resources;
+
+/**
+ * View资源ID定义
+ */
+public final class ViewIds5 {
+    /**
+     * Holds constants only and cannot be instantiated.
+     */
+    private ViewIds5() {
+    }
+
+    /**
+     * Fixed view ids that must match the build's generated ids; names follow no order of the
+     * values, so look up each by name and never edit a number by hand.
+     */
+    public static final int viewId001 = 2131296564;
+    public static final int viewId002 = 2131296327;
+    public static final int viewId003 = 2131297036;
+    public static final int viewId004 = 2131296307;
+    public static final int viewId005 = 2131296292;
+    public static final int viewId006 = 2131296926;
+    public static final int viewId007 = 2131297042;
+    public static final int viewId008 = 2131296963;
+    public static final int viewId009 = 2131297028;
+    public static final int viewId010 = 2131297099;
+    public static final int viewId011 = 2131296298;
+    public static final int viewId012 = 2131296364;
+    public static final int viewId013 = 2131296283;
+    public static final int viewId014 = 2131297351;
+    public static final int viewId015 = 2131297119;
+    public static final int viewId016 = 2131296328;
+    public static final int viewId017 = 2131296727;
+    public static final int viewId018 = 2131297138;
+    public static final int viewId019 = 2131296448;
+    public static final int viewId020 = 2131297033;
+    public static final int viewId021 = 2131296311;
+    public static final int viewId022 = 2131296330;
+    public static final int viewId023 = 2131297153;
+    public static final int viewId024 = 2131297093;
+    public static final int viewId025 = 2131296742;
+    public static final int viewId026 = 2131296296;
+    public static final int viewId027 = 2131296475;
+    public static final int viewId028 = 2131296482;
+    public static final int viewId029 = 2131296465;
+    public static final int viewId030 = 2131296321;
+    public static final int viewId031 = 2131296289;
+    public static final int viewId032 = 2131296340;
+    public static final int viewId033 = 2131296314;
+    public static final int viewId034 = 2131297379;
+    public static final int viewId035 = 2131296291;
+    public static final int viewId036 = 2131296331;
+    public static final int viewId037 = 2131296546;
+    public static final int viewId038 = 2131296922;
+    public static final int viewId039 = 2131296305;
+    public static final int viewId040 = 2131296284;
+    public static final int viewId041 = 2131296297;
+    public static final int viewId042 = 2131296259;
+    public static final int viewId043 = 2131296853;
+    public static final int viewId044 = 2131296302;
+    public static final int viewId045 = 2131297120;
+    public static final int viewId046 = 2131297158;
+    public static final int viewId047 = 2131297039;
+    public static final int viewId048 = 2131296350;
+    public static final int viewId049 = 2131297187;
+    public static final int viewId050 = 2131296318;
+    public static final int viewId051 = 2131296438;
+    public static final int viewId052 = 2131296407;
+    public static final int viewId053 = 2131296294;
+    public static final int viewId054 = 2131297038;
+    public static final int viewId055 = 2131297136;
+    public static final int viewId056 = 2131296313;
+    public static final int viewId057 = 2131296854;
+    public static final int viewId058 = 2131297139;
+    public static final int viewId059 = 2131297348;
+    public static final int viewId060 = 2131296309;
+    public static final int viewId061 = 2131296312;
+    public static final int viewId062 = 2131296323;
+    public static final int viewId063 = 2131297127;
+    public static final int viewId064 = 2131296431;
+    public static final int viewId065 = 2131296290;
+    public static final int viewId066 = 2131296260;
+    public static final int viewId067 = 2131296481;
+    public static final int viewId068 = 2131296851;
+    public static final int viewId069 = 2131296319;
+    public static final int viewId070 = 2131296550;
+    public static final int viewId071 = 2131296439;
+    public static final int viewId072 = 2131297025;
+    public static final int viewId073 = 2131296286;
+    public static final int viewId074 = 2131297101;
+    public static final int viewId075 = 2131296326;
+    public static final int viewId076 = 2131296303;
+    public static final int viewId077 = 2131297156;
+    public static final int viewId078 = 2131296299;
+    public static final int viewId079 = 2131296339;
+    public static final int viewId080 = 2131296430;
+    public static final int viewId081 = 2131296424;
+    public static final int viewId082 = 2131297389;
+    public static final int viewId083 = 2131296332;
+    public static final int viewId084 = 2131296333;
+    public static final int viewId085 = 2131297048;
+    public static final int viewId086 = 2131296774;
+    public static final int viewId087 = 2131296724;
+    public static final int viewId088 = 2131296726;
+    public static final int viewId089 = 2131296392;
+    public static final int viewId090 = 2131296964;
+    public static final int viewId091 = 2131297037;
+    public static final int viewId092 = 2131296871;
+    public static final int viewId093 = 2131296541;
+    public static final int viewId094 = 2131296850;
+    public static final int viewId095 = 2131296921;
+    public static final int viewId096 = 2131297155;
+    public static final int viewId097 = 2131296334;
+    public static final int viewId098 = 2131297089;
+    public static final int viewId099 = 2131297097;
+    public static final int viewId100 = 2131296308;
+    public static final int viewId101 = 2131296773;
+    public static final int viewId102 = 2131296852;
+    public static final int viewId103 = 2131296287;
+    public static final int viewId104 = 2131296301;
+    public static final int viewId105 = 2131296406;
+    public static final int viewId106 = 2131296606;
+    public static final int viewId107 = 2131296843;
+    public static final int viewId108 = 2131297034;
+    public static final int viewId109 = 2131297032;
+    public static final int viewId110 = 2131296864;
+    public static final int viewId111 = 2131296775;
+    public static final int viewId112 = 2131296772;
+    public static final int viewId113 = 2131296262;
+    public static final int viewId114 = 2131296425;
+    public static final int viewId115 = 2131297121;
+    public static final int viewId116 = 2131296324;
+    public static final int viewId117 = 2131296261;
+    public static final int viewId118 = 2131296317;
+    public static final int viewId119 = 2131296325;
+    public static final int viewId120 = 2131297027;
+    public static final int viewId121 = 2131296320;
+    public static final int viewId122 = 2131296288;
+    public static final int viewId123 = 2131296570;
+    public static final int viewId124 = 2131297118;
+    public static final int viewId125 = 2131296537;
+    public static final int viewId126 = 2131297029;
+    public static final int viewId127 = 2131296315;
+    public static final int viewId128 = 2131297286;
+    public static final int viewId129 = 2131296322;
+    public static final int viewId130 = 2131297125;
+    public static final int viewId131 = 2131296310;
+    public static final int viewId132 = 2131296560;
+    public static final int viewId133 = 2131297114;
+    public static final int viewId134 = 2131296304;
+    public static final int viewId135 = 2131296300;
+    public static final int viewId136 = 2131296602;
+    public static final int viewId137 = 2131296329;
+    public static final int viewId138 = 2131296743;
+    public static final int viewId139 = 2131297112;
+    public static final int viewId140 = 2131297186;
+    public static final int viewId141 = 2131296295;
+    public static final int viewId142 = 2131297135;
+    public static final int viewId143 = 2131296285;
+    public static final int viewId144 = 2131296365;
+    public static final int viewId145 = 2131297349;
+    public static final int viewId146 = 2131296961;
+    public static final int viewId147 = 2131296306;
+    public static final int viewId148 = 2131296336;
+    public static final int viewId149 = 2131296575;
+    public static final int viewId150 = 2131297113;
+    public static final int viewId151 = 2131297128;
+    public static final int viewId152 = 2131296293;
+    public static final int viewId153 = 2131296810;
+    public static final int viewId154 = 2131297098;
+    public static final int viewId155 = 2131297041;
+    public static final int viewId156 = 2131296771;
+    public static final int viewId157 = 2131296862;
+    public static final int viewId158 = 2131297040;
+    public static final int viewId159 = 2131296413;
+    public static final int viewId160 = 2131297035;
+    public static final int viewId161 = 2131297129;
+}

@@ -1,0 +1,15 @@
+package app.resources;
+
+/**
+ * Every change to any item redraws the whole view, whatever the fromUser value.
+ */
+class ViewInvalidateCallback implements InvalidateCallback {
+    final ChoiceGroup view;
+    ViewInvalidateCallback(ChoiceGroup view) {
+        this.view = view;
+    }
+    @Override
+    public void onChanged(@jDjuW ChoiceItem item, boolean fromUser) {
+        view.invalidate();
+    }
+}

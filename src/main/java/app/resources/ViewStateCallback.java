@@ -1,0 +1,13 @@
+package app.resources;
+
+/**
+ * Listener that keeps a single integer mode, which callers set and read back.
+ */
+public interface ViewStateCallback extends BaseListener {
+    /**
+     * The mode is annotated with IntRes, so callers are expected to pass values of that kind.
+     */
+    void setMode(@IntRes int mode);
+    @IntRes int getMode();
+
+}

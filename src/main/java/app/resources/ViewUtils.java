@@ -1,0 +1,93 @@
+package app.resources;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.Locale;
+
+public class ViewUtils {
+  public static void setEnabledRecursive(View v, boolean enabled) {
+    setEnabledRecursive(v, enabled, (View[]) null);
+  }
+
+  /**
+   * An excluded view is skipped together with its whole subtree. A null exclusion list excludes
+   * nothing.
+   */
+  public static void setEnabledRecursive(View v, boolean enabled, View... exclus) {
+    if (v == null) {
+      return;
+    }
+    if (exclus != null) {
+      for (View exc : exclus) {
+        if (v == exc) {
+          return;
+        }
+      }
+    }
+    // Children are updated before their parent.
+    if (v instanceof ViewGroup) {
+      ViewGroup viewGroup = (ViewGroup) v;
+      int count = viewGroup.getChildCount();
+      for (int i = 0; i < count; i++) {
+        View child = viewGroup.getChildAt(i);
+        setEnabledRecursive(child, enabled, exclus);
+      }
+    }
+    v.setEnabled(enabled);
+  }
+
+  public static void runOnUi(Runnable runnable) {
+    UiThreadExecutor.post(runnable);
+  }
+
+  public static void runDelayed(Runnable runnable, long delayMillis) {
+    UiThreadExecutor.postDelayed(runnable, delayMillis);
+  }
+
+  public static boolean isRtl() {
+    boolean isRtl = false;
+    // Below API 17 this always reports left-to-right.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+      // From API 24 the first locale of the configured list is used. Older versions have only a
+      // single locale.
+      Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? AppContextProvider.getContext()
+          .getResources().
+              getConfiguration().getLocales().get(0)
+          : AppContextProvider.getContext().getResources()
+              .getConfiguration().locale;
+      isRtl = (TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL);
+    }
+    return isRtl;
+  }
+
+  public static void disableFocusRecursive(View v) {
+    // The view must not be null.
+    v.setFocusable(false);
+    ViewGroup viewGroup = (v instanceof ViewGroup) ? (ViewGroup) v : null;
+    if (viewGroup == null) {
+      return;
+    }
+    int count = viewGroup.getChildCount();
+    for (int i = 0; i < count; i++) {
+      View child = viewGroup.getChildAt(i);
+      // Leaf children are handled here. Nested groups recurse and set their own focusability
+      // again.
+      child.setFocusable(false);
+      if (child instanceof ViewGroup) {
+        disableFocusRecursive(child);
+      }
+    }
+  }
+
+
+  public static View inflateLayout(@LayoutResId int layout) {
+    LayoutInflater itemLayoutInflater
+        = (LayoutInflater) AppContextProvider.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    // With a null root, the layout's own root layout params are not applied.
+    return itemLayoutInflater.inflate(layout, null);
+  }
+}
