@@ -1,0 +1,256 @@
+package app.resources;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host side of the start: launches the manifest's launcher activity under Robolectric, prints
+ * each screen, and clicks through it as a user would.
+ *
+ * <p>Options: {@code --files DIR} copies DIR into the emulated external storage before launch;
+ * {@code --install PACKAGE} installs a user app before launch; {@code --click ID_OR_TEXT} clicks a
+ * view by id name or visible text, in order; {@code --png FILE} saves the last screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+  /** Activities started so far, the one in front last. */
+  private final List<Activity> activities = new ArrayList<>();
+
+  /** Hands the options on as system properties, since Robolectric loads this class anew. */
+  public static void main(String[] args) {
+    for (int i = 0; i + 1 < args.length; i += 2) {
+      if (!List.of("--files", "--install", "--click", "--png").contains(args[i])) {
+        throw new IllegalArgumentException("unknown option " + args[i]);
+      }
+      String key = "runner." + args[i].substring(2);
+      String before = System.getProperty(key);
+      System.setProperty(key, before == null ? args[i + 1] : before + "\n" + args[i + 1]);
+    }
+    Result result = new JUnitCore().run(AppRunner.class);
+    result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  private static List<String> option(String name) {
+    String value = System.getProperty("runner." + name);
+    return value == null ? List.of() : List.of(value.split("\n"));
+  }
+
+  @Test
+  public void run() throws Exception {
+    for (String dir : option("files")) {
+      copyTree(Path.of(dir), Environment.getExternalStorageDirectory().toPath());
+    }
+    for (String name : option("install")) {
+      install(name);
+    }
+    launch();
+    print();
+    for (String click : option("click")) {
+      System.out.println(">> click " + click);
+      click(click);
+      print();
+    }
+    for (String png : option("png")) {
+      savePng(front(), new File(png));
+    }
+  }
+
+  /** Installs a user app with the given package name. */
+  public static void install(String name) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = name;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = name;
+    info.applicationInfo.name = name;
+    info.applicationInfo.nonLocalizedLabel = name;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+  }
+
+  /** Starts the launcher activity that the manifest declares and lets it settle. */
+  public Activity launch() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(app.getPackageName());
+    List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+    if (found.isEmpty()) {
+      throw new AssertionError("the manifest declares no launcher activity");
+    }
+    main.setClassName(app, found.get(0).activityInfo.name);
+    start(main);
+    settle();
+    return front();
+  }
+
+  /** The activity in front, after finished ones are dropped. */
+  public Activity front() {
+    activities.removeIf(Activity::isFinishing);
+    if (activities.isEmpty()) {
+      throw new AssertionError("no activity is open");
+    }
+    return activities.get(activities.size() - 1);
+  }
+
+  /** Clicks a view on the front screen by id name or visible text, then lets the app settle. */
+  public Activity click(String idOrText) {
+    View view = find(front().getWindow().getDecorView(), idOrText);
+    if (view == null) {
+      throw new AssertionError("no view '" + idOrText + "' on " + front().getClass().getName());
+    }
+    view.performClick();
+    settle();
+    return front();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void start(Intent intent) {
+    try {
+      Class<? extends Activity> type =
+          (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      activities.add(Robolectric.buildActivity(type, intent).setup().get());
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError("no activity class " + intent.getComponent().getClassName(), e);
+    }
+  }
+
+  /**
+   * Runs the main looper, moving its clock on, until no work is left and no activity waits to
+   * start, giving background threads time to post their results; bounded to a minute of app time.
+   */
+  public void settle() {
+    Application app = RuntimeEnvironment.getApplication();
+    int quiet = 0;
+    for (int step = 0; step < 600 && quiet < 20; step++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null && next.getComponent() != null) {
+        start(next);
+        quiet = 0;
+        continue;
+      }
+      try {
+        Thread.sleep(5);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
+      quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+    }
+  }
+
+  /** Prints the front screen: each shown view with its id name and text. */
+  public void print() {
+    Activity activity = front();
+    System.out.println("== screen " + activity.getClass().getName());
+    print(activity.getWindow().getDecorView(), "");
+  }
+
+  private static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+    String id = idName(view);
+    if (id != null) {
+      line.append(" #").append(id);
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    System.out.println(line);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i), indent + "  ");
+      }
+    }
+  }
+
+  private static String idName(View view) {
+    if (view.getId() == View.NO_ID) {
+      return null;
+    }
+    try {
+      return view.getResources().getResourceEntryName(view.getId());
+    } catch (RuntimeException e) {
+      return null;
+    }
+  }
+
+  /** The first shown, clickable-or-texted view whose id name or text is the given one. */
+  public static View find(View view, String idOrText) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (idOrText.equals(idName(view))
+        || (view instanceof TextView && idOrText.contentEquals(((TextView) view).getText()))) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), idOrText);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void savePng(Activity activity, File file) throws IOException {
+    View root = activity.getWindow().getDecorView();
+    int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+    int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println(">> saved " + file);
+  }
+
+  private static void copyTree(Path from, Path to) throws IOException {
+    try (Stream<Path> paths = Files.walk(from)) {
+      for (Path path : (Iterable<Path>) paths::iterator) {
+        Path target = to.resolve(from.relativize(path).toString());
+        if (Files.isDirectory(path)) {
+          Files.createDirectories(target);
+        } else {
+          Files.copy(path, target);
+        }
+      }
+    }
+  }
+}

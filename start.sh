@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# Starts the app under Robolectric and prints its screens: ./start.sh [--files DIR] [--install PKG]
+# [--click ID_OR_TEXT]... [--png FILE]
+set -euo pipefail
+cd "$(dirname "$0")"
+mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/test.cp >/dev/null
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g \
+  -cp "target/test-classes:target/classes:$(cat target/test.cp)" app.resources.AppRunner "$@"
