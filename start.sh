@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B test-compile dependency:build-classpath -Dmdep.outputFile=target/test.cp >/dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g \
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx2g \
   -cp "target/test-classes:target/classes:$(cat target/test.cp)" app.resources.AppRunner "$@"
