@@ -1,0 +1,11 @@
+package GallaVo;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The annotated parameter, field or return value is never null.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface UR {
+}
