@@ -84,15 +84,15 @@ public class AnimationHost extends PageTrackActivity {
             // here.
             for (AppInfo2 item : (List<AppInfo2>) pendingItems) {
                 String pkg = item.getPackageName();
-                SystemUtils.killBackgroundApp(pkg,0);
+                AppContext.killBackgroundApp(pkg,0);
             }
         }
     }
 
     final void loadBannerAd() {
-        // Uses the application context from SystemUtils, while this page is passed as the second
+        // Uses the application context from AppContext, while this page is passed as the second
         // argument.
-        NativeAdManager.getInstance(SystemUtils.getContext())
+        NativeAdManager.getInstance(AppContext.getContext())
                 .loadAd(
                         AdPlacements.getAdKey(
                                 1, getOpenType()),
@@ -148,7 +148,7 @@ public class AnimationHost extends PageTrackActivity {
             List list = AppRepository.getAllApps();
             for (AppInfo2 item : (List<AppInfo2>)list) {
                 String pkg = item.getPackageName();
-                item.setIcon(SystemUtils.drawAppIcon(SystemUtils.getContext(), pkg));
+                item.setIcon(AppContext.drawAppIcon(AppContext.getContext(), pkg));
             }
             // Ignored if results were already shown, because showResults runs once per page.
             showResults(list);

@@ -109,7 +109,7 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
                 if (checkedFile.size() != 0) {
                     ConfirmDialogs.showDeleteConfirm(file.getActivity(), checkedFile.size(), confirmView -> onConfirmDelete(file, checkedFile, confirmView), null);
                 } else {
-                    Toast.makeText(SystemUtils.getContext(), "没有要删除的文件！", 0).show();
+                    Toast.makeText(AppContext.getContext(), "没有要删除的文件！", 0).show();
                 }
             }
         }

@@ -22,7 +22,7 @@ class CacheCleanTask implements Runnable {
     public void run() {
         try {
             Uri extUri = MediaStore.Files.getContentUri("external");
-            ContentResolver cr = SystemUtils.getContext().getContentResolver();
+            ContentResolver cr = AppContext.getContext().getContentResolver();
             // Selects entries whose path contains "cache" or ".thumbnails", plus rows where _data
             // compares equal to 0.
             Cursor cursor = cr.query(extUri, new String[]{MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.SIZE}, "_data like '%cache%' or _data like '%.thumbnails%' or _data == 0 ", null, null);
@@ -55,7 +55,7 @@ class CacheCleanTask implements Runnable {
                         if(f.exists() && f.getPath().contains("sdcard1")){
                             String uriStr = PreferenceStore.getDefault().getString("clean_sd_uri");
                             if(!TextUtils.isEmpty(uriStr)){
-                                ExternalStorage.copyToUri(f,Uri.parse(uriStr), SystemUtils.getContext());
+                                ExternalStorage.copyToUri(f,Uri.parse(uriStr), AppContext.getContext());
                             }
                         }
                     }

@@ -192,7 +192,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         // the item with position argument -1.
         if (supportsNativeAd()) {
             String nativeAdType = AdPlacements.getNativeAdType(this.type, getOpenType());
-            CachedNativeAd cachedAd = NativeAdManager.getInstance(SystemUtils.getContext()).getCachedAd(nativeAdType);
+            CachedNativeAd cachedAd = NativeAdManager.getInstance(AppContext.getContext()).getCachedAd(nativeAdType);
             if (cachedAd != null) {
                 RuntimeChecks.checkValueNotNull(nativeAdType, "nativeAdType");
                 adapter.insertItem(-1, new NativeAdItem(cachedAd, this, nativeAdType), true);

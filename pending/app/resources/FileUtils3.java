@@ -66,7 +66,7 @@ public class FileUtils3 {
             // Any path not ending in ".apk" is treated as an installed package name. An unknown
             // name throws NameNotFoundException, which is caught and gives null.
             if (filePath.endsWith(".apk")) {
-                PackageInfo pkgInfo = SystemUtils.getPackageManager2().getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
+                PackageInfo pkgInfo = AppContext.getPackageManager2().getPackageArchiveInfo(filePath, PackageManager.GET_ACTIVITIES);
                 if (pkgInfo == null) {
                     return null;
                 }
@@ -75,9 +75,9 @@ public class FileUtils3 {
                 // are set to the file. Without them loadIcon cannot read the icon from the apk.
                 appInfo.sourceDir = filePath;
                 appInfo.publicSourceDir = filePath;
-                return appInfo.loadIcon(SystemUtils.getPackageManager2());
+                return appInfo.loadIcon(AppContext.getPackageManager2());
             } else {
-                PackageManager pm = SystemUtils.getPackageManager2();
+                PackageManager pm = AppContext.getPackageManager2();
                 ApplicationInfo appInfo = pm.getApplicationInfo(filePath, 0);
                 return appInfo.loadIcon(pm);
             }
@@ -384,7 +384,7 @@ public class FileUtils3 {
     @SuppressWarnings("unused")
     public static boolean copyCleanDatabase(Context context, long modifyTime) {
     	try {
-    		File targetDir = new File(SystemUtils.getContext().getFilesDir().getParent() + "/databases");
+    		File targetDir = new File(AppContext.getContext().getFilesDir().getParent() + "/databases");
     		if (!targetDir.exists()) {
     			targetDir.mkdir();
     		}
@@ -394,7 +394,7 @@ public class FileUtils3 {
     		if (out.exists()) {
     			return true;
     		}
-    		InputStream inputStream = SystemUtils.getContext().getAssets().open("clean_db.db");
+    		InputStream inputStream = AppContext.getContext().getAssets().open("clean_db.db");
     		writeStreamToFile(inputStream, out);
     		return true;
     	} catch (Exception e) {
@@ -476,7 +476,7 @@ public class FileUtils3 {
      */  
     public static int getApkVersionCode(Context context, String apkFilePath) {  
     	int versionCode = 0; 
-        PackageManager pckManager = SystemUtils.getPackageManager2();  
+        PackageManager pckManager = AppContext.getPackageManager2();  
         // A missing or unparsable archive gives null, so the method returns 0.
         PackageInfo packInfo = pckManager.getPackageArchiveInfo(apkFilePath, PackageManager.GET_ACTIVITIES);  
         if (packInfo != null) {  
@@ -526,7 +526,7 @@ public class FileUtils3 {
     	boolean result = false;
     	result = FileUtils3.copyFile(destFile, destFile2);
     	// The media scanner is notified even when the copy failed.
-    	SystemUtils.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(destFile2)));
+    	AppContext.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(destFile2)));
     	return result;
     }
 
@@ -581,7 +581,7 @@ public class FileUtils3 {
                     || iconFile.getAbsolutePath().toLowerCase().endsWith(".tga")
             		|| iconFile.getAbsolutePath().toLowerCase().endsWith(".wmf")) {
             	thumbnail.setTag(null);
-            	Glide.with(SystemUtils.getContext()).load("file://" + iconFile.getAbsolutePath())
+            	Glide.with(AppContext.getContext()).load("file://" + iconFile.getAbsolutePath())
                 .ObWHk()
                 .FDC(ViewIds3.ICON_IMAGE)
                 .Zbmq(ViewIds3.ICON_IMAGE)
@@ -590,7 +590,7 @@ public class FileUtils3 {
             	// Files of unknown type are still given to Glide, with the generic file icon as
             	// the placeholder and error image.
             	thumbnail.setTag(null);
-            	Glide.with(SystemUtils.getContext()).load("file://" + iconFile.getAbsolutePath())
+            	Glide.with(AppContext.getContext()).load("file://" + iconFile.getAbsolutePath())
                 .ObWHk()
                 .FDC(ViewIds3.ICON_FILE)
                 .Zbmq(ViewIds3.ICON_FILE)
@@ -647,14 +647,14 @@ public class FileUtils3 {
                     || path.toLowerCase().endsWith(".tga")
                     || path.toLowerCase().endsWith(".wmf")) {
             	thumbnail.setTag(null);
-            	Glide.with(SystemUtils.getContext()).load("file://" + path)
+            	Glide.with(AppContext.getContext()).load("file://" + path)
                 .ObWHk()
                 .FDC(ViewIds3.ICON_IMAGE)
                 .Zbmq(ViewIds3.ICON_IMAGE)
                 .into(thumbnail);
             } else {
             	thumbnail.setTag(null);
-            	Glide.with(SystemUtils.getContext()).load("file://" + path)
+            	Glide.with(AppContext.getContext()).load("file://" + path)
                 .ObWHk()
                 .FDC(ViewIds3.ICON_FILE)
                 .Zbmq(ViewIds3.ICON_FILE)

@@ -34,7 +34,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
     ReentrantLock lock = new ReentrantLock();
     protected boolean cancelled = false;
     private boolean paused = false;
-    private Handler mainHandler = SystemUtils.getMainHandler();
+    private Handler mainHandler = AppContext.getMainHandler();
     List progressListeners = new CopyOnWriteArrayList();
     List garbageListeners = new CopyOnWriteArrayList();
     private Condition pauseCondition = this.lock.newCondition();
@@ -122,7 +122,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
 
     public void scanApkGarbage() {
         TaskExecutor.getInstance().postToWorker(() -> {
-            Context context = SystemUtils.getContext();
+            Context context = AppContext.getContext();
             List apkFiles = null;
 
             try {
@@ -164,7 +164,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
                 String sdPath = Environment.getExternalStorageDirectory().getAbsolutePath();
 
                 for (ApkFileInfo apkInfo : (List<ApkFileInfo>) apkFiles) {
-                    if (!SystemUtils.isPackageInstalled(context, apkInfo.getPackageName())) {
+                    if (!AppContext.isPackageInstalled(context, apkInfo.getPackageName())) {
                         File file = new File(sdPath + apkInfo.getPath());
                         long size = FileUtils.getFileSize(file);
                         if (size <= 0L) continue;
@@ -234,8 +234,8 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         }
 
         TaskExecutor.getInstance().postToWorker(() -> {
-            Context context = SystemUtils.getContext();
-            List<PackageInfo> installedPackages = SystemUtils.getInstalledPackages();
+            Context context = AppContext.getContext();
+            List<PackageInfo> installedPackages = AppContext.getInstalledPackages();
 
             if (installedPackages != null && installedPackages.size() > 0) {
                 Collections.shuffle(installedPackages);
@@ -348,7 +348,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
 
                 CacheItem cacheItem = (CacheItem) cacheItems.get(i);
                 String path = cacheItem.getPath();
-                if (TextUtils.isEmpty(path) || !SystemUtils.isPackageInstalled(SystemUtils.getContext(), cacheItem.getPackageName())) {
+                if (TextUtils.isEmpty(path) || !AppContext.isPackageInstalled(AppContext.getContext(), cacheItem.getPackageName())) {
                     cacheItems.remove(i);
                     i--;
                 } else {
@@ -358,7 +358,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
 
             if (cacheItems.size() <= 0) return;
 
-            new CacheCleanCallback(SystemUtils.getContext())
+            new CacheCleanCallback(AppContext.getContext())
                     .scan(cacheItems, 0, cacheItems.size(),
                             GarbageCleaner.this, GarbageCleaner.this,
                             () -> GarbageCleaner.this.waitIfPaused(),

@@ -28,7 +28,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
 
     // region 字段
     private final ArrayList sortedTypeStats = new ArrayList();
-    private CacheCleanCallback scanner = new CacheCleanCallback(SystemUtils.getContext());
+    private CacheCleanCallback scanner = new CacheCleanCallback(AppContext.getContext());
     private ReentrantLock pauseLock = new ReentrantLock();
     private boolean paused;
     protected boolean cancelled;
@@ -55,7 +55,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
     List mergedGarbages;
     private HandlerThread handlerThread;
     private Handler workHandler;
-    private Handler mainHandler = SystemUtils.getMainHandler();
+    private Handler mainHandler = AppContext.getMainHandler();
     private Condition resumeCondition = pauseLock.newCondition();
     private List packageList;
     long cleanedSize;
@@ -366,7 +366,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
                                     scanEvent.setGarbagetype(GarbageType.TYPE_AD);
                                     scanEvent.setAppGarbageName("其他广告垃圾");
                                     adGarbageList.add(scanEvent);
-                                } else if (!SystemUtils.isPackageInstalled(SystemUtils.getContext(), fileInfo.getName())) {
+                                } else if (!AppContext.isPackageInstalled(AppContext.getContext(), fileInfo.getName())) {
                                     scanEvent.setAppGarbageName(fileInfo.getPath());
                                     scanEvent.setGarbagetype(GarbageType.TYPE_REMAIN_DATA);
                                     remainGarbages.add(scanEvent);
@@ -737,7 +737,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
                                     if (apkFile.exists() && apkFile.getPath().contains("sdcard1")) {
                                         String sdUri = PreferenceStore.getDefault().getString("clean_sd_uri");
                                         if (!TextUtils.isEmpty(sdUri)) {
-                                            ExternalStorage.delete(apkFile, Uri.parse(sdUri), SystemUtils.getContext());
+                                            ExternalStorage.delete(apkFile, Uri.parse(sdUri), AppContext.getContext());
                                             continue;
                                         }
                                     }
@@ -748,7 +748,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
                                 if (event.isAllchecked()) {
                                     long selectedSize = event.getTotalSize();
                                     // 结束后台应用
-                                    SystemUtils.killBackgroundApp(event.getAppPackageName(), event.getPid());
+                                    AppContext.killBackgroundApp(event.getAppPackageName(), event.getPid());
                                 }
                                 continue;
 

@@ -22,7 +22,7 @@ class ItemLoader implements ProgressListener {
         List<AppInfo2> appInfos = AppRepository.getItems();
         for (AppInfo2 appInfo : appInfos) {
             // Draws each icon on the calling thread. A long list makes this slow.
-            appInfo.setIcon(SystemUtils.drawAppIcon(SystemUtils.getContext(), appInfo.getPackageName()));
+            appInfo.setIcon(AppContext.drawAppIcon(AppContext.getContext(), appInfo.getPackageName()));
         }
         target.appList = appInfos;
         target.updateAppList();

@@ -57,7 +57,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
     private void reportShow() {
         if (SystemClock.elapsedRealtime() - lastBackPressTime > 1500L) {
             lastBackPressTime = SystemClock.elapsedRealtime();
-            Toast.makeText(SystemUtils.getContext(), getString(ResourceIds164.exitHint), Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppContext.getContext(), getString(ResourceIds164.exitHint), Toast.LENGTH_SHORT).show();
         } else {
             showOverlay();
         }
@@ -118,22 +118,22 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
                 case 1:     //加速项
                     bundle.putInt("key_module_type", 1);
                     putFromSource(bundle, getPageName(), "shortcut");
-                    ActivityRouter.startActivity(SystemUtils.getContext(), bundle, "/boost/select");
+                    ActivityRouter.startActivity(AppContext.getContext(), bundle, "/boost/select");
                     break;
                 case 3:     //降温项
                     bundle.putInt("key_module_type", 3);
                     putFromSource(bundle, getPageName(), "shortcut");
-                    ActivityRouter.startActivity(SystemUtils.getContext(), bundle, "/cool_down/cool_down");
+                    ActivityRouter.startActivity(AppContext.getContext(), bundle, "/cool_down/cool_down");
                     break;
                 case 7:     //省电项
                     bundle.putInt("key_module_type", 7);
                     putFromSource(bundle, getPageName(), "shortcut");
-                    ActivityRouter.startActivity(SystemUtils.getContext(), bundle, "/save_power/save_power");
+                    ActivityRouter.startActivity(AppContext.getContext(), bundle, "/save_power/save_power");
                     break;
                 case 8:     //清理项
                     bundle.putInt("key_module_type", 8);
                     putFromSource(bundle, getPageName(), "shortcut");
-                    ActivityRouter.startActivity(SystemUtils.getContext(), bundle, "/garbage_clean/garbage_clean");
+                    ActivityRouter.startActivity(AppContext.getContext(), bundle, "/garbage_clean/garbage_clean");
                     break;
             }
         } catch (NumberFormatException ignore) {

@@ -12,7 +12,7 @@ public class Managers {
     private static CleanDatabase instance;
 
     private static Context getContext() {
-        return SystemUtils.getContext();
+        return AppContext.getContext();
     }
 
     /**

@@ -171,7 +171,7 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
 
     final void scrollToLastItem() {
         RecyclerView.SmoothScroller smoothScroller = new LinearSmoothScroller(
-                SystemUtils.getContext());
+                AppContext.getContext());
         // Targets the last adapter position.
         smoothScroller.setTargetPosition(adapter.getItemCount() - 1);
         layoutManager.startSmoothScroll(smoothScroller);

@@ -47,7 +47,7 @@ public class PreferenceStore {
      */
     public static void initDefault() {
         PreferenceStore.defaultInstance = new PreferenceStore();
-        PreferenceStore.defaultInstance.context = SystemUtils.getContext();
+        PreferenceStore.defaultInstance.context = AppContext.getContext();
         // MODE_PRIVATE keeps the file readable by this app only. The file name is the package name
         // followed by "_preference".
         PreferenceStore.defaultInstance.preferences = PreferenceStore.defaultInstance.context.getSharedPreferences(PreferenceStore.defaultInstance.context.getPackageName() + "_preference", Context.MODE_PRIVATE);
@@ -100,14 +100,14 @@ public class PreferenceStore {
      */
     public static void initAdCode() {
         PreferenceStore.adCodeInstance = new PreferenceStore();
-        PreferenceStore.adCodeInstance.context = SystemUtils.getContext();
+        PreferenceStore.adCodeInstance.context = AppContext.getContext();
         PreferenceStore.adCodeInstance.preferences = PreferenceStore.adCodeInstance.context.getSharedPreferences(PreferenceStore.adCodeInstance.context.getPackageName() + "_adcode_preference", Context.MODE_PRIVATE);
         PreferenceStore.adCodeInstance.editor = PreferenceStore.adCodeInstance.preferences.edit();
     }
 
     public static void initNewsJson() {
         PreferenceStore.newsJsonInstance = new PreferenceStore();
-        PreferenceStore.newsJsonInstance.context = SystemUtils.getContext();
+        PreferenceStore.newsJsonInstance.context = AppContext.getContext();
         PreferenceStore.newsJsonInstance.preferences = PreferenceStore.newsJsonInstance.context.getSharedPreferences(PreferenceStore.newsJsonInstance.context.getPackageName() + "_newsjson_preference", Context.MODE_PRIVATE);
         PreferenceStore.newsJsonInstance.editor = PreferenceStore.newsJsonInstance.preferences.edit();
     }
@@ -126,7 +126,7 @@ public class PreferenceStore {
 
     public static void initSomeConfig() {
         PreferenceStore.someConfigInstance = new PreferenceStore();
-        PreferenceStore.someConfigInstance.context = SystemUtils.getContext();
+        PreferenceStore.someConfigInstance.context = AppContext.getContext();
         PreferenceStore.someConfigInstance.preferences = PreferenceStore.someConfigInstance.context.getSharedPreferences(PreferenceStore.someConfigInstance.context.getPackageName() + "_someconfig_preference", Context.MODE_PRIVATE);
         PreferenceStore.someConfigInstance.editor = PreferenceStore.someConfigInstance.preferences.edit();
     }

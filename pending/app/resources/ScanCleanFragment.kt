@@ -137,7 +137,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
                     putInt("args_open_type_i", openType)
                 }
 
-                val appContext = SystemUtils.getContext()
+                val appContext = AppContext.getContext()
                 // The source tags must be put into args before the bundle is handed to the router.
                 PageTrackActivity.putFromSource(args, "wx_clean_scan_page", "main_tools")
                 RewardRouter.startActivity(appContext, args, "/common/clean")
@@ -192,7 +192,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
 
     private fun loadAd() {
        val placement = AdPlacements.getPlacement(moduleType, openType)
-       NativeAdManager.getInstance(SystemUtils.getContext()).loadAd(placement, activity, null)
+       NativeAdManager.getInstance(AppContext.getContext()).loadAd(placement, activity, null)
     }
 
     /**
@@ -340,9 +340,9 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
         val videoIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppState.getContext(), R.drawable.ic_file_video))
 
         // The four icons start 300 ms apart, from 1200 ms to 2100 ms.
-        SystemUtils.getMainHandler().postDelayed({ addFlyingIcon(pdfIcon) }, 1200)
-        SystemUtils.getMainHandler().postDelayed({ addFlyingIcon(picIcon) }, 1500)
-        SystemUtils.getMainHandler().postDelayed({ addFlyingIcon(txtIcon) }, 1800)
-        SystemUtils.getMainHandler().postDelayed({ addFlyingIcon(videoIcon) }, 2100)
+        AppContext.getMainHandler().postDelayed({ addFlyingIcon(pdfIcon) }, 1200)
+        AppContext.getMainHandler().postDelayed({ addFlyingIcon(picIcon) }, 1500)
+        AppContext.getMainHandler().postDelayed({ addFlyingIcon(txtIcon) }, 1800)
+        AppContext.getMainHandler().postDelayed({ addFlyingIcon(videoIcon) }, 2100)
     }
 }

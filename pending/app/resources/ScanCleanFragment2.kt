@@ -123,7 +123,7 @@ class ScanCleanFragment2: BaseFragment2() {
                 putInt("key_module_type", moduleType)
                 putInt("args_open_type_i", openType)
             }
-            val rootContext = SystemUtils.getContext()
+            val rootContext = AppContext.getContext()
             PageTrackActivity.putFromSource(
                 openBundle,
                 "wx_clean_scan_page",
@@ -168,7 +168,7 @@ class ScanCleanFragment2: BaseFragment2() {
 
     /**
      * Cancels animators and drops every pending callback on mainHandler so none of them touch a
-     * destroyed view. Callbacks posted to SystemUtils.getHandler() are not removed here.
+     * destroyed view. Callbacks posted to AppContext.getMainHandler() are not removed here.
      */
     override fun onDestroyView() {
         view?.findViewById<ProgressAnimView>(ResourceIds144.progressAnimView)?.stopAnimation()
@@ -186,7 +186,7 @@ class ScanCleanFragment2: BaseFragment2() {
 
     private fun loadBannerAd() {
         val placementId = AdPlacements.getPlacementId(moduleType, openType)
-        NativeAdManager.getInstance(SystemUtils.getContext()).loadAd(
+        NativeAdManager.getInstance(AppContext.getContext()).loadAd(
             placementId, activity, null
         )
     }
@@ -198,19 +198,19 @@ class ScanCleanFragment2: BaseFragment2() {
         val bitmap3 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconTxt))
         val bitmap4 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconVideo))
 
-        SystemUtils.getHandler().postDelayed({
+        AppContext.getMainHandler().postDelayed({
             startIconFly(bitmap1)
         }, 1200L)
 
-        SystemUtils.getHandler().postDelayed({
+        AppContext.getMainHandler().postDelayed({
             startIconFly(bitmap2)
         }, 1500L)
 
-        SystemUtils.getHandler().postDelayed({
+        AppContext.getMainHandler().postDelayed({
             startIconFly(bitmap3)
         }, 1800L)
 
-        SystemUtils.getHandler().postDelayed({
+        AppContext.getMainHandler().postDelayed({
             startIconFly(bitmap4)
         }, 2100L)
     }

@@ -29,7 +29,7 @@ class ScanClickListener implements View.OnClickListener {
             this.item.getItemConfig().getClickCallback().onItemClick(this.holder.itemView);
         }
         new Bundle().putInt("key_module_type", this.item.getModuleType());
-        ActivityRouter.startActivity(SystemUtils.getContext(), PageTrackActivity.createSourceArgs("main_page", this.owner.source), "/antivirus/scan");
+        ActivityRouter.startActivity(AppContext.getContext(), PageTrackActivity.createSourceArgs("main_page", this.owner.source), "/antivirus/scan");
     }
 
 }

@@ -43,12 +43,12 @@ public class SceneItemBinder extends ItemProvider2 {
             // This value is filled into the active title format string.
             int hh = AppRepository.getDisplayValue();
             titleView.setText(ResourceUtils.formatString(ResourceIds163.activeTitleFormat, Integer.valueOf(hh)));
-            titleView.setTextColor(SystemUtils.getContext().getResources().getColor(ResourceIds131.activeTitleColor));
-            actionView.setBackground(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.activeActionBackground));
+            titleView.setTextColor(AppContext.getContext().getResources().getColor(ResourceIds131.activeTitleColor));
+            actionView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeActionBackground));
             actionView.setText(ResourceUtils.getString(ResourceIds163.activeActionText));
-            iconView.setBackground(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.activeIconBackground));
-            container.setBackground(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.activeContainerBackground));
-            arrowView.setImageDrawable(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.activeArrow));
+            iconView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeIconBackground));
+            container.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeContainerBackground));
+            arrowView.setImageDrawable(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeArrow));
             subtitleView.setText(ResourceUtils.getString(ResourceIds163.activeSubtitle));
             valueView.setText(ResourceUtils.getString(ResourceIds163.activeValue));
         } else {
@@ -56,11 +56,11 @@ public class SceneItemBinder extends ItemProvider2 {
             // keep the active look.
             titleView.setText(ResourceUtils.getString(ResourceIds163.idleTitle));
             actionView.setText(ResourceUtils.getString(ResourceIds163.idleActionText));
-            titleView.setTextColor(SystemUtils.getContext().getResources().getColor(ResourceIds131.idleTitleColor));
-            iconView.setBackground(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.idleIconBackground));
-            actionView.setBackground(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.idleActionBackground));
-            container.setBackground(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.idleContainerBackground));
-            arrowView.setImageDrawable(SystemUtils.getContext().getResources().getDrawable(ResourceIds140.idleArrow));
+            titleView.setTextColor(AppContext.getContext().getResources().getColor(ResourceIds131.idleTitleColor));
+            iconView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleIconBackground));
+            actionView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleActionBackground));
+            container.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleContainerBackground));
+            arrowView.setImageDrawable(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleArrow));
             subtitleView.setText(ResourceUtils.getString(ResourceIds163.idleSubtitle));
             valueView.setText(ResourceUtils.getString(ResourceIds163.idleValue));
         }

@@ -201,7 +201,7 @@ public class SpaceFileListFragment extends SpaceItem {
             (new ConfirmDeleteDialog(context, selectedItems.size(), cancelCallback, deleteCallback)).show();
 
         } else {
-            Toast.makeText(SystemUtils.getContext(), "请选中文件后，删除", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppContext.getContext(), "请选中文件后，删除", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -5,8 +5,8 @@ import android.app.usage.UsageStats;
 import java.util.Comparator;
 
 public class UsageStatsComparator implements Comparator {
-    final SystemUtils owner;
-    UsageStatsComparator(SystemUtils systemUtils) {
+    final AppContext owner;
+    UsageStatsComparator(AppContext systemUtils) {
         owner = systemUtils;
     }
     @ApiLevel(api = 21)

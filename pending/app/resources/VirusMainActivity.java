@@ -136,7 +136,7 @@ public class VirusMainActivity extends PageTrackActivity {
 
     
     private void loadInterstitialAd() {
-        NativeAdManager.getInstance(SystemUtils.getContext()).loadAd(AdPlacements.nativeKey(9,
+        NativeAdManager.getInstance(AppContext.getContext()).loadAd(AdPlacements.nativeKey(9,
                 this.getOpenType()), this, null, this.getOpenType() == 1 ? 40 : 10);
     }
 
@@ -298,7 +298,7 @@ public class VirusMainActivity extends PageTrackActivity {
     
     private void reportLeave() {
         TaskExecutor.getInstance().execute(() -> {
-            List installedPackages = SystemUtils.getUserInstalledPackages(true);
+            List installedPackages = AppContext.getUserInstalledPackages(true);
             if (installedPackages != null) {
                 VirusMainActivity.this.threatCount = installedPackages.size();
             }

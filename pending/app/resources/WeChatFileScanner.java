@@ -55,7 +55,7 @@ public class WeChatFileScanner {
                             // scan's caller has moved on and may see files in a different order
                             // than the list. It gets a fresh entry built from the path, not the
                             // listed one.
-                            SystemUtils.getMainHandler().post(() -> callback.onFileFound(FileHelper.fromPath(file.getPath())));
+                            AppContext.getMainHandler().post(() -> callback.onFileFound(FileHelper.fromPath(file.getPath())));
                         }
                     }
                 }
@@ -232,7 +232,7 @@ public class WeChatFileScanner {
                     if (e.exists() && e.isFile() && !e.isDirectory()) {
                         list.add(e.getPath());
                         if (callback != null) {
-                            SystemUtils.getMainHandler().post(() -> {
+                            AppContext.getMainHandler().post(() -> {
                                 callback.onFileFound(FileHelper.fromPath(e.getPath()));
                             });
                         }

@@ -20,7 +20,7 @@ class WxCleanVideoGroupItem(val data: VideoGroupData) : AbstractExpandableItem<M
     override fun getItemType(): Int = 1
     override fun getLevel(): Int = 0
 
-    private fun getSelectSize() = ResourceUtils.getFormattedString(R.string.wechat_clean_select_size, SystemUtils.formatSize(data.selectedSize,true) + "  ")
+    private fun getSelectSize() = ResourceUtils.getFormattedString(R.string.wechat_clean_select_size, AppContext.formatSize(data.selectedSize,true) + "  ")
 
     override fun bindItem(holder: BaseViewHolder, adapter: BaseMultiItemQuickAdapter<*, *>) {
         this.holder = holder

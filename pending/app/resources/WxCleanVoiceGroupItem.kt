@@ -20,7 +20,7 @@ class WxCleanVoiceGroupItem(val data: VoiceGroupData) :AbstractExpandableItem<Mu
     override fun getItemType(): Int=1
     override fun getLevel(): Int=0
 
-    private fun getSelectSize() = ResourceUtils.getFormattedString(R.string.wechat_clean_select_size, SystemUtils.formatSize(data.selectedSize,true)) + "  "
+    private fun getSelectSize() = ResourceUtils.getFormattedString(R.string.wechat_clean_select_size, AppContext.formatSize(data.selectedSize,true)) + "  "
 
     // Syncs the group checkbox and selected size with the state of the child items.
     fun updateSelection() {
