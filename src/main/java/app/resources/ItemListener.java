@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Listener for an ad's items, registered through the ad's presenter.
+ */
+public interface ItemListener {
+}

@@ -1,0 +1,12 @@
+package app.resources;
+
+import java.util.List;
+
+/**
+ * Hears what a Loader found: the list of items, or the name of one that was picked.
+ */
+public interface SelectionCallback {
+    void onItemsChanged(List items);
+
+    void onNameChosen(String name);
+}

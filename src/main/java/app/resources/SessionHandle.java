@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The session that a connection holds and that commands are sent within.
+ */
+public interface SessionHandle {
+}
