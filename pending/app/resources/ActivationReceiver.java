@@ -35,7 +35,7 @@ public class ActivationReceiver extends BroadcastReceiver {
     filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
     filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
     filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
-    AppEnvironment.getContext().registerReceiver(receiver, filter);
+    AppContext.getContext().registerReceiver(receiver, filter);
   }
 
   @Override

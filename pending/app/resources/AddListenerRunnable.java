@@ -22,7 +22,7 @@ class AddListenerRunnable implements Runnable {
          // baseline to compare against.
          this.monitor.lastState = NetworkChecker.currentState();
          final IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-         AppEnvironment.getContext().registerReceiver(NetworkMonitor.getReceiver(), filter);
+         AppContext.getContext().registerReceiver(NetworkMonitor.getReceiver(), filter);
       }
 
    }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.core.content.FileProvider;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -1008,7 +1009,7 @@ public class AppContext {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 install.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                Uri apkUri = FileProviderCompat.getUriForFile(getContext(), "com.nylaqmxou.vjlvago.updatefileprovider", apkFile);
+                Uri apkUri = FileProvider.getUriForFile(getContext(), "com.nylaqmxou.vjlvago.updatefileprovider", apkFile);
                 install.setDataAndType(apkUri, type);
             } else {
                 install.setDataAndType(Uri.fromFile(apkFile), type);

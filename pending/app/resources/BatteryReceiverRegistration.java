@@ -24,7 +24,7 @@ class BatteryReceiverRegistration implements Runnable {
          IntentFilter filter = new IntentFilter();
          filter.addAction("android.intent.action.BATTERY_CHANGED");
          // The receiver is registered once for the whole monitor and is shared by every listener.
-         AppEnvironment.getContext().registerReceiver(BatteryMonitor.getReceiver(), filter);
+         AppContext.getContext().registerReceiver(BatteryMonitor.getReceiver(), filter);
       }
 
    }

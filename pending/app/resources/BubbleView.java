@@ -271,7 +271,7 @@ public class BubbleView extends View {
 
         bubbleSizeRange = getContext().getResources().getDimensionPixelOffset(ResourceIds99.defaultOffset);
         initPaints();
-        bitmap = BitmapFactory.decodeResource(AppHolder.getContext().getResources(), ResourceIds9.bubbleDrawable);
+        bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), ResourceIds9.bubbleDrawable);
     }
 
 

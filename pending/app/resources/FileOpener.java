@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.core.content.FileProvider;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +19,7 @@ public class FileOpener {
     private static Uri buildFileUri(Context context, Intent intent, File file) {
         Uri data;
         if (Build.VERSION.SDK_INT >= 24) {
-            data = FileProviderCompat.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            data = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
             // content URI.
             intent.addFlags(1);
@@ -41,7 +42,7 @@ public class FileOpener {
         try {
             File sFile = new File(filePath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            AppHolder.setIntentData(intent, sFile, "audio/*");
+            AppContext.setInstallApkData(intent, sFile, "audio/*");
             intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -53,7 +54,7 @@ public class FileOpener {
         try {
             File sFile = new File(filePath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            AppHolder.setIntentData(intent, sFile, "video/*");
+            AppContext.setInstallApkData(intent, sFile, "video/*");
             intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -90,7 +91,7 @@ public class FileOpener {
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure to build or start an intent ends here with a short toast.
-            Toast.makeText(AppHolder.getContext(), "\u6ca1\u6709\u6253\u5f00\u76f8\u5173\u5e94\u7528\u7684\u8f6f\u4ef6...", 0).show();
+            Toast.makeText(AppContext.getContext(), "\u6ca1\u6709\u6253\u5f00\u76f8\u5173\u5e94\u7528\u7684\u8f6f\u4ef6...", 0).show();
         }
     }
 }

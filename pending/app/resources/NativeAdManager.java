@@ -161,7 +161,7 @@ public class NativeAdManager {
         info.wrapperUnitId = wrapperUnitId;
         // A valid wrapper registered for the unit id replaces the fields built from the config
         // entirely, including style and wrapper unit id.
-        AdInfo2 realInfo = AdsWrapperFactory.getInstance(AppHolder.getContext()).getAdWrapper(adUnitId);
+        AdInfo2 realInfo = AdsWrapperFactory.getInstance(AppContext.getContext()).getAdWrapper(adUnitId);
         if (realInfo != null && realInfo.isValid()) {
             info = realInfo;
         }

@@ -22,7 +22,7 @@ class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVid
     override fun onCreateViewHolder(parent: ViewGroup): qWuxliqFP? {
         val viewHolder =
             ShortVideoViewHolder(
-                LayoutInflater.from(AppHolder.context).inflate(getLayoutResId(), parent, false)
+                LayoutInflater.from(AppContext.getContext()).inflate(getLayoutResId(), parent, false)
             )
 
         val layout = viewHolder.itemView.findViewById<FloatingBubbleLayout>(ViewIds2.BUBBLE_LAYOUT)

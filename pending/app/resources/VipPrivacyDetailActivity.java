@@ -38,12 +38,12 @@ public class VipPrivacyDetailActivity extends PageTrackActivity {
             this.devRow.setEnabled(true);
             this.devStatusText.setText("\u5b58\u5728\u5b89\u5168\u9690\u60a3");
             this.devStatusText.setTextColor(ResourceUtils.getColor(ColorIds.riskColor));
-            this.devIcon.setImageDrawable(AppHolder.getContext().getResources().getDrawable(DrawableIds.riskIcon));
+            this.devIcon.setImageDrawable(AppContext.getContext().getResources().getDrawable(DrawableIds.riskIcon));
         } else {
             this.devRow.setEnabled(false);
             this.devStatusText.setText("\u5b89\u5168");
             this.devStatusText.setTextColor(ResourceUtils.getColor(ColorIds.safeColor));
-            this.devIcon.setImageDrawable(AppHolder.getContext().getResources().getDrawable(DrawableIds.safeIcon));
+            this.devIcon.setImageDrawable(AppContext.getContext().getResources().getDrawable(DrawableIds.safeIcon));
         }
 
         // Any non-empty clipboard text is treated as a risk. The warning text and the safe icon
@@ -67,12 +67,12 @@ public class VipPrivacyDetailActivity extends PageTrackActivity {
             this.wechatRow.setEnabled(true);
             this.wechatStatusText.setText("\u5b58\u5728\u5b89\u5168\u9690\u60a3");
             this.wechatStatusText.setTextColor(ResourceUtils.getColor(ColorIds.riskColor));
-            this.wechatIcon.setImageDrawable(AppHolder.getContext().getResources().getDrawable(DrawableIds.riskIcon));
+            this.wechatIcon.setImageDrawable(AppContext.getContext().getResources().getDrawable(DrawableIds.riskIcon));
         } else {
             this.wechatRow.setEnabled(false);
             this.wechatStatusText.setText("\u5b89\u5168");
             this.wechatStatusText.setTextColor(ResourceUtils.getColor(ColorIds.safeColor));
-            this.wechatIcon.setImageDrawable(AppHolder.getContext().getResources().getDrawable(DrawableIds.safeIcon));
+            this.wechatIcon.setImageDrawable(AppContext.getContext().getResources().getDrawable(DrawableIds.safeIcon));
         }
 
     }
