@@ -2,7 +2,7 @@ package app.resources;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.qWuxliqFP;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * 根據條目類型交由對應的 presenter 提供佈局並綁定數據
@@ -30,7 +30,7 @@ public class CleanPowerItem extends BaseItem {
     }
 
     @Override
-    public void bindData(@NotNull qWuxliqFP holder, int position) {
+    public void bindData(@NotNull RecyclerView.ViewHolder holder, int position) {
         if (debug) {
             Log.d(TAG, "onBindData " + position);
             Log.d(TAG, "holder " + holder.getClass());

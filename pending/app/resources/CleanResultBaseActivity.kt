@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.qWuxliqFP
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 @SuppressLint("LongLogTag")
@@ -139,7 +138,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         if (null != nativeAdy) {
             // Index -1 is passed as the insert position; an ad is added only when one is already
             // cached for this type and open type.
-            adapter.addItem<qWuxliqFP?>(-1, NativeAdItem(nativeAdy, this, nativeAdType), true)
+            adapter.addItem<RecyclerView.ViewHolder?>(-1, NativeAdItem(nativeAdy, this, nativeAdType), true)
         }
     }
 

@@ -2,7 +2,7 @@ package app.resources;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.qWuxliqFP;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * List item whose layout, count and binding all come from a delegate chosen by the item data key.
@@ -27,7 +27,7 @@ public class CoolDownItem extends BaseItem {
     }
 
     @Override
-    public void onBindData(@NonNullArg qWuxliqFP holder, int position) {
+    public void onBindData(@NonNullArg RecyclerView.ViewHolder holder, int position) {
         if (debugEnabled) {
             Log.d(logTag, "onBindData " + position);
             Log.d(logTag, "holder " + holder.getClass() );

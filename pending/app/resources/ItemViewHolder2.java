@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds the adapter that created this view so bound views can reach it.
  */
-class ItemViewHolder2 extends androidx.recyclerview.widget.qWuxliqFP {
+class ItemViewHolder2 extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
   final ItemListAdapter owner;
 

@@ -1,7 +1,7 @@
 package app.resources;
 
 import androidx.appcompat.widget.gkcocIgcLr;
-import androidx.recyclerview.widget.qWuxliqFP;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for a single item that shows a count and a percentage built from the HeaderData model
@@ -13,7 +13,7 @@ public final class ProgressItemAdapter extends AdItemBase<HeaderData> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNullParam qWuxliqFP holder, int position) {
+    public void onBindViewHolder(@NonNullParam RecyclerView.ViewHolder holder, int position) {
         NullChecks.checkNotNullParameter(holder, "holder");
         HeaderData data = (HeaderData) getItem();
         // When there is no item, both text views keep whatever a recycled holder showed before;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.gkcocIgcLr
-import androidx.recyclerview.widget.qWuxliqFP
+import androidx.recyclerview.widget.RecyclerView
 import kotlin.random.Random
 
 class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVideoHeaderModel?>(data) {
@@ -19,7 +19,7 @@ class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVid
         return ResourceIds136.ITEM_SHORT_VIDEO_HEADER
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup): qWuxliqFP? {
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder? {
         val viewHolder =
             ShortVideoViewHolder(
                 LayoutInflater.from(AppContext.getContext()).inflate(getLayoutResId(), parent, false)
@@ -100,7 +100,7 @@ class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVid
         return viewHolder
     }
 
-    override fun onBindViewHolder(holder: qWuxliqFP, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getData()
     }
 

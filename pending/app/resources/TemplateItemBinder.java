@@ -19,7 +19,7 @@ public class TemplateItemBinder extends ItemProvider2{
    * item bound most recently.
    */
   @Override
-  public void bindItem(androidx.recyclerview.widget.qWuxliqFP holder, int position, ItemData itemData, BaseItem baseItem) {
+  public void bindItem(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position, ItemData itemData, BaseItem baseItem) {
     titleView = holder.itemView.findViewById(R.id.textView);
     bodyView = holder.itemView.findViewById(R.id.textView2);
     actionButton = holder.itemView.findViewById(R.id.button);
