@@ -2,11 +2,12 @@ package app.resources;
 
 import android.view.View;
 import android.widget.AdapterView;
+import androidx.appcompat.app.ActionBar;
 
 class NavigationSelectionListener implements AdapterView.OnItemSelectedListener {
-  private final NavigationHost navigationHost;
+  private final ActionBar.OnNavigationListener navigationHost;
 
-  public NavigationSelectionListener(NavigationHost navigationHost) {
+  public NavigationSelectionListener(ActionBar.OnNavigationListener navigationHost) {
     this.navigationHost = navigationHost;
   }
 

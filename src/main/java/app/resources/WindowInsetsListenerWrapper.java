@@ -1,8 +1,10 @@
 package app.resources;
 
 import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-final class WindowInsetsListenerWrapper implements InsetsListener {
+final class WindowInsetsListenerWrapper implements OnApplyWindowInsetsListener {
     final PaddingInsetsListener owner;
     final PaddingState listener;
 
@@ -12,7 +14,7 @@ final class WindowInsetsListenerWrapper implements InsetsListener {
     }
 
     @Override
-    public InsetsState onApplyWindowInsets(View v, InsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // Each dispatch gets a fresh copy of the padding state, so the owner cannot alter the
         // stored original.
         return owner.onApplyWindowInsets(v, insets, new PaddingState(listener));

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 
 /**
  * Keeps track of the nested scroll axes accepted for touch (type 0) and non-touch (type 1) scrolls.

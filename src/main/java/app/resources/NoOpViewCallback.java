@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click callback that deliberately does nothing, used where a listener is required.
  */
-class NoOpViewCallback implements ViewCallback {
+class NoOpViewCallback implements View.OnClickListener {
   @Override
   public void onClick(View clickedView) {
   }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Callback for click, scroll and long-click events on a view. The view argument is declared

@@ -1,11 +1,13 @@
 package app.resources;
 
 import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.core.view.NestedScrollingParent;
 
 /**
  * Nested-scroll calls that take an explicit input type alongside the target view.
  */
-public interface NestedScrollSupport extends NestedScrollingChildBase {
+public interface NestedScrollSupport extends NestedScrollingParent {
 
     void stopNestedScroll(@NonNull View target, int type);
 

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.nio.CharBuffer;
+import android.text.TextDirectionHeuristic;
 
 abstract class TextDirectionHeuristicBase implements TextDirectionHeuristic {
 

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import androidx.annotation.NonNull;
 
 class ThemeSnapshot {
   /**

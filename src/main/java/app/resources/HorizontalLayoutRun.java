@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Layout run along the horizontal axis.
+ */
+class HorizontalLayoutRun extends LayoutRun {
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+import android.graphics.Typeface;
+
+/**
+ * Told when a font has been loaded.
+ */
+interface TypefaceListener {
+    void onFontLoaded(Typeface typeface);
+}
