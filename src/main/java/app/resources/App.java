@@ -1,0 +1,18 @@
+package app.resources;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The application: readies the key-value stores and the router before any page opens.
+ */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MMKV.initialize(this);
+        ARouter.init(this);
+    }
+}
