@@ -33,17 +33,17 @@ public class WrapperAdInfoData {
     /**
      * 根据投放类型选出配置并生成广告信息；未选中配置时返回空的广告信息
      */
-    public AdInfo2 buildAdInfo() {
+    public AdInfo buildAdInfo() {
 
         AdConfig2 config = selectUnit();
 
-        AdInfo2 info = new AdInfo2();
-        // With no selected config, an empty AdInfo2 is returned rather than null, so callers must
+        AdInfo info = new AdInfo();
+        // With no selected config, an empty AdInfo is returned rather than null, so callers must
         // check its fields.
         if (config != null) {
             info.adPositionId = adPositionId;
-            info.unitId = config.unitId;
-            info.adStyle = parseAdStyle(config.adStyle);
+            info.unitId = config.adId;
+            info.adStyle = parseAdStyle(config.attribute);
         }
         return info;
     }
@@ -116,8 +116,8 @@ public class WrapperAdInfoData {
             AdConfig2 config = entry.getValue();
             // Null configs and non-positive weights add nothing to the running total, so they can
             // never be picked.
-            if (config != null && config.weight > 0) {
-                cumulative += config.weight;
+            if (config != null && config.percentage > 0) {
+                cumulative += config.percentage;
                 if (roll < cumulative) {
                     return config;
                 }
