@@ -2,14 +2,14 @@ package GallaVo;
 
 import java.util.Iterator;
 
-import app.resources.ItemSequence;
-import app.resources.NoElementsIterator;
-import app.resources.TrimmableSequence;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.DropTakeSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Empty sequence singleton: iteration yields nothing and drop or take returns the same instance.
  */
-final class ZI implements ItemSequence, TrimmableSequence {
+final class ZI implements Sequence, DropTakeSequence {
    @UR
    public static final ZI INSTANCE = new ZI();
 
@@ -19,7 +19,7 @@ final class ZI implements ItemSequence, TrimmableSequence {
    @Override
    @UR
    public Iterator iterator() {
-      return NoElementsIterator.INSTANCE;
+      return EmptyIterator.INSTANCE;
    }
 
    @Override

@@ -1,50 +1,56 @@
 package app.resources;
 
-@SinceVersion(version = "1.3")
-public abstract class AbstractContextElement implements ContextElement {
+import kotlin.SinceKotlin;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SinceKotlin(version = "1.3")
+public abstract class AbstractContextElement implements CoroutineContext.Element {
     /**
      * The key is fixed at construction and returned unchanged by getKey.
      */
-    public AbstractContextElement(@NonNullType ContextKey key) {
+    public AbstractContextElement(@NotNull CoroutineContext.Key key) {
         NullChecks.checkParameter(key, "key");
         this.key = key;
     }
 
-    @NonNullType
-    private final ContextKey key;
+    @NotNull
+    private final CoroutineContext.Key key;
 
     @Override
-    public Object fold(Object initial, @NonNullType TwoArgFunction operation) {
+    public Object fold(Object initial, @NotNull Function2 operation) {
         NullChecks.checkParameter(operation, "operation");
         // All context operations delegate to shared defaults, so a subclass only has to supply its
         // key.
-        return ContextElementDefaults.fold(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
-    @NullableType
-    public ContextElement get(@NonNullType ContextKey key) {
+    @Nullable
+    public CoroutineContext.Element get(@NotNull CoroutineContext.Key key) {
         NullChecks.checkParameter(key, "key");
-        return ContextElementDefaults.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    @NonNullType
-    public ContextKey getKey() {
+    @NotNull
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    @NonNullType
-    public ExecutionContext minusKey(@NonNullType ContextKey key) {
+    @NotNull
+    public CoroutineContext minusKey(@NotNull CoroutineContext.Key key) {
         NullChecks.checkParameter(key, "key");
-        return ContextElementDefaults.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    @NonNullType
-    public ExecutionContext plus(@NonNullType ExecutionContext context) {
+    @NotNull
+    public CoroutineContext plus(@NotNull CoroutineContext context) {
         NullChecks.checkParameter(context, "context");
-        return ContextElementDefaults.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

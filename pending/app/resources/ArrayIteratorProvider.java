@@ -1,8 +1,10 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
-final class ArrayIteratorProvider extends LambdaBase implements InvokableTask {
+final class ArrayIteratorProvider extends LambdaBase implements Function0 {
   final Object[] array;
 
   /**
@@ -12,7 +14,7 @@ final class ArrayIteratorProvider extends LambdaBase implements InvokableTask {
   @Override
   @NeverNull
   public final Iterator invoke() {
-    return ArrayIterators.iterator(array);
+    return ArrayIteratorKt.iterator(array);
   }
 
   ArrayIteratorProvider(Object[] array) {

@@ -1,12 +1,18 @@
 package app.resources;
 
-public final class BlockContinuation extends ContinuationBase {
-   private int label;
-   final SuspendBlock block;
-   final TaskContinuation completion;
-   final TaskContext context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
-   public BlockContinuation(SuspendBlock block, TaskContinuation completion, TaskContext context, TaskContinuation outerCompletion, TaskContext outerContext) {
+public final class BlockContinuation extends ContinuationImpl {
+   private int label;
+   final Function1 block;
+   final Continuation completion;
+   final CoroutineContext context;
+
+   public BlockContinuation(Function1 block, Continuation completion, CoroutineContext context, Continuation outerCompletion, CoroutineContext outerContext) {
       super(outerCompletion, outerContext);
       this.block = block;
       this.completion = completion;
@@ -23,14 +29,14 @@ public final class BlockContinuation extends ContinuationBase {
       case 0:
          this.label = 1;
          // A failure delivered before the block starts is rethrown instead of running the block.
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // The block's return value is returned unchanged; if it suspends, the next resume lands
          // in case 1.
          result = this.block.invoke(this);
          break;
       case 1:
          this.label = 2;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          break;
       default:
          throw new IllegalStateException("This coroutine had already completed");

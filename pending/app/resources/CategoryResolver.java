@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.text.CharCategory;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Maps an int index to a Category constant by ordinal, skipping index 17.
  */
@@ -13,21 +16,21 @@ public final class CategoryResolver {
      * Indices 0..16 map directly, indices 18..30 are shifted down by one; any other
      * index is rejected.
      */
-    @NonNullReturn
-    public final Category categoryForIndex(int index) {
+    @NotNull
+    public final CharCategory categoryForIndex(int index) {
         // Index 17 is rejected, so index 18 and above are shifted down by one. For example 18
         // gives ordinal 17 and 30 gives ordinal 29. Category therefore needs at least 30
         // constants, or indices near 30 throw ArrayIndexOutOfBoundsException instead of the
         // IllegalArgumentException below.
-        Category category;
+        CharCategory category;
         if (0 <= index) {
             if (16 >= index) {
                 // Category.values() builds a new array on every call, so this costs one array copy
                 // per lookup.
-                category = Category.values()[index];
+                category = CharCategory.values()[index];
             } else {
                 if (18 <= index && 30 >= index) {
-                    category = Category.values()[index - 1];
+                    category = CharCategory.values()[index - 1];
                 } else {
                     // Reached for 17 and for anything above 30, with the same message as the
                     // negative case.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Holds a shared instance created from {@code null}.
  */
@@ -8,5 +10,5 @@ public final class EmptyHolder {
    * This single instance is built once when the class loads and is shared by every caller.
    */
   @NonNull
-  public static final Placeholder3 EMPTY = new Placeholder3(null);
+  public static final ConstructorHolder EMPTY = new ConstructorHolder(null);
 }

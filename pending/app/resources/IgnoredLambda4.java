@@ -1,5 +1,8 @@
 package app.resources;
 
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Four-argument callback that does nothing beyond null checks.
  */
@@ -14,7 +17,7 @@ public final class IgnoredLambda4 extends LambdaBase implements TextChangeCallba
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The first argument must be a Boolean, or unboxing fails.
         invoke(((Boolean) obj).booleanValue(), obj2, obj3, obj4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z, @NotNull Object obj, @NotNull Object obj2, @MaybeNull Object obj3) {

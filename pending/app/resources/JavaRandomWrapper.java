@@ -5,16 +5,17 @@ import java.util.Random;
 
 import GallaVo.BF;
 import GallaVo.UR;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Adapts a java.util.Random to RandomBase by exposing it through getImpl.
  */
-final class JavaRandomWrapper extends RandomBase implements Serializable {
+final class JavaRandomWrapper extends AbstractPlatformRandom implements Serializable {
    @UR
    private final Random impl;
 
    @UR
-   private static final RandomWrapperCompanion EMPTY = new RandomWrapperCompanion(null);
+   private static final ConstructorHolder EMPTY = new ConstructorHolder(null);
    @Deprecated
    private static final long serialVersionUID = 0;
 

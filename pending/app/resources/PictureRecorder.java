@@ -2,6 +2,7 @@ package app.resources;
 
 import android.graphics.Canvas;
 import android.graphics.Picture;
+import kotlin.jvm.internal.InlineMarker;
 
 public final class PictureRecorder {
     // Lets block draw into the picture's recording canvas, then returns the picture.
@@ -15,9 +16,9 @@ public final class PictureRecorder {
             NullChecks.checkExpressionValueNotNull(canvas, "c");
             rule.invoke(canvas);
         } finally {
-            FinallyMarkers.begin(1);
+            InlineMarker.finallyStart(1);
             picture.endRecording();
-            FinallyMarkers.end(1);
+            InlineMarker.finallyEnd(1);
         }
 
         return picture;

@@ -1,6 +1,7 @@
 package app.resources;
 
 import java.util.Set;
+import androidx.annotation.Keep;
 
 class SceneFactory extends SceneBase {
     @Keep

@@ -2,6 +2,8 @@ package app.resources;
 
 import java.io.Serializable;
 import java.util.regex.Pattern;
+import androidx.annotation.NonNull;
+import kotlin.text.Regex;
 
 /**
  * Serial form of a compiled regex, keeping only the pattern text and the flags.
@@ -12,7 +14,7 @@ final class SerializedPattern implements Serializable {
     private final int flags;
     private static final long serialVersionUID = 0L;
     @NonNull
-    public static final SerializedPatternCompanion Companion = new SerializedPatternCompanion(null);
+    public static final ConstructorHolder Companion = new ConstructorHolder(null);
 
     /**
      * During deserialization this replaces the stream object with a RegexWrapper over a freshly
@@ -20,7 +22,7 @@ final class SerializedPattern implements Serializable {
      */
     private final Object readResolve() {
         Pattern nativePattern = Pattern.compile(this.pattern, this.flags);
-        return new RegexWrapper(nativePattern);
+        return new Regex(nativePattern);
     }
 
     public SerializedPattern(@NonNull String pattern, int flags) {

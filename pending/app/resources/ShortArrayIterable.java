@@ -1,11 +1,13 @@
 package app.resources;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorsKt;
+import kotlin.sequences.Sequence;
 
 /**
  * short[] 上的可迭代包装。
  */
-public final class ShortArrayIterable implements ValueSequence {
+public final class ShortArrayIterable implements Sequence {
 
     final short[] values;
 
@@ -19,6 +21,6 @@ public final class ShortArrayIterable implements ValueSequence {
     @UR
     @Override
     public Iterator iterator() {
-        return ArrayIterators.ofShorts(this.values);
+        return ArrayIteratorsKt.iterator(this.values);
     }
 }

@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.annotation.Keep;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+
 /**
  * short 数组构建工具.
  */
@@ -11,7 +15,7 @@ public final class ShortArrays {
 	 * @param init 元素生成逻辑
 	 */
 	@Keep
-	@ExperimentalUnsigned
+	@ExperimentalUnsignedTypes
 	@SinceKotlin(version = "1.3")
 	private static short[] buildShortArray(int size, Function1__ShortSource init){
 		short[] result = new short[size];
@@ -28,7 +32,7 @@ public final class ShortArrays {
 	 * 直接返回传入的数组
 	 */
 	@Keep
-	@ExperimentalUnsigned
+	@ExperimentalUnsignedTypes
 	@SinceKotlin(version = "1.3")
 	private static short[] shortArrayOf(short... input){
 		// No copy is made, so changes to the returned array are seen by the caller's array too.

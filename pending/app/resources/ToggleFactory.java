@@ -1,8 +1,10 @@
 package app.resources;
 
+import kotlin.SinceKotlin;
+
 @PreviewApi
 @ExperimentalApi
-@SinceVersion(
+@SinceKotlin(
    version = "1.3"
 )
 public interface ToggleFactory extends BaseFactory {

@@ -1,8 +1,0 @@
-package app.resources;
-
-/**
- * The annotation only records the language level; the interface declares no members.
- */
-@SinceKotlin(version = "1.1")
-public interface Versioned {
-}

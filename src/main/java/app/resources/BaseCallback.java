@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A callback.
+ */
+public interface BaseCallback {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A factory.
+ */
+public interface BaseFactory {
+}

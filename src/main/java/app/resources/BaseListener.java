@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A listener.
+ */
+public interface BaseListener {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A cached entity that an EntryStore looks up and saves by id.
+ */
+public interface CacheEntry2 {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A data item that a DataProvider supplies.
+ */
+public interface DataItem {
+}

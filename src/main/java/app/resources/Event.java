@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An event handed to callbacks.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Options that a formatter may take into account.
+ */
+public interface FormatOptions {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Base of holder classes that are never instantiated.
+ */
+public class HolderBase {
+}

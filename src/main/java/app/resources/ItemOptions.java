@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * What was asked of a load that failed.
+ */
+public interface ItemOptions {
+}

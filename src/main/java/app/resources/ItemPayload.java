@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An item that a load delivered.
+ */
+public interface ItemPayload {
+}

@@ -1,0 +1,11 @@
+package app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The annotated int constant is one of the modes.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface ModeDef {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Something that a selection can enter and leave.
+ */
+public interface Selectable {
+}

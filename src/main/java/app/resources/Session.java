@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A session that requests run in.
+ */
+public interface Session {
+}

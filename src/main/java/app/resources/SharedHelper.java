@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The helper that SingletonHolder shares.
+ */
+final class SharedHelper {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The one instance that InstanceHolder creates on first use.
+ */
+final class Singleton {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An item kept in an ItemStore.
+ */
+public interface StoredItem {
+}

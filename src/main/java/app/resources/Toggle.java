@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Something that can be switched on and off.
+ */
+public interface Toggle {
+}

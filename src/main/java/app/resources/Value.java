@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A value that a ValueMerger merges.
+ */
+public interface Value {
+}

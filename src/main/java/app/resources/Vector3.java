@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A value made of three float coordinates.
+ */
+public interface Vector3 {
+}
