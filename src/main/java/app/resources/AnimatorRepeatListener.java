@@ -24,12 +24,12 @@ class AnimatorRepeatListener extends AnimatorListenerAdapter {
       drawable.lastSwept = drawable.currentAngle;
       drawable = owner;
       // cycles through five steps
-      drawable.cycleIndex = (drawable.cycleIndex + 1.0F) % 5.0F;
+      drawable.cycleOffset = (drawable.cycleOffset + 1.0F) % 5.0F;
    }
 
    @Override
    public void onAnimationStart(Animator animation) {
       super.onAnimationStart(animation);
-      owner.cycleIndex = 0.0F;
+      owner.cycleOffset = 0.0F;
    }
 }

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Told on every frame of an {@link AnimatorBase}.
+ */
+interface AnimatorUpdateCallback {
+    void onAnimationUpdate(AnimatorBase animator);
+}
