@@ -193,7 +193,7 @@ public class CacheRequestHelper {
         if (TextUtils.isEmpty(cacheHitList)) {
             return false;
         }
-        CacheControl cControl = (CacheControl) JsonUtils.fromJson(cacheHitList, CacheControl.class);
+        CacheControl cControl = (CacheControl) JsonHelper.fromJson(cacheHitList, CacheControl.class);
         if (cControl == null) {
             return false;
         }
