@@ -18,11 +18,11 @@ public final class LabeledIconView extends View {
     public LabeledIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
         androidx.appcompat.widget.TintTypedArray a = androidx.appcompat.widget.TintTypedArray.obtainStyledAttributes(context, attrs, ResourceIds75.labeledIconView);
-        this.text = a.wfqGm(ResourceIds75.labeledIconViewText);
-        this.icon = a.Zbmq(ResourceIds75.labeledIconViewIcon);
+        this.text = a.getText(ResourceIds75.labeledIconViewText);
+        this.icon = a.getDrawable(ResourceIds75.labeledIconViewIcon);
         // The flags value falls back to 0 when the attribute is absent.
-        this.flags = a.wfqGm(ResourceIds75.labeledIconViewFlags, 0);
+        this.flags = a.getInt(ResourceIds75.labeledIconViewFlags, 0);
         // All three fields are read before this call, and the TypedArray is not used after it.
-        a.ObWHk();
+        a.recycle();
     }
 }

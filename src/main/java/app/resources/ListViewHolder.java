@@ -2,17 +2,19 @@ package app.resources;
 
 import android.widget.ListView;
 
+import androidx.annotation.NonNull;
+
 /**
  * Pairs a host, a binder and a position. The fields are final, and the host and binder are
  * expected to be non-null.
  */
 class ListViewHolder {
 
-  public final androidx.appcompat.widget.zcoaW host;
+  public final androidx.appcompat.widget.MenuPopupWindow host;
   public final AdapterHolder binder;
   public final int position;
 
-  public ListViewHolder(@NonNull androidx.appcompat.widget.zcoaW host, @NonNull AdapterHolder binder,
+  public ListViewHolder(@NonNull androidx.appcompat.widget.MenuPopupWindow host, @NonNull AdapterHolder binder,
         int position) {
     this.host = host;
     this.binder = binder;
@@ -25,6 +27,6 @@ class ListViewHolder {
    * @return ListView
    */
   public ListView getListView() {
-    return host.ObWHk();
+    return host.getListView();
   }
 }
