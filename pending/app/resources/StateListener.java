@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.IdRes;
+
 /**
  * selectedId is a resource id; a single change in the group may produce several callbacks, one per
  * changed choice.
@@ -13,6 +15,6 @@ public interface StateListener {
      * @param selectedId The unique identifier of choice that changed.
      * @param newState The new selection/checked state of the choice view.
      */
-    void onStateChanged(ChoiceGroup group, @ResourceId int selectedId,
+    void onStateChanged(ChoiceGroup group, @IdRes int selectedId,
             boolean newState);
 }

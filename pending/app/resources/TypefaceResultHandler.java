@@ -2,6 +2,8 @@ package app.resources;
 
 import android.graphics.Typeface;
 import android.os.Handler;
+import androidx.annotation.NonNull;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 /**
  * Delivers font load results to a callback on a handler's thread instead of the caller's.

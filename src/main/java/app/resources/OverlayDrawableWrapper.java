@@ -3,6 +3,7 @@ package app.resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewOverlay;
+import androidx.annotation.RequiresApi;
 
 /**
  * Needs API 18, where View.getOverlay is available.

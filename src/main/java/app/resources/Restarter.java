@@ -3,6 +3,7 @@ package app.resources;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.annotation.MainThread;
 
 /**
  * Links a StateRegistry to its owner's lifecycle for saving and restoring state.
