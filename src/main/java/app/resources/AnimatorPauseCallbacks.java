@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.animation.Animator;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 可调用两个函数的 AnimatorPauseListener 实现。使用 pauseAction 和 resumeAction 参数指定函数，
@@ -23,13 +25,13 @@ public final class AnimatorPauseCallbacks implements Animator.AnimatorPauseListe
    public void onAnimationPause(@NonNull Animator animator) {
       // The animator is checked for null before the action runs, so a null never reaches the
       // callback.
-      Intrinsics.ObWHk(animator, "animator");
+      Intrinsics.checkNotNullParameter(animator, "animator");
       pauseAction.invoke(animator);
    }
 
    @Override
    public void onAnimationResume(@NonNull Animator animator) {
-      Intrinsics.ObWHk(animator, "animator");
+      Intrinsics.checkNotNullParameter(animator, "animator");
       resumeAction.invoke(animator);
    }
 }

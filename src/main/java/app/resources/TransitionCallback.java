@@ -1,6 +1,9 @@
 package app.resources;
 
 import android.transition.Transition;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** A callback that does nothing with the given transition. */
 public final class TransitionCallback extends LambdaBase implements IndexFunction {

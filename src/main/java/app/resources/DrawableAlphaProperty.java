@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.Property;
 
 import java.util.WeakHashMap;
+import androidx.annotation.NonNull;
+import androidx.annotation.Keep;
 
 /**
  * Below API 19 a Drawable cannot report its alpha, so values written through this property are

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Callback for events: the source is never null, while the parameter may be null.
  */

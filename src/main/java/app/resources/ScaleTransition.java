@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Provides animators that scale a view when it appears and disappears.
  */
-public final class ScaleTransition implements VisibilityAnimatorSource {
+public final class ScaleTransition implements AnimatorProvider {
     /**
      * Selects which scale pair drives appear and which drives disappear.
      */

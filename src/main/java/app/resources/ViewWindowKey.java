@@ -3,6 +3,7 @@ package app.resources;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowId;
+import androidx.annotation.NonNull;
 
 /**
  * Equality and hash code follow only the window id taken at construction, so two keys made from

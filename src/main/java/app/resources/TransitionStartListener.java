@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.transition.Transition;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards only the start event to the callback; end, cancel, pause and resume just check their
@@ -25,7 +27,7 @@ public final class TransitionStartListener implements Transition.TransitionListe
     public void onTransitionStart(@NotNull Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
         // Runs on every start, so a transition that is started again calls the callback again.
-        this.callback.invoke(transition);
+        this.callback.onValue(transition);
     }
 
     @Override
