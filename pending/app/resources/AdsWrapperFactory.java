@@ -44,7 +44,7 @@ public class AdsWrapperFactory {
      */
     public AdInfo getAdWrapper(String adsPlacement) {
         // Looks the config up through the global application context, not the stored one.
-        WrapperAdInfoData mWrapperAdInfoData = AdsCloudHelper.getInstance(AppContext2.getContext()).getConfig(adsPlacement);
+        WrapperAdInfoData mWrapperAdInfoData = AdsCloudHelper.getInstance(AppContext.getContext()).getConfig(adsPlacement);
 
         if (mWrapperAdInfoData != null) {
             // Returns null when no config exists for the placement.

@@ -7,11 +7,11 @@ package app.resources;
 public class ResourceUtils {
 
     public static int getColor(@ColorRes final int id) {
-        return ColorResolver.getColor(AppContext2.getContext(), id);
+        return ColorResolver.getColor(AppContext.getContext(), id);
     }
 
     public static String getString3(@StringRes final int id) {
-        return AppContext2.getContext().getString(id);
+        return AppContext.getContext().getString(id);
     }
 
     /**
@@ -19,6 +19,6 @@ public class ResourceUtils {
      * formatting throw.
      */
     public static String getFormattedString(@StringRes final int id, final Object... formatArgs) {
-        return AppContext2.getContext().getString(id, formatArgs);
+        return AppContext.getContext().getString(id, formatArgs);
     }
 }

@@ -334,10 +334,10 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
         }
     }
     private fun postIconAnimations() {
-        val pdfIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppState.getContext(), R.drawable.ic_file_pdf))
-        val picIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppState.getContext(), R.drawable.ic_file_pic))
-        val txtIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppState.getContext(), R.drawable.ic_file_txt))
-        val videoIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppState.getContext(), R.drawable.ic_file_video))
+        val pdfIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppContext.getContext(), R.drawable.ic_file_pdf))
+        val picIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppContext.getContext(), R.drawable.ic_file_pic))
+        val txtIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppContext.getContext(), R.drawable.ic_file_txt))
+        val videoIcon = DpConverter.drawableToBitmap(ColorHelper.getDrawable(AppContext.getContext(), R.drawable.ic_file_video))
 
         // The four icons start 300 ms apart, from 1200 ms to 2100 ms.
         AppContext.getMainHandler().postDelayed({ addFlyingIcon(pdfIcon) }, 1200)

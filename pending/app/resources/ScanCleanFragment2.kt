@@ -192,7 +192,7 @@ class ScanCleanFragment2: BaseFragment2() {
     }
 
     private fun startIconAnimations() {
-        val context = AppState.getContext()
+        val context = AppContext.getContext()
         val bitmap1 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconPdf))
         val bitmap2 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconPic))
         val bitmap3 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconTxt))
