@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 public final class ProgressWebChromeClient2 extends WebChromeClient {
     @Override
-    public void onProgressChanged(@VR WebView view, int newProgress) {
+    public void onProgressChanged(@Nullable2 WebView view, int newProgress) {
         // This only defers to the default progress handling.
         super.onProgressChanged(view, newProgress);
     }

@@ -80,7 +80,7 @@ public class SpaceItem extends AnimatorHolder {
      * The body is empty. It does nothing with items unless a subclass overrides it.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void notifyItemsChanged(@VR ArrayList items) {
+    public void notifyItemsChanged(@Nullable2 ArrayList items) {
     }
 
     public void reset() {
