@@ -8,6 +8,8 @@ public final class ColorIds {
 
     public static final int colorSecondary = 2131034113;
 
+    public static final int linkColor = R.color.link_color;
+
     private ColorIds() {
     }
 }

@@ -35,6 +35,8 @@ public final class StringIds {
     public static final int res_7f100231 = 2131755569;
     public static final int res_7f100010 = 2131755024;
 
+    public static final int user_warrant_summary_1 = R.string.user_warrant_summary_1;
+
     /**
      * No instances; the class only holds constants.
      */

@@ -28,6 +28,18 @@ public final class ViewIds {
 
   public static final int viewIdSlot4 = 2131427332;
 
+  public static final int summaryText = R.id.summary_text;
+
+  public static final int agreeButton = R.id.agree_button;
+
+  public static final int nextTimeButton = R.id.next_time_button;
+
+  public static final int titleText = R.id.title_text;
+
+  public static final int backButton = R.id.back_button;
+
+  public static final int userWebview = R.id.user_webview;
+
   private ViewIds() {
   }
 }
