@@ -1,8 +1,9 @@
 package app.resources;
 
 import java.io.File;
+import kotlin.io.FileSystemException;
 
-public final class FileNode extends FileBase {
+public final class FileNode extends FileSystemException {
    // Bit 2 of mask drops child, bit 4 drops document.
    public FileNode(File file, File child, String document, int mask, ConfigSource marker) {
       // For example, mask 6 passes null for both child and document; marker is not used.

@@ -1,8 +1,9 @@
 package app.resources;
 
 import java.io.File;
+import kotlin.io.FileSystemException;
 
-public final class LocalFile extends FileBase {
+public final class LocalFile extends FileSystemException {
    // Bit 2 of the mask drops otherFile, bit 4 drops message.
    public LocalFile(File file, File otherFile, String message, int mask, ConfigSource marker) {
       // Example: mask 6 drops both; mask 0 keeps both. The marker argument is ignored.

@@ -4,10 +4,15 @@ import java.util.Iterator;
 
 import GallaVo.BF;
 import GallaVo.UR;
-import GallaVo.mJ;
-import GallaVo.mz;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.internal.PlatformImplementationsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchNamedGroupCollection;
 
-public final class MatchGroupList extends BaseReadOnlyCollection implements NamedGroupCollection {
+public final class MatchGroupList extends AbstractCollection<MatchGroup> implements MatchNamedGroupCollection {
    final MatcherImpl matcher;
 
    @Override
@@ -19,42 +24,42 @@ public final class MatchGroupList extends BaseReadOnlyCollection implements Name
    @Override
    public final boolean contains( Object element) {
       // A null element still reaches containsGroup; any other non-GroupMatch type returns false.
-      if (element != null ? element instanceof GroupMatch : true) {
-         return this.containsGroup((GroupMatch)element);
+      if (element != null ? element instanceof MatchGroup : true) {
+         return this.containsGroup((MatchGroup)element);
       } else {
          return false;
       }
    }
 
-   public boolean containsGroup(GroupMatch element) {
+   public boolean containsGroup(MatchGroup element) {
       return super.contains(element);
    }
 
    @Override
    @Nullable2
-   public GroupMatch get(int index) {
-      Delimiter groupRange = MatchRanges.getRange(MatcherImpl.getMatcher(this.matcher), index);
+   public MatchGroup get(int index) {
+      IntRange groupRange = MatchRanges.getRange(MatcherImpl.getMatcher(this.matcher), index);
       // A negative start means the group did not take part in the match, reported as null.
-      if (groupRange.getFirst().intValue() < 0) {
+      if (groupRange.getStart().intValue() < 0) {
          return null;
       } else {
          String group = MatcherImpl.getMatcher(this.matcher).group(index);
          BF.pgWlNbUCZFx(group, "matchResult.group(index)");
-         return new GroupMatch(group, groupRange);
+         return new MatchGroup(group, groupRange);
       }
    }
 
    @Override
    @UR
    public Iterator iterator() {
-      return mJ.ulwqy(mz.cClDRZmw(mz.PIVUWaZmVO(this)), new MatchGroupMapper(this)).iterator();
+      return SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new MatchGroupMapper(this)).iterator();
    }
 
    @Override
    @Nullable2
-   public GroupMatch getNamedGroup(@UR String name) {
+   public MatchGroup get(@UR String name) {
       BF.FDC(name, "name");
-      return NamedGroupResolver.INSTANCE.getNamedGroup(MatcherImpl.getMatcher(this.matcher), name);
+      return PlatformImplementationsKt.IMPLEMENTATIONS.getMatchResultNamedGroup(MatcherImpl.getMatcher(this.matcher), name);
    }
 
    MatchGroupList(MatcherImpl matcher) {

@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.transition.Transition;
+import GallaVo.BF;
+import GallaVo.UR;
 
 /**
  * Only a resume reaches the callback. Cancel, end, pause and start each pass the transition to

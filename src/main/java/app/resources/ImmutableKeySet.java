@@ -3,16 +3,19 @@ package app.resources;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractMutableSet;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Key view over the backing map: additions are rejected, while clear and bulk removal act on the
  * map.
  */
-public final class ImmutableKeySet extends BaseMutableSet implements Set, MutableSetMarker {
+public final class ImmutableKeySet extends AbstractMutableSet implements Set, KMutableSet {
 
-   private final BackingMap backing;
+   private final MapBuilder backing;
 
-   public ImmutableKeySet(@NotNullable BackingMap backing) {
+   public ImmutableKeySet(@NotNullable MapBuilder backing) {
       super();
       NullChecks.checkNotNullParameter(backing, "backing");
       this.backing = backing;
@@ -54,14 +57,14 @@ public final class ImmutableKeySet extends BaseMutableSet implements Set, Mutabl
    @Override
    @NotNullable
    public Iterator iterator() {
-      return this.backing.iterator();
+      return this.backing.keysIterator$kotlin_stdlib();
    }
 
    @Override
    public boolean remove(Object element) {
       boolean removed;
-      // Only reports whether the element is present; the map is left unchanged.
-      if (this.backing.indexOf(element) >= 0) {
+      // Removes the key, with its value, from the backing map.
+      if (this.backing.removeKey$kotlin_stdlib(element)) {
          removed = true;
       } else {
          removed = false;
@@ -74,14 +77,14 @@ public final class ImmutableKeySet extends BaseMutableSet implements Set, Mutabl
    public boolean removeAll(@NotNullable Collection elements) {
       NullChecks.checkNotNullParameter(elements, "elements");
       // The map is invalidated before the base class walks and removes matching keys.
-      this.backing.invalidate();
+      this.backing.checkIsMutable$kotlin_stdlib();
       return super.removeAll(elements);
    }
 
    @Override
    public boolean retainAll(@NotNullable Collection elements) {
       NullChecks.checkNotNullParameter(elements, "elements");
-      this.backing.invalidate();
+      this.backing.checkIsMutable$kotlin_stdlib();
       return super.retainAll(elements);
    }
 }

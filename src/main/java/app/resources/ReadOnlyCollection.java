@@ -2,13 +2,17 @@ package app.resources;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import org.jetbrains.annotations.NotNull;
 
 /** Collection view over the values of a backing map. */
-public final class ReadOnlyCollection extends MutableCollectionBase implements Collection, MutableCollectionMarker {
-    @NonNullType
-    private final BackingMap backing;
+public final class ReadOnlyCollection extends AbstractMutableCollection implements Collection, KMutableCollection {
+    @NotNull
+    private final MapBuilder backing;
 
-    public ReadOnlyCollection(@NonNullType BackingMap backing) {
+    public ReadOnlyCollection(@NotNull MapBuilder backing) {
         super();
         NullChecks.checkParameter(backing, "backing");
         this.backing = backing;
@@ -19,8 +23,8 @@ public final class ReadOnlyCollection extends MutableCollectionBase implements C
         return backing.size();
     }
 
-    @NonNullType
-    public final BackingMap getBacking() {
+    @NotNull
+    public final MapBuilder getBacking() {
         return backing;
     }
 
@@ -32,7 +36,7 @@ public final class ReadOnlyCollection extends MutableCollectionBase implements C
     }
 
     @Override
-    public boolean addAll(@NonNullType Collection elements) {
+    public boolean addAll(@NotNull Collection elements) {
         NullChecks.checkParameter(elements, "elements");
         throw new UnsupportedOperationException();
     }
@@ -54,31 +58,31 @@ public final class ReadOnlyCollection extends MutableCollectionBase implements C
     }
 
     @Override
-    @NonNullType
+    @NotNull
     public Iterator iterator() {
         // Iteration, removal and containment all go through the backing map, so changes show up in
         // both directions.
-        return backing.valuesIterator();
+        return backing.valuesIterator$kotlin_stdlib();
     }
 
     @Override
     public boolean remove(Object element) {
-        return backing.removeValue(element);
+        return backing.removeValue$kotlin_stdlib(element);
     }
 
     @Override
-    public boolean removeAll(@NonNullType Collection elements) {
+    public boolean removeAll(@NotNull Collection elements) {
         NullChecks.checkParameter(elements, "elements");
         // The mutability check runs before the inherited bulk removal, so a read-only map fails up
         // front rather than partway through.
-        backing.checkIsMutable();
+        backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
-    public boolean retainAll(@NonNullType Collection elements) {
+    public boolean retainAll(@NotNull Collection elements) {
         NullChecks.checkParameter(elements, "elements");
-        backing.checkIsMutable();
+        backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }

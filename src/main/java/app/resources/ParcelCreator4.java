@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.os.Parcel;
+import GallaVo.UR;
 
 public interface ParcelCreator4 {
     /**

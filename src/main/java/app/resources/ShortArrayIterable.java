@@ -3,6 +3,7 @@ package app.resources;
 import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorsKt;
 import kotlin.sequences.Sequence;
+import GallaVo.UR;
 
 /**
  * short[] 上的可迭代包装。

@@ -3,6 +3,7 @@ package app.resources;
 import androidx.annotation.Keep;
 import kotlin.ExperimentalUnsignedTypes;
 import kotlin.SinceKotlin;
+import kotlin.jvm.functions.Function1;
 
 /**
  * short 数组构建工具.
@@ -17,12 +18,12 @@ public final class ShortArrays {
 	@Keep
 	@ExperimentalUnsignedTypes
 	@SinceKotlin(version = "1.3")
-	private static short[] buildShortArray(int size, Function1__ShortSource init){
+	private static short[] buildShortArray(int size, Function1 init){
 		short[] result = new short[size];
 		// The bound it <= size-1 covers indices 0 to size-1; a size of 0 runs no iterations and
 		// returns an empty array.
 		for (int it = 0; it <= size-1; it++) {
-			result[it] = ((UShortBox) init.invoke(Integer.valueOf(it))).getValue();
+			result[it] = ((ShortSource) init.invoke(Integer.valueOf(it))).unbox();
 		}
 		UShortArrayHelper.create(result);
 		return result;

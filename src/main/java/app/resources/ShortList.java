@@ -1,12 +1,13 @@
 package app.resources;
 
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /**
  * short[] 的只读列表视图。
  */
 
-public final class ShortList extends BaseList implements RandomAccess {
+public final class ShortList extends AbstractList implements RandomAccess {
     final short[] elements;
 
     public boolean containsShort(short s) {
