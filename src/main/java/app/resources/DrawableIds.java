@@ -41,4 +41,7 @@ public final class DrawableIds {
     public static final int drawableId24 = 2130837520;
     public static final int drawableId25 = 2130837510;
     public static final int drawableId26 = 2130837518;
+
+    public static final int scanFrameA = R.drawable.anim_scan_frame_a;
+    public static final int scanFrameB = R.drawable.anim_scan_frame_b;
 }
