@@ -30,4 +30,8 @@ public final class Layouts {
     public static final int layoutRes2131427337 = 2131427337;
 
     public static final int layoutRes2131427334 = 2131427334;
+
+    public static final int view_checkable = R.layout.view_checkable;
+
+    public static final int checkbox_input_view = R.layout.checkbox_input_view;
 }

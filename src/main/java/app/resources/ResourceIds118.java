@@ -449,4 +449,8 @@ public final class ResourceIds118 {
         // Offset 0x12e is 302, and 2131296256 + 302 = 2131296558, which again fits the name.
         id_012e = 2131296558;
     }
+
+    public static final int STATE_ON = R.id.state_on;
+
+    public static final int labelTarget = R.id.labelTarget;
 }

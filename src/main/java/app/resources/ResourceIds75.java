@@ -1917,4 +1917,12 @@ public final class ResourceIds75 {
      */
     private ResourceIds75() {
     }
+
+    public static final int[] labeledIconView = R.styleable.LabeledIconView;
+
+    public static final int labeledIconViewText = R.styleable.LabeledIconView_android_text;
+
+    public static final int labeledIconViewIcon = R.styleable.LabeledIconView_android_icon;
+
+    public static final int labeledIconViewFlags = R.styleable.LabeledIconView_labeledIconViewFlags;
 }

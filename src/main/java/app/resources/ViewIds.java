@@ -42,4 +42,6 @@ public final class ViewIds {
 
   private ViewIds() {
   }
+
+  public static final int label = R.id.label;
 }
