@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.ColorInt;
+import androidx.annotation.Px;
+import androidx.annotation.AttrRes;
+import androidx.annotation.StyleRes;
 
 public abstract class BaseIndicator {
 

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
+import androidx.annotation.ColorInt;
 
 /**
  * All drawing and shape state goes through DrawDelegate. draw2 and canDraw give the delegate

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 
 /**
  * Inflates the item layout with attachToRoot false so the RecyclerView can attach the view itself.

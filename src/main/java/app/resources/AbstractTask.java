@@ -21,7 +21,7 @@ public abstract class AbstractTask {
      * @param obj 要执行的操作数据
      * @param options 附加选项，可为空
      */
-    public abstract void run(@SuppressLint("UnknownNullness") Object obj, @Nullable3 androidx.core.app.ZbV options);
+    public abstract void run(@SuppressLint("UnknownNullness") Object obj, @Nullable3 androidx.core.app.ActivityOptionsCompat options);
 
     /**
      * 取消操作。

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import org.jetbrains.annotations.NotNull;
 
 public final class BeforeTextChangedWatcher implements TextWatcher {
 

@@ -1,6 +1,8 @@
 package app.resources;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
 
 public abstract class CancellableGroup {
     /**

@@ -2,6 +2,7 @@ package app.resources;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View.BaseSavedState;
 
 /**
  * Saved view state carrying one checked flag after the superclass state.

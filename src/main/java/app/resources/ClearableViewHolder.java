@@ -2,6 +2,7 @@ package app.resources;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import androidx.annotation.NonNull;
 
 /**
  * Clearing resets the listener, drawable and text so a reused holder shows nothing left from its

@@ -23,6 +23,6 @@ class ExpandCollapseAnimation extends Animation {
         // Example: fromOffset 0, offset 100, time 0.5, top 20 gives a move of 50 − 20 = 30.
         this.owner.moveTargetBy(((this.owner.fromOffset + ((int) (((float) (offset - this.owner.fromOffset)) * interpolatedTime))) - this.owner.circleView.getTop()));
         // The progress drawable shrinks from full size to 0 over the animation.
-        this.owner.progressDrawable.setScale(1.0f - interpolatedTime);
+        this.owner.progressDrawable.setArrowScale(1.0f - interpolatedTime);
     }
 }

@@ -2,6 +2,8 @@ package app.resources;
 
 import android.location.GnssStatus;
 import android.os.Build;
+import androidx.annotation.RequiresApi;
+import androidx.core.util.Preconditions;
 
 /**
  * A wrapper class for the GNSS {@link GnssStatus} class.

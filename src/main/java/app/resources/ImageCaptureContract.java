@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.annotation.CallSuper;
 
 /**
  * The output Uri is passed as EXTRA_OUTPUT. The result is just whether RESULT_OK came back, and
@@ -21,7 +22,7 @@ public class ImageCaptureContract extends IntentFactory2<Uri, Boolean> {
 
     @Override
     @Provides
-    public final ValueHolder<Boolean> createSpec(@NonNull2 Context context, @NonNull2 Uri input) {
+    public final ValueHolder createSpec(@NonNull2 Context context, @NonNull2 Uri input) {
         // Always returns null, so there is never a synchronous result and the camera is always
         // launched.
         return null;

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * Task bound to one key that dispatches through its owning result.
  */

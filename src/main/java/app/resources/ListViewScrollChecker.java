@@ -1,6 +1,8 @@
 package app.resources;
 
 import android.widget.ListView;
+import androidx.core.widget.AutoScrollHelper;
+import androidx.core.widget.ListViewCompat;
 
 /**
  * Lets auto scroll drive a ListView by pixel offsets, vertically only.

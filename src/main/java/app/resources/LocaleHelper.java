@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 import java.util.Locale;
+import androidx.core.os.LocaleListCompat;
+import androidx.annotation.NonNull;
 
 public final class LocaleHelper {
     private LocaleHelper() {

@@ -4,6 +4,7 @@ import android.location.LocationManager;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
+import androidx.annotation.NonNull;
 
 /**
  * Only for API level 30 and later, where LocationManager.getCurrentLocation is available.
