@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.sql.Date;
 import java.text.DateFormat;
@@ -32,7 +33,7 @@ public final class DateTypeAdapter extends BaseTypeAdapter<Date> {
         } catch (ParseException e) {
             // A string that does not match the format is rethrown as this exception type, not
             // returned as null.
-            throw new BitSetParseException(e);
+            throw new JsonSyntaxException(e);
         }
     }
 

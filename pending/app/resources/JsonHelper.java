@@ -1,5 +1,6 @@
 package app.resources;
 
+import com.google.gson.JsonSyntaxException;
 import java.lang.reflect.Type;
 
 /**
@@ -24,7 +25,7 @@ public class JsonHelper {
         }
         try {
             return gson.fromJson(json,clazz);
-        } catch (BitSetParseException e) {
+        } catch (JsonSyntaxException e) {
             // A parse failure yields null, so callers cannot tell bad JSON from a JSON null.
             return null;
         }
@@ -35,7 +36,7 @@ public class JsonHelper {
         }
         try {
             return gson.fromJson(json,type);
-        } catch (BitSetParseException e) {
+        } catch (JsonSyntaxException e) {
             return null;
         }
     }

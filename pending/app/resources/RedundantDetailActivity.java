@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.core.content.ContextCompat;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -148,7 +149,7 @@ public final class RedundantDetailActivity extends PageTrackActivity {
     private final void updateSummary() {
         // The count span covers the digits after the single leading character; for a count of 12
         // it spans 1 to 3. A null count becomes the text "null" and is highlighted the same way.
-        ForegroundColorSpan span = new ForegroundColorSpan(ColorResolver.getColor(this, ResourceIds29.highlightColor));
+        ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this, ResourceIds29.highlightColor));
         String count = "共" + (redundantData == null ? null : redundantData.count) + "冗余文件";
         SpannableString countSpan = new SpannableString(count);
         countSpan.setSpan(span, 1, ((redundantData == null ? null : redundantData.count) + "").length() + 1, 18);

@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.core.content.ContextCompat;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -38,7 +39,7 @@ public class RedundantFileAdapter extends BaseQuickAdapter<RedundantData, BaseVi
      */
     protected void bindItem(@NonNull BaseViewHolder helper, RedundantData item) {
         RedundantData redundantItem = getData().get(helper.getAdapterPosition());
-        ForegroundColorSpan span = new ForegroundColorSpan(ColorResolver.resolve(helper.getConvertView().getContext(), ResourceIds29.highlightColor));
+        ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(helper.getConvertView().getContext(), ResourceIds29.highlightColor));
         String fileCountStr = "共" + redundantItem.fileCount + "个冗余文件";
         SpannableString fileCountSpan = new SpannableString(fileCountStr);
         // The span starts at index 1, just after the one-character prefix, and covers every digit

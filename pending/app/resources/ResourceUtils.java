@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * These helpers resolve against the application-wide context, so results follow that context's
  * configuration, not any activity's theme.
@@ -7,7 +9,7 @@ package app.resources;
 public class ResourceUtils {
 
     public static int getColor(@ColorRes final int id) {
-        return ColorResolver.getColor(AppContext.getContext(), id);
+        return ContextCompat.getColor(AppContext.getContext(), id);
     }
 
     public static String getString3(@StringRes final int id) {
