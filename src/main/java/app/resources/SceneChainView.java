@@ -1,9 +1,12 @@
 package app.resources;
 
 import android.content.Context;
+import android.transition.ChangeBounds;
+import android.transition.Fade;
+import android.transition.TransitionSet;
 import android.util.AttributeSet;
 
-public class SceneChainView extends ScanTask2 {
+public class SceneChainView extends TransitionSet {
 
    public SceneChainView() {
       super();
@@ -15,9 +18,9 @@ public class SceneChainView extends ScanTask2 {
       setOrdering(1);
 
       // a fade, a bounds change and another fade, chained
-      addTransition(new FadeTransition(2))
-              .addTransition(new BoundsTransition())
-              .addTransition(new FadeTransition(1));
+      addTransition(new Fade(2))
+              .addTransition(new ChangeBounds())
+              .addTransition(new Fade(1));
    }
 
    public SceneChainView(Context context, AttributeSet attrs) {

@@ -1,13 +1,14 @@
 package app.resources;
 
 import android.transition.Transition;
+import android.transition.TransitionListenerAdapter;
 import android.view.Window;
 
 /**
  * Forwards window transition start and end to static hooks on TransitionHelper, passing the window
  * this listener was built for.
  */
-class WindowTransitionListener extends SimpleTransitionListener {
+class WindowTransitionListener extends TransitionListenerAdapter {
     final TransitionHelper owner;
     final Window window;
 
