@@ -27,7 +27,7 @@ public class ResultReceiver implements Parcelable {
         if (isLocal) {
             if (handler != null) {
                 // post the message
-                handler.post(new ResultRunnable(this, resultCode, resultData));
+                handler.post(new BundleDispatchTask(this, resultCode, resultData));
             } else {
                 onResult(resultCode, resultData);
             }
