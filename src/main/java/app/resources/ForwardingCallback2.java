@@ -1,6 +1,6 @@
 package app.resources;
 
-class ForwardingCallback2 implements Action {
+class ForwardingCallback2 implements Action<ValueObserver> {
     final ValueSubject owner;
 
     ForwardingCallback2(ValueSubject owner) {
