@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.util.Property;
+import androidx.annotation.NonNull;
 
 /**
  * A property for animating the scrim color of a {@link Drawable2}.
@@ -20,7 +21,7 @@ public class ScrimColorProperty extends Property<Drawable2, Integer> {
   @NonNull
   @Override
   public Integer get(@NonNull Drawable2 drawable) {
-    return drawable.getColor();
+    return drawable.getBackgroundResId();
   }
 
   /**
@@ -28,6 +29,6 @@ public class ScrimColorProperty extends Property<Drawable2, Integer> {
    */
   @Override
   public void set(@NonNull Drawable2 drawable, @NonNull Integer value) {
-    drawable.setColor(value);
+    drawable.setBackgroundResId(value);
   }
 }
