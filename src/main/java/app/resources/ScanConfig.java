@@ -83,7 +83,7 @@ public class ScanConfig implements Resolver {
     }
 
     @Override
-    public ResolvedContent resolve(ComponentHost component, GenerationState generationState) {
+    public ContentNode resolve(AnimationContext component, LayerModel generationState) {
         return new ScanConfigContent(component, generationState, this);
     }
 }

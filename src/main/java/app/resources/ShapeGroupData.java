@@ -44,7 +44,7 @@ public class ShapeGroupData implements Resolver {
 
    @Override
    public ContentNode resolve(AnimationContext drawable, LayerModel layer) {
-      return new ShapeGroupContent(drawable, layer, this);
+      return new ShapeGroup(drawable, layer, this);
    }
 
    public AnimatableTransform getShapeTransform() {

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Told when an animated value changes.
+ */
+public interface AnimationListener {
+    void onValueChanged();
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A layer's extra settings, as a ShapeInfo holds them; read by no one yet.
+ */
+public class ShapeExtra {
+}

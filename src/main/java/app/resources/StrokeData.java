@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The stroke of a shape group, as ShapeGroupData holds it; read by no one yet.
+ */
+public class StrokeData {
+}
