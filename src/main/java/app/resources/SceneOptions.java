@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Options that a scene spec is built with.
+ */
+public interface SceneOptions {
+}
