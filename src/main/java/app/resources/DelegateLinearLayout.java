@@ -25,35 +25,35 @@ public class DelegateLinearLayout extends LinearLayout implements Drawable2 {
     }
 
     @Override
-    public void setShapeAppearance(@Provides ShapeAppearanceModel shapeAppearanceModel) {
-        delegate.setShapeAppearance(shapeAppearanceModel);
+    public void setPosition(@Provides Point3 shapeAppearanceModel) {
+        delegate.setPosition(shapeAppearanceModel);
     }
 
     @Override
     @Provides
-    public ShapeAppearanceModel getShapeAppearance() {
-        return delegate.getShapeAppearance();
+    public Point3 getPosition() {
+        return delegate.getPosition();
     }
 
     @Override
-    public void setBackgroundLevel(@ColorInt int level) {
-        delegate.setBackgroundLevel(level);
+    public void setBackgroundResId(@ColorInt int level) {
+        delegate.setBackgroundResId(level);
     }
 
     @Override
-    public int getStateIndex() {
-        return delegate.getStateIndex();
+    public int getBackgroundResId() {
+        return delegate.getBackgroundResId();
     }
 
     @Override
-    public void setContentBackground(@Provides Drawable background) {
-        delegate.setContentBackground(background);
+    public void setDrawable(@Provides Drawable background) {
+        delegate.setDrawable(background);
     }
 
     @Override
     @Provides
-    public Drawable getContentBackground() {
-        return delegate.getContentBackground();
+    public Drawable getDrawable() {
+        return delegate.getDrawable();
     }
 
     @Override

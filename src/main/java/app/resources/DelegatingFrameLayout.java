@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * All drawing and overlay state is routed through the delegate. The superDraw and superIsOpaque
+ * All drawing and overlay state is routed through the delegate. The draw2 and canDraw
  * methods let the delegate reach the plain FrameLayout behaviour without calling back into this
  * class.
  */
@@ -26,25 +26,25 @@ public class DelegatingFrameLayout extends FrameLayout implements Drawable2 {
     }
 
     @Override
-    public int getOverlayColor() {
-        return delegate.getOverlayColor();
+    public int getBackgroundResId() {
+        return delegate.getBackgroundResId();
     }
 
     @Override
-    public void destroyCache() {
-        delegate.destroyCache();
-    }
-
-    @Override
-    @Nullable3
-    public Point3 getPoint() {
-        return delegate.getPoint();
+    public void clearPaint() {
+        delegate.clearPaint();
     }
 
     @Override
     @Nullable3
-    public Drawable getOverlayDrawable() {
-        return delegate.getOverlayDrawable();
+    public Point3 getPosition() {
+        return delegate.getPosition();
+    }
+
+    @Override
+    @Nullable3
+    public Drawable getDrawable() {
+        return delegate.getDrawable();
     }
 
     @Override
@@ -61,23 +61,23 @@ public class DelegatingFrameLayout extends FrameLayout implements Drawable2 {
     }
 
     @Override
-    public void buildCache() {
-        delegate.buildCache();
+    public void invalidateSelf() {
+        delegate.invalidateSelf();
     }
 
     @Override
-    public void setOverlayColor(@ColorValue int color) {
-        delegate.setOverlayColor(color);
+    public void setBackgroundResId(@ColorValue int color) {
+        delegate.setBackgroundResId(color);
     }
 
     @Override
-    public void setOverlayDrawable(@Nullable3 Drawable drawable) {
-        delegate.setOverlayDrawable(drawable);
+    public void setDrawable(@Nullable3 Drawable drawable) {
+        delegate.setDrawable(drawable);
     }
 
     @Override
-    public void setPoint(@Nullable3 Point3 point) {
-        delegate.setPoint(point);
+    public void setPosition(@Nullable3 Point3 point) {
+        delegate.setPosition(point);
     }
 
     @Override
@@ -92,12 +92,12 @@ public class DelegatingFrameLayout extends FrameLayout implements Drawable2 {
     }
 
     @Override
-    public void superDraw(Canvas canvas) {
+    public void draw2(Canvas canvas) {
         super.draw(canvas);
     }
 
     @Override
-    public boolean superIsOpaque() {
+    public boolean canDraw() {
         return super.isOpaque();
     }
 }
