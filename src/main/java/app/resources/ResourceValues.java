@@ -1,5 +1,9 @@
 package app.resources;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.TypedValue;
+
 /**
  * Flat table of resource ids addressed by field name. The numbers are not in declaration order and
  * cluster in two bands, so position in this list carries no meaning; look values up by name only.
@@ -102,4 +106,19 @@ public final class ResourceValues {
      * Constants only; not meant to be instantiated.
      */
     private ResourceValues() {}
+
+    /**
+     * The attribute's size in pixels, whether it is given as a dimension or as a dimension
+     * resource, or the default when it is not given.
+     */
+    public static int getDimensionPixelSize(Context context, TypedArray attributes, int index, int defaultValue) {
+        TypedValue value = new TypedValue();
+        if (!attributes.getValue(index, value) || value.type != TypedValue.TYPE_ATTRIBUTE) {
+            return attributes.getDimensionPixelSize(index, defaultValue);
+        }
+        TypedArray themed = context.getTheme().obtainStyledAttributes(new int[] {value.data});
+        int size = themed.getDimensionPixelSize(0, defaultValue);
+        themed.recycle();
+        return size;
+    }
 }

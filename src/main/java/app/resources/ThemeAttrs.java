@@ -1,5 +1,9 @@
 package app.resources;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
 /**
  * Holds int constants and int arrays only; it has no state and cannot be instantiated.
  */
@@ -45,4 +49,10 @@ public final class ThemeAttrs {
     public static final int[] ATTR_GROUP_G = {
         16843173, 16844052
     };
+
+    /** The styled attributes of the view's XML attributes, default style attribute and style. */
+    public static TypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable,
+            int defStyleAttr, int defStyleRes) {
+        return context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes);
+    }
 }
