@@ -12,12 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class AdItemBase<T> {
     private T item;
+    private AppAdapter adapter;
 
     public AdItemBase() {
     }
 
     public AdItemBase(T item) {
         this.item = item;
+    }
+
+    /** The adapter that shows this row, once the row is in one. */
+    public AppAdapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(AppAdapter adapter) {
+        this.adapter = adapter;
     }
 
     public T getItem() {
