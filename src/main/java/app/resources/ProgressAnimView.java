@@ -100,6 +100,11 @@ public class ProgressAnimView extends View {
         animator.addListener(listener);
     }
 
+    /** Hears each frame; the animated value goes from 0 to 1. */
+    public void setAnimatorUpdateListener(ValueAnimator.AnimatorUpdateListener listener) {
+        animator.addUpdateListener(listener);
+    }
+
     public void removeAllAnimatorListeners() {
         animator.removeAllListeners();
     }
