@@ -796,11 +796,11 @@ public class AppContext {
         int permissionDialogDays = 0;
         // Once the stored day number has passed, the show count is reset to 0, which makes the
         // check below false until something stores a larger count.
-        if (AppDateUtils.currentDayNumber() > ConfigStore2.getInstance().getIntOr("permission_show_days", permissionDialogDays)) {
-            ConfigStore2.getInstance().putInt("permission_show_times", showPermissionDialogTimes);
+        if (AppDateUtils.currentDayNumber() > PreferenceStore.getSomeConfig().getIntOr("permission_show_days", permissionDialogDays)) {
+            PreferenceStore.getSomeConfig().putInt("permission_show_times", showPermissionDialogTimes);
         }
 
-        return ConfigStore2.getInstance().getInt("permission_show_times") > 0;
+        return PreferenceStore.getSomeConfig().getInt("permission_show_times") > 0;
     }
 
     public static boolean isSystemPackage(Context context, AppInfo2 appInfo) {

@@ -338,12 +338,12 @@ public class PreferenceStore {
     }
 
     /**
-     * Writes the flag both here and to ConfigStore2, so the two stores stay in step. Always change
-     * it through this setter.
+     * Writes the flag both here and to the someconfig store, so the two stores stay in step. Always
+     * change it through this setter.
      */
     public void setUiModeOlder(boolean uiModeOlder) {
         this.putBoolean("uiModeOlder", uiModeOlder);
-        ConfigStore2.getInstance().setBoolean("uiModeOlder", uiModeOlder);
+        PreferenceStore.getSomeConfig().putBoolean("uiModeOlder", uiModeOlder);
     }
 
     public float getFloatOr(String key, float defValue) {

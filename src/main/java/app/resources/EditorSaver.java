@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.SharedPreferences;
+import androidx.annotation.NonNull;
 
 class EditorSaver {
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.annotation.NonNull;
 
 /**
  * An executor that posts its tasks to a handler.

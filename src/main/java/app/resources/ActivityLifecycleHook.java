@@ -3,6 +3,7 @@ package app.resources;
 import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.annotation.NonNull;
 
 /** Listener that observes {@link Activity} lifecycle events. */
 public class ActivityLifecycleHook {
