@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.widget.CompoundButton;
 
 /**
@@ -112,7 +113,7 @@ public final class CleanScanModel {
     }
 
     // Default arguments: bits 0x40, 0x80 and 0x100 of mask select the defaults for the three flags
-    public CleanScanModel(int titleRes, int summaryRes, String size, long originSize, String count, int iconRes, boolean isSuccess, boolean isScanOver, boolean isChecked, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, int mask, ConfigSource marker) {
+    public CleanScanModel(int titleRes, int summaryRes, String size, long originSize, String count, int iconRes, boolean isSuccess, boolean isScanOver, boolean isChecked, CompoundButton.OnCheckedChangeListener onCheckedChangeListener, int mask, DefaultConstructorMarker marker) {
         // Mask bits 64, 128 and 256 replace the flags with false, false and true; for example mask
         // 64 | 256 = 320 gives isSuccess false and isChecked true whatever was passed.
         this(titleRes, summaryRes, size, originSize, count, iconRes, (mask & 64) != 0 ? false : isSuccess, (mask & 128) != 0 ? false : isScanOver, (mask & 256) != 0 ? true : isChecked, onCheckedChangeListener);

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NoInstanceHolder {
 
    private NoInstanceHolder() {
@@ -8,7 +10,7 @@ public final class NoInstanceHolder {
    /**
     * The source argument is ignored; it only delegates to the private constructor.
     */
-   public NoInstanceHolder(ConfigSource source) {
+   public NoInstanceHolder(DefaultConstructorMarker source) {
       this();
    }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PointFactory {
     @NotNull
     public final PointValue create(long x, long y, long z) {
@@ -13,7 +15,7 @@ public final class PointFactory {
     /**
      * The argument is ignored.
      */
-    public PointFactory(ConfigSource marker) {
+    public PointFactory(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.widget.CompoundButton;
 
 /**
@@ -45,7 +46,7 @@ public final class ScanResultGroup {
         return this.isChecked;
     }
 
-    public ScanResultGroup(String str, CompoundButton.OnCheckedChangeListener compoundButton, long j, boolean z, int i, ConfigSource marker) {
+    public ScanResultGroup(String str, CompoundButton.OnCheckedChangeListener compoundButton, long j, boolean z, int i, DefaultConstructorMarker marker) {
         // Mask bits choose defaults: 2 sets a null listener, 4 sets size 0, and 8 sets checked
         // true. Bit 1 is not read, so the type always comes from str.
         this(str, (i & 2) != 0 ? null : compoundButton, (i & 4) != 0 ? 0L : j, (i & 8) != 0 ? true : z);
