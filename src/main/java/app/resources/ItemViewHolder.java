@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.view.View;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 /** A simple {@link BaseViewHolder} that does nothing other than display whatever view it is given. */
 public final class ItemViewHolder extends BaseViewHolder {

@@ -3,6 +3,7 @@ package app.resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
  * Inflates the item layout with attachToRoot false so the RecyclerView can attach the view itself.
