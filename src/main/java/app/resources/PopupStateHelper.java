@@ -1,6 +1,9 @@
 package app.resources;
 
-class PopupStateHelper extends androidx.appcompat.widget.DGqhQXxSCROQg {
+import androidx.appcompat.view.menu.MenuBuilder.ItemInvoker;
+import androidx.appcompat.widget.ForwardingListener;
+
+class PopupStateHelper extends ForwardingListener {
 
     final ActionItemView owner;
 
@@ -10,20 +13,20 @@ class PopupStateHelper extends androidx.appcompat.widget.DGqhQXxSCROQg {
     }
 
     @Override
-    public LayoutInfo PIVUWaZmVO() {
+    public LayoutInfo getPopup() {
         // Returns null when the owner has no layout info provider.
         LayoutInfoProvider provider = owner.layoutInfoProvider;
         return provider != null ? provider.getLayoutInfo() : null;
     }
 
     @Override
-    protected boolean Zbmq() {
+    protected boolean onForwardingStarted() {
         // Active only if the invoker handles the item and the resulting layout info is currently
         // showing.
         ItemInvoker invoker = owner.itemInvoker;
         boolean active = false;
         if (invoker != null && invoker.invokeItem(owner.itemData)) {
-            LayoutInfo info = this.PIVUWaZmVO();
+            LayoutInfo info = this.getPopup();
             if (info != null && info.isShowing()) {
                 active = true;
             }
