@@ -1,6 +1,7 @@
 package app.resources;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
 
 public final class PointFactory {
     @NotNull
