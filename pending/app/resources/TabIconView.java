@@ -50,7 +50,7 @@ public class TabIconView extends RelativeLayout implements TabItemView {  //TabI
     }
 
     @Override
-    public void bindSelection(int position, @Provides Object oldVal, @NonNull Object newVal) {
+    public void onTabSelected(int position, @Provides Object oldVal, @NonNull Object newVal) {
         updateSelection(position, (TabItemData) oldVal, (TabItemData) newVal);
     }
 

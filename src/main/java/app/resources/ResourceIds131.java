@@ -835,4 +835,8 @@ public final class ResourceIds131 {
    */
   private ResourceIds131() {
   }
+
+  public static final int activeTitleColor = R.color.scene_active_title;
+  public static final int idleTitleColor = R.color.scene_idle_title;
+  public static final int highlightText = R.color.count_highlight;
 }

@@ -337,4 +337,13 @@ public final class ResourceIds140 {
   public static final int resId319 = 2131230875;
   public static final int resId320 = 2131231071;
   public static final int resId321 = 2131230961;
+
+  public static final int activeActionBackground = R.drawable.scene_active_action_bg;
+  public static final int idleActionBackground = R.drawable.scene_idle_action_bg;
+  public static final int activeIconBackground = R.drawable.scene_active_icon_bg;
+  public static final int idleIconBackground = R.drawable.scene_idle_icon_bg;
+  public static final int activeContainerBackground = R.drawable.scene_active_container_bg;
+  public static final int idleContainerBackground = R.drawable.scene_idle_container_bg;
+  public static final int activeArrow = R.drawable.scene_active_arrow;
+  public static final int idleArrow = R.drawable.scene_idle_arrow;
 }

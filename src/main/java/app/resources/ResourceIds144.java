@@ -656,5 +656,8 @@ public final class ResourceIds144
 	private ResourceIds144()
 	{
 		super();
-	}	
+	}
+
+    public static final int countTitle = R.id.count_title;
+    public static final int countSubtitle = R.id.count_subtitle;
 }

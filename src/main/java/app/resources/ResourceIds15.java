@@ -447,4 +447,8 @@ public final class ResourceIds15 {
         content_frame = 2131296645;
         overlay_panel = 2131297251;
     }
+
+    public static final int tab_icon_image = R.id.tab_icon_image;
+    public static final int tab_icon_text = R.id.tab_icon_text;
+    public static final int tab_label = R.id.tab_label;
 }

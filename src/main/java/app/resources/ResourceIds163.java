@@ -964,4 +964,19 @@ public final class ResourceIds163 {
    */
   private ResourceIds163() {
   }
+
+  public static final int activeTitleFormat = R.string.scene_active_title_format;
+  public static final int activeActionText = R.string.scene_active_action;
+  public static final int activeSubtitle = R.string.scene_active_subtitle;
+  public static final int activeValue = R.string.scene_active_value;
+  public static final int idleTitle = R.string.scene_idle_title;
+  public static final int idleActionText = R.string.scene_idle_action;
+  public static final int idleSubtitle = R.string.scene_idle_subtitle;
+  public static final int idleValue = R.string.scene_idle_value;
+  public static final int appCountTitle = R.string.count_app_title;
+  public static final int defaultTitle = R.string.count_default_title;
+  public static final int defaultSubtitle = R.string.count_default_subtitle;
+  public static final int WX_CLEAN_TITLE = R.string.wx_clean_card_title;
+  public static final int WX_CLEAN_SUMMARY = R.string.wx_clean_card_summary;
+  public static final int WX_CLEAN_ICON = R.drawable.ic_wx_clean;
 }

@@ -923,4 +923,6 @@ public final class ResourceIds164 {
    */
   private ResourceIds164() {
   }
+
+  public static final int exitHint = R.string.exit_hint;
 }

@@ -419,4 +419,6 @@ public final class ResourceIds174 {
   }
 
   private ResourceIds174() {}
+
+  public static final int mainGarbageCardLayout = R.layout.main_garbage_card;
 }

@@ -352,4 +352,6 @@ public final class ResourceIds188 {
 		resId2131755126 = 2131755126;
 		resId2131755427 = 2131755427;
 	}
+
+    public static final int garbageButtonView = R.id.garbage_button_view;
 }

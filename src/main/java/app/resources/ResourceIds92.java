@@ -768,4 +768,6 @@ public final class ResourceIds92 {
      */
     private ResourceIds92() {
     }
+
+    public static final int mainTheme = R.style.MainTheme;
 }

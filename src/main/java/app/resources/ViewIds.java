@@ -44,4 +44,12 @@ public final class ViewIds {
   }
 
   public static final int label = R.id.label;
+
+  public static final int itemIcon = R.id.item_icon;
+  public static final int itemTitle = R.id.item_title;
+  public static final int itemSubtitle = R.id.item_subtitle;
+  public static final int itemValue = R.id.item_value;
+  public static final int itemAction = R.id.item_action;
+  public static final int itemContainer = R.id.item_container;
+  public static final int itemArrow = R.id.item_arrow;
 }
