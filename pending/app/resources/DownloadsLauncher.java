@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * 下载入口回调。
  */
-public final class DownloadsLauncher implements Be {
+public final class DownloadsLauncher implements AdListener {
 
     final View hostView;
 
@@ -20,7 +20,7 @@ public final class DownloadsLauncher implements Be {
      * is ignored.
      */
     @Override
-    public void onPathEntry(@Nullable2 String str) {
+    public void onAdFailed(@Nullable2 String str) {
         // 下载入口。
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的下载");
@@ -35,7 +35,7 @@ public final class DownloadsLauncher implements Be {
      * Uses the host view's context, not the context passed in, so a null argument still works.
      */
     @Override
-    public void onContextEntry(@Nullable2 Context context) {
+    public void onAdLoaded(@Nullable2 Context context) {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的下载");
         bundle.putInt("category_type", 20);
@@ -46,10 +46,10 @@ public final class DownloadsLauncher implements Be {
     }
 
     @Override
-    public void onEnter() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void onExit() {
+    public void onAdClosed() {
     }
 }

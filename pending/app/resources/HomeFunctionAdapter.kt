@@ -12,7 +12,12 @@ import java.util.Random
 
 class HomeFunctionAdapter : AdItemBase() {
 
-    private companion object {
+    companion object {
+        @JvmStatic
+        fun invokeWxClean(target: HomeFunctionAdapter) {
+            target.startWxClean()
+        }
+
         fun onMemoryUsageClick(target: HomeFunctionAdapter, holder: RecyclerView.ViewHolder, view: View) {
             target.startBoost(holder)
         }
@@ -78,7 +83,7 @@ class HomeFunctionAdapter : AdItemBase() {
     }
 
     private fun bindPowerSave(holder: RecyclerView.ViewHolder) {
-        val appCount = RunningProcessCache.getRunningAppCount()
+        val appCount = AppContext.getRunningApps(AppContext.getContext()).size
         // A count of zero or less is shown as a word instead of a number, so the highlight length
         // follows the word's length.
         val appCountStr = if (appCount > 0) appCount.toString() else "多个"
@@ -255,8 +260,8 @@ class HomeFunctionAdapter : AdItemBase() {
 
     private fun calculateMemoryUsage(): Int {
         // Used share of total memory, in percent.
-        val total = AppContext.getTotal()
-        val available = AppContext.getAvailable()
+        val total = AppContext.getTotalMemoryMb()
+        val available = AppContext.getAvailableMemoryMb()
         // Converting to Float before subtracting keeps the division below from being integer
         // division.
         val used = total.toFloat() - available * 1.0f

@@ -42,27 +42,27 @@ public class SceneItemBinder extends ItemProvider2 {
         if (data != null && data.isActive()) {
             // This value is filled into the active title format string.
             int hh = AppRepository.getDisplayValue();
-            titleView.setText(ResourceUtils.formatString(ResourceIds163.activeTitleFormat, Integer.valueOf(hh)));
+            titleView.setText(ResourceUtils.getFormattedString(ResourceIds163.activeTitleFormat, Integer.valueOf(hh)));
             titleView.setTextColor(AppContext.getContext().getResources().getColor(ResourceIds131.activeTitleColor));
             actionView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeActionBackground));
-            actionView.setText(ResourceUtils.getString(ResourceIds163.activeActionText));
+            actionView.setText(ResourceUtils.getString3(ResourceIds163.activeActionText));
             iconView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeIconBackground));
             container.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeContainerBackground));
             arrowView.setImageDrawable(AppContext.getContext().getResources().getDrawable(ResourceIds140.activeArrow));
-            subtitleView.setText(ResourceUtils.getString(ResourceIds163.activeSubtitle));
-            valueView.setText(ResourceUtils.getString(ResourceIds163.activeValue));
+            subtitleView.setText(ResourceUtils.getString3(ResourceIds163.activeSubtitle));
+            valueView.setText(ResourceUtils.getString3(ResourceIds163.activeValue));
         } else {
             // The idle branch sets the same views as the active one, so a recycled row does not
             // keep the active look.
-            titleView.setText(ResourceUtils.getString(ResourceIds163.idleTitle));
-            actionView.setText(ResourceUtils.getString(ResourceIds163.idleActionText));
+            titleView.setText(ResourceUtils.getString3(ResourceIds163.idleTitle));
+            actionView.setText(ResourceUtils.getString3(ResourceIds163.idleActionText));
             titleView.setTextColor(AppContext.getContext().getResources().getColor(ResourceIds131.idleTitleColor));
             iconView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleIconBackground));
             actionView.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleActionBackground));
             container.setBackground(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleContainerBackground));
             arrowView.setImageDrawable(AppContext.getContext().getResources().getDrawable(ResourceIds140.idleArrow));
-            subtitleView.setText(ResourceUtils.getString(ResourceIds163.idleSubtitle));
-            valueView.setText(ResourceUtils.getString(ResourceIds163.idleValue));
+            subtitleView.setText(ResourceUtils.getString3(ResourceIds163.idleSubtitle));
+            valueView.setText(ResourceUtils.getString3(ResourceIds163.idleValue));
         }
         // A new listener is attached on every bind and replaces the one from the previous holder.
         holder.itemView.setOnClickListener(new SceneItemClickListener(this, item, holder));

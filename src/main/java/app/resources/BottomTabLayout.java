@@ -38,7 +38,7 @@ public class BottomTabLayout extends FrameLayout implements ViewContainer {
     private float lineAlpha = 1.0f;
     private float lineHeight = 0.5f;
     private String lineColor = "#dfe0e1";
-    private TabModel selectedTab;
+    private TabItemData selectedTab;
 
 
     public BottomTabLayout(@NonNull Context context) {
@@ -138,7 +138,7 @@ public class BottomTabLayout extends FrameLayout implements ViewContainer {
         int width = DisplayUtils.getScreenWidth(getContext()) / tabs.size();
         bottomContent.setTag(bottomTag);
         for (int i = 0; i < tabs.size(); i++) {
-            TabModel item = (TabModel) tabs.get(i);
+            TabItemData item = (TabItemData) tabs.get(i);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, tabWidthAndHeight);
             layoutParams.gravity = Gravity.BOTTOM;
             layoutParams.leftMargin = i * width;
@@ -163,24 +163,24 @@ public class BottomTabLayout extends FrameLayout implements ViewContainer {
     @Override
     @Nullable
     public ViewGroup getView(@NonNull Object type) {
-        return findTabReference((TabModel) type);
+        return findTabReference((TabItemData) type);
     }
 
     @Override
     public void removeView(@NonNull Object type) {
         // Selects the tab instead of removing a view, and notifies every listener.
-        selectTab((TabModel) type);
+        selectTab((TabItemData) type);
     }
 
     @Nullable
-    public TabIconView findTabReference(@NonNull TabModel data) {
+    public TabIconView findTabReference(@NonNull TabItemData data) {
         // Throws if setItems has not yet built the tab row, because the tagged view would be null.
         ViewGroup tabNavigationView = (ViewGroup) findViewWithTag(bottomTag);
         for (int i = 0; i < tabNavigationView.getChildCount(); i++) {
             View innerView = tabNavigationView.getChildAt(i);
             if (innerView instanceof TabIconView) {
                 TabIconView iconView = (TabIconView) innerView;
-                // Matches by reference, so an equal but different TabModel is not found.
+                // Matches by reference, so an equal but different TabItemData is not found.
                 if (iconView.getData() == data) {
                     return iconView;
                 }
@@ -195,7 +195,7 @@ public class BottomTabLayout extends FrameLayout implements ViewContainer {
         listeners.add(listener);
     }
 
-    public void selectTab(@NonNull TabModel item) {
+    public void selectTab(@NonNull TabItemData item) {
         notifyTabChanged(item);
     }
 
@@ -234,7 +234,7 @@ public class BottomTabLayout extends FrameLayout implements ViewContainer {
         }
     }
 
-    private void notifyTabChanged(@NonNull TabModel tab) {
+    private void notifyTabChanged(@NonNull TabItemData tab) {
         for (OnTabSelectedListener mTabSelectedListener : (List<OnTabSelectedListener>) listeners) {
             // The index is -1 for a tab not in the list. The previous selection is passed before
             // selectedTab is updated.

@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
 import android.view.ViewGroup;
 
 import java.util.List;
