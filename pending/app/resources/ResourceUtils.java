@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.ColorRes;
+import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
 /**

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * A date pattern for SimpleDateFormat.
+ */
+public interface DateFormatPattern {
+    String getValue();
+}
