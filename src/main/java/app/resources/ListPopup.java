@@ -14,7 +14,7 @@ public class ListPopup {
     final List<ListViewHolder> showingMenus = new ArrayList<>();
     View anchorView;
     ViewTreeObserver viewTreeObserver;
-    ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener;
+    final ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener = new PopupLayoutListener(this);
 
     public boolean isShowing() {
         return showingMenus.size() > 0 && showingMenus.get(0).host.isShowing();
