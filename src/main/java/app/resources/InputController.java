@@ -65,4 +65,9 @@ public class InputController extends LinearLayout {
     public void setText(CharSequence text) {
         getEditText().setText(text);
     }
+
+    /** Redraws the end icon, so that it shows the state its toggle is in now. */
+    public void refreshEndIconState() {
+        getEndIcon().refreshDrawableState();
+    }
 }
