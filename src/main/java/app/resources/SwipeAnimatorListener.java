@@ -3,6 +3,7 @@ package app.resources;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Resets an item view when its swipe animation ends and notifies the item animator at start and

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.view.MenuItem;
+import androidx.annotation.NonNull;
 
 /** Listens to item clicks on the {@link ToolbarController} menu. */
 class ToolbarMenuListener implements ToolbarMenuCallback {

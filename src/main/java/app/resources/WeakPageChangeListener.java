@@ -1,8 +1,9 @@
 package app.resources;
 
 import java.lang.ref.WeakReference;
+import androidx.viewpager.widget.ViewPager;
 
-public class WeakPageChangeListener implements PageScrollListener {
+public class WeakPageChangeListener implements ViewPager.OnPageChangeListener {
     /**
      * Held weakly so the pager does not keep the tab layout alive; callbacks become no-ops once it
      * is collected.

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An item that a SelectionContainer can hold as its selection.
+ */
+class SelectableItem {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * What the user picked in a popup.
+ */
+final class Selection {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * Owner of an activity whose soft input mode it changes.
+ */
+interface SoftInputHost {
+}
