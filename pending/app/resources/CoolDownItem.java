@@ -23,11 +23,11 @@ public class CoolDownItem extends BaseItem {
         this.itemData = itemData;
         // Replaces the delegate on every call; a null result leaves the item binding nothing and
         // reporting 0.
-        layoutDelegate = MainSceneItemFactory.getInstance().createItem(itemData.key, itemId);
+        layoutDelegate = MainSceneItemFactory.getInstance().createItem(itemData.type, name);
     }
 
     @Override
-    public void onBindData(@NonNullArg RecyclerView.ViewHolder holder, int position) {
+    public void bindData(@NonNullArg RecyclerView.ViewHolder holder, int position) {
         if (debugEnabled) {
             Log.d(logTag, "onBindData " + position);
             Log.d(logTag, "holder " + holder.getClass() );
@@ -59,7 +59,7 @@ public class CoolDownItem extends BaseItem {
     }
 
     @Override
-    public int getSortOrder() {
+    public int getOrder() {
         // Fixed sort position 101 among items.
         return 101;
     }

@@ -64,39 +64,39 @@ public class MainSceneItemFactory {
         switch (itemType){
             case 1:{
                 if ("results_page_item".equals(tag)){
-                    return new BoostResultItem(tag);
+                    return new TemplateItemBinder(tag);
                 }else {
-                    return new BoostCommonItem(tag);
+                    return new CountBinder(tag);
                 }
 
             }
             case 7: {
                 if ("results_page_item".equals(tag)){
-                    return new SaveResultItem(tag);
+                    return new TemplateItemBinder(tag);
                 }else {
-                    return new SavePowerCommonItem(tag);
+                    return new SceneItemBinder(tag);
                 }
             }
             case 9: {
                 if ("results_page_item".equals(tag)){
-                    return new BoostSmallResultItem(tag);
+                    return new TemplateItemBinder(tag);
                 }else {
-                    return new BoostSmallCommonItem(tag);
+                    return new SceneItemBinder(tag);
                 }
             }
             case 3: {
                 if ("results_page_item".equals(tag)){
-                    return new CoolDownResultItem(tag);
+                    return new TemplateItemBinder(tag);
                 }else {
-                    return new CoolDownCommonItem(tag);
+                    return new SceneItemBinder(tag);
                 }
 
             }
             case 4: {
-                return new WxCleanCommonItem(tag);
+                return new SceneItemBinder(tag);
             }
             case 5: {
-                return new GarbageCleanCommonItem(tag);
+                return new SceneItemBinder(tag);
             }
         }
         return null;
