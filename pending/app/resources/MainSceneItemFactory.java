@@ -201,7 +201,7 @@ public class MainSceneItemFactory {
         {
             // Stops at the first match, so only one card of a type is ever refreshed per call.
             for (int i = 0 ; i < adapter.getItemCount(); i++){
-                AdapterItem item = adapter.getItem(i);
+                AdItemBase item = adapter.getItem(i);
                 if (item instanceof BaseItem){
                     BaseItem mainCommonItem = (BaseItem) item;
                     if (sDebugMode)

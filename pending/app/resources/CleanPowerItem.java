@@ -1,5 +1,6 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
 import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
