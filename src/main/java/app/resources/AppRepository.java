@@ -1,0 +1,86 @@
+package app.resources;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The running apps that the boost, power-save and clean pages show, read from the system once and
+ * kept until refresh() reads them again. The cleaner itself is never listed.
+ */
+public final class AppRepository {
+    private static final List<AppInfo2> running = new ArrayList<>();
+    private static boolean loaded;
+
+    private AppRepository() {
+    }
+
+    /** Reads the running apps again. */
+    public static void refresh() {
+        Map apps = AppContext.getRunningApps(AppContext.getContext());
+        List<AppInfo2> fresh = new ArrayList<>();
+        for (Object value : apps.values()) {
+            AppInfo2 app = (AppInfo2) value;
+            if (!app.isSelf()) {
+                fresh.add(app);
+            }
+        }
+        synchronized (running) {
+            running.clear();
+            running.addAll(fresh);
+            loaded = true;
+        }
+    }
+
+    /** Every running app, system apps included. */
+    public static List<AppInfo2> getAllApps() {
+        if (!loaded) {
+            refresh();
+        }
+        synchronized (running) {
+            return new ArrayList<>(running);
+        }
+    }
+
+    /** The running apps that the user installed: the ones that a boost can stop. */
+    public static List<AppInfo2> getApps() {
+        List<AppInfo2> apps = new ArrayList<>();
+        for (AppInfo2 app : getAllApps()) {
+            if (!app.isSystemApp()) {
+                apps.add(app);
+            }
+        }
+        return apps;
+    }
+
+    public static List<AppInfo2> getAppList() {
+        return getApps();
+    }
+
+    public static List<AppInfo2> getItems() {
+        return getApps();
+    }
+
+    /** The apps whose junk the phone clean lists. */
+    public static List<AppInfo2> getRubbishItems() {
+        return getApps();
+    }
+
+    /** The number that the scene cards show: how many apps are running in the background. */
+    public static int getDisplayValue() {
+        return getApps().size();
+    }
+
+    /** The size of the listed apps' caches on the shared storage, in megabytes. */
+    public static int getCacheSize() {
+        long total = 0L;
+        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
+        for (AppInfo2 app : getApps()) {
+            total += FileUtils.getFileSize(new File(new File(data, app.getPackageName()), "cache"));
+        }
+        return (int) (total / (1024L * 1024L));
+    }
+}
