@@ -3322,4 +3322,9 @@ public final class ResourceIds72 {
      * ever used through its fields.
      */
     private ResourceIds72() {}
+
+    public static final int confirm_title = R.id.confirm_title;
+    public static final int confirm_close = R.id.confirm_close;
+    public static final int confirm_cancel = R.id.confirm_cancel;
+    public static final int confirm_ok = R.id.confirm_ok;
 }

@@ -1492,4 +1492,6 @@ public final class ResourceIds84 {
      * values.
      */
     private ResourceIds84() {}
+
+    public static final int confirm_dialog = R.style.confirm_dialog;
 }

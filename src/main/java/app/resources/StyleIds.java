@@ -37,4 +37,6 @@ public final class StyleIds {
     public static final int styleSplashAd = 2131951634;
     public static final int styleDialog = 2131951626;
     public static final int styleToast = 2131951635;
+
+    public static final int messageDialogTheme = R.style.messageDialogTheme;
 }

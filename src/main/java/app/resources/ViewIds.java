@@ -52,4 +52,10 @@ public final class ViewIds {
   public static final int itemAction = R.id.item_action;
   public static final int itemContainer = R.id.item_container;
   public static final int itemArrow = R.id.item_arrow;
+
+    public static final int title = R.id.title;
+    public static final int icon = R.id.icon;
+    public static final int close = R.id.close;
+    public static final int confirm = R.id.confirm;
+    public static final int cancel = R.id.cancel;
 }
