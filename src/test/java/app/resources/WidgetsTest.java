@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -60,5 +62,21 @@ public class WidgetsTest {
     assertEquals(Color.RED, revealing.getPixel(50, 50));
     assertEquals(0, revealing.getPixel(5, 5));
     assertEquals(Color.RED, revealed.getPixel(5, 5));
+  }
+  @Test
+  public void formFieldReadsOutItsTextOrHelperAndError() {
+    FormFields form = new FormFields(context);
+    EditText input = new EditText(context);
+    form.setInputField(input);
+    form.setSubtitle("Four digits");
+    form.setDescription("Too short");
+
+    AccessibilityNodeInfo empty = input.createAccessibilityNodeInfo();
+    input.setText("12");
+    AccessibilityNodeInfo typed = input.createAccessibilityNodeInfo();
+
+    assertEquals("Four digits, Too short", empty.getText().toString());
+    assertEquals("12", typed.getText().toString());
+    assertEquals("Four digits", typed.getTooltipText().toString());
   }
 }
