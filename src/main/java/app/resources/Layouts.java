@@ -34,4 +34,6 @@ public final class Layouts {
     public static final int view_checkable = R.layout.view_checkable;
 
     public static final int checkbox_input_view = R.layout.checkbox_input_view;
+
+    public static final int activity_nat_render = R.layout.activity_nat_render;
 }

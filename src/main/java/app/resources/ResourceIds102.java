@@ -450,6 +450,8 @@ public final class ResourceIds102 {
         ns_jsb_main_container = 2131755419;
     }
 
+    public static final int countdownText = R.string.ad_countdown;
+
     /**
      * The private constructor means the class cannot be instantiated; it is used only through its
      * static fields.

@@ -527,6 +527,31 @@ public final class ResourceIds135 {
     resId429 = 2131296381;
   }
 
+  /** Views of the native ad layouts, by their R.id names. */
+  public static final int nat_ad_frame = R.id.nat_ad_frame;
+  public static final int nat_ad_container = R.id.nat_ad_container;
+  public static final int nat_close = R.id.nat_close;
+  public static final int nat_title = R.id.nat_title;
+  public static final int nat_desc = R.id.nat_desc;
+  public static final int nat_icon = R.id.nat_icon;
+  public static final int nat_call_to_action = R.id.nat_call_to_action;
+  public static final int nat_ad_choices = R.id.nat_ad_choices;
+  public static final int nat_action = R.id.nat_action;
+  public static final int nat_logo = R.id.nat_logo;
+  public static final int nat_back = R.id.nat_back;
+  public static final int countdown_text = R.id.countdown_text;
+  public static final int close_button = R.id.close_button;
+  public static final int media_view = R.id.media_view;
+  public static final int native_ad_container = R.id.native_ad_container;
+  public static final int title_text = R.id.title_text;
+  public static final int description_text = R.id.description_text;
+  public static final int icon_image = R.id.icon_image;
+  public static final int call_to_action = R.id.call_to_action;
+  public static final int logo_image = R.id.logo_image;
+  public static final int source_text = R.id.source_text;
+  public static final int clickable_text = R.id.clickable_text;
+  public static final int ad_image = R.id.ad_image;
+
   /**
    * The private constructor with no body prevents instances from being created outside this class.
    * All members are static, so an instance would carry no state. Because the class is also final,
