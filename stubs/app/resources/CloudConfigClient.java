@@ -7,8 +7,9 @@ import org.json.JSONObject;
 /**
  * Stand-in for the cloud configuration service, which can't be had here: it answers with its own
  * ad placement configuration. Every module type (1 to 11, 30 main page, 31 back, 32, 42 reward)
- * and open type (0, 1) has a full-screen placement "ad_M_O" with a full-video unit and a native
- * placement "ad_M_O_nat" with a native unit, each on one unit of the stand-in network
+ * and open type (0, 1) has a full-screen placement "ad_M_O" with a full-video unit (an
+ * interstitial one for 31) and a native placement "ad_M_O_nat" with a native unit, each on one
+ * unit of the stand-in network
  * ({@link StandInAdNetwork}).
  */
 public class CloudConfigClient {
@@ -26,7 +27,8 @@ public class CloudConfigClient {
             for (int module : MODULE_TYPES) {
                 for (int openType = 0; openType <= 1; openType++) {
                     String id = AdPlacements.getPlacementId(module, openType);
-                    positions.put(position(id, "full", "unit_full_" + module));
+                    String style = module == 31 ? "inter" : "full";
+                    positions.put(position(id, style, "unit_" + style + "_" + module));
                     positions.put(position(AdPlacements.getNativeSlot(module, openType), "nat", "unit_nat_" + module));
                 }
             }

@@ -26,9 +26,10 @@ public class AdRequestBuilder {
         return this;
     }
 
-    public AdRequestBuilder setAdSize(int[] size, int unused) {
-        this.width = size[0];
-        this.height = size[1];
+    /** Size in dp; a height of 0 lets the ad take the height it needs. */
+    public AdRequestBuilder setAdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
         return this;
     }
 

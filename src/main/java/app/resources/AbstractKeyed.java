@@ -6,14 +6,14 @@ public abstract class AbstractKeyed implements Source {
      */
     public final String key;
 
-    abstract Call getEntry(String key);
-    abstract Call findEntry(String key);
+    abstract AdResult getEntry(String key);
+    abstract AdResult findEntry(String key);
     public abstract AdPositionConfig createTask(String key);
-    abstract Call removeEntry(String key);
+    abstract AdResult removeEntry(String key);
     public abstract void clearEntry(String key);
     public abstract String toDisplayName(String key);
     public abstract String transformKey(String key);
-    abstract Call fetchEntry(String key);
+    abstract AdResult fetchEntry(String key);
 
     public AbstractKeyed(String key) {
         this.key = key;

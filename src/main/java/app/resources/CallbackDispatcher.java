@@ -29,7 +29,7 @@ class CallbackDispatcher implements AdCallback {
         } else {
             // With no listener, the result is parked in the shared cache under the target's key
             // for a later caller.
-            AdCache.getInstance().put(target.key, result);
+            AdCache.getInstance().put(target.adPositionId, result);
         }
     }
 

@@ -102,27 +102,27 @@ public class NativeAdManager {
             return;
         }
 
-        final AdInfo2 info = buildAdInfo(config.style, config.adUnitId, config.wrapperUnitId);
+        final AdInfo info = buildAdInfo(config.style, config.adUnitId, config.wrapperUnitId);
         // Here the override is applied to the built info, not to config, unlike the read paths
         // above.
         String displayAdUnitId = AdConfigManager.getInstance(positionId).getUnitIdOverride(config.adUnitId);
         if (!TextUtils.isEmpty(displayAdUnitId)) {
-            info.adUnitId = displayAdUnitId;
+            info.adPositionId = displayAdUnitId;
         }
         // 缓存中已有广告，直接回调
-        if (!(AdCache.getInstance().isLoadAllowed(info.adUnitId))) {
+        if (!(AdCache.getInstance().isLoadAllowed(info.adPositionId))) {
             if (callback != null) {
-                callback.onAdLoaded(AdCache.getInstance().getAd(info.adUnitId));
+                callback.onAdLoaded(AdCache.getInstance().getAd(info.adPositionId));
             }
             return;
         }
         final AdLoadListener listener = callback;
 
-        AdTypeConstants adType = AdTypeConstants.TYPE_EXPRESS_AD;
-        if (info.renderStyle == AdStyle.NATIVE_RENDER) {
-            adType = AdTypeConstants.TYPE_NATIVE_AD;
+        AdType adType = AdType.TYPE_EXPRESS_AD;
+        if (info.adStyle == AdStyle.NATIVE_RENDER) {
+            adType = AdType.TYPE_NATIVE_AD;
         }
-        ActivityConfig config2 = new AdRequestBuilder(info.wrapperUnitId, activity)
+        AdRequest config2 = new AdRequestBuilder(info.unitId, activity)
                 .setAdType(adType)
                 .setAdSize(DisplayUtils.getAdSize(activity, sizeType), 0)
                 .build();
@@ -154,14 +154,14 @@ public class NativeAdManager {
         return adData;
     }
 
-    public static AdInfo2 buildAdInfo(AdStyle style, String adUnitId, String wrapperUnitId){
-        AdInfo2 info = new AdInfo2();
-        info.adUnitId = adUnitId;
-        info.renderStyle = style;
-        info.wrapperUnitId = wrapperUnitId;
+    public static AdInfo buildAdInfo(AdStyle style, String adUnitId, String wrapperUnitId){
+        AdInfo info = new AdInfo();
+        info.adPositionId = adUnitId;
+        info.adStyle = style;
+        info.unitId = wrapperUnitId;
         // A valid wrapper registered for the unit id replaces the fields built from the config
         // entirely, including style and wrapper unit id.
-        AdInfo2 realInfo = AdsWrapperFactory.getInstance(AppContext.getContext()).getAdWrapper(adUnitId);
+        AdInfo realInfo = AdsWrapperFactory.getInstance(AppContext.getContext()).getAdWrapper(adUnitId);
         if (realInfo != null && realInfo.isValid()) {
             info = realInfo;
         }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Callback that receives the context and info of a finished result; neither argument may be null.
  */

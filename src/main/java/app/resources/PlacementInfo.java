@@ -6,11 +6,11 @@ package app.resources;
  */
 public class PlacementInfo {
     private String label;
-    private Placement placement;
+    private AdPositionConfig placement;
     private String tag;
     private String code;
 
-    public PlacementInfo(Placement placement, String code, String tag, String label) {
+    public PlacementInfo(AdPositionConfig placement, String code, String tag, String label) {
         this.label = label;
         this.code = code;
         this.tag = tag;
@@ -21,7 +21,7 @@ public class PlacementInfo {
         return label;
     }
 
-    public Placement getPlacement() {
+    public AdPositionConfig getPlacement() {
         return placement;
     }
 

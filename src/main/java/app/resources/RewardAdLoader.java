@@ -84,9 +84,9 @@ public class RewardAdLoader  implements AdLoader2 {
                 // With the onSuccess flag set, the callback gets the success signal without the
                 // cached ad.
                 if (onSuccess) {
-                    callback.onLoaded();
+                    callback.onAdLoaded();
                 } else {
-                    callback.onLoaded(AdCacheManager.getInstance().getCachedAd(wrapperUnitAd.adPositionId));
+                    callback.onAdLoaded(AdCacheManager.getInstance().getCachedAd(wrapperUnitAd.adPositionId));
                 }
             }
             return;

@@ -3,7 +3,10 @@ package app.resources;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,10 +61,10 @@ public final class NativeAdItem2 extends AdItemBase {
             // New listeners are set on every bind, replacing any left by an earlier bind of this
             // item.
             ad.setActionListener(new ActionListener(this));
-            ad.setEventListener(new AdEventListener(this));
+            ad.setEventListener(new ActionListener(this));
             // The builder maps each native ad asset to a view id inside the item layout; those ids
             // have to exist in ad_vib_item_native, or the lookups will not find their views.
-            ViewConfig viewConfig = new ViewConfigBuilder((AdContainerView) holder.itemView.findViewById(R.id.ad_container))
+            ViewConfig viewConfig = new ViewConfigBuilder((NativeAdContainer) holder.itemView.findViewById(R.id.ad_container))
                     .titleId(R.id.textview_title)
                     .textId(R.id.tv_native_ad_desc)
                     .mediaViewId(R.id.view_native_mideavie)
@@ -80,7 +83,7 @@ public final class NativeAdItem2 extends AdItemBase {
                     "                    .iconImageId(R.id.iv_native_icon)\n" +
                     "                    .build()");
 
-            NativeViewBinder nativeViewBinder = NativeViewBinder.fromViewBinder((AdContainerView) holder.itemView.findViewById(R.id.ad_container), viewConfig);
+            NativeAdViewHolder nativeViewBinder = NativeAdViewHolder.create((NativeAdContainer) holder.itemView.findViewById(R.id.ad_container), viewConfig);
             Intrinsics.checkNotNullExpressionValue(nativeViewBinder, "fromViewBinder(holder.itemView.ad_container, nativeViewBinder)");
             TextView clickArea = (TextView) holder.itemView.findViewById(R.id.tv_ad_area_click);
             Intrinsics.checkNotNullExpressionValue(clickArea, "holder.itemView.tv_ad_area_click");

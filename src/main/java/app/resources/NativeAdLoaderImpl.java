@@ -34,23 +34,23 @@ public class NativeAdLoaderImpl implements AdLoader2 {
 
 	@Override
 	public void loadAd(String placementId, final Activity activity, AdCallback adCallback, boolean preload) {
-		// Checked before anything else because the later branches dereference adUnitConfig.adId
+		// Checked before anything else because the later branches dereference adUnitConfig.adPositionId
 		// and unitId.
 		if (adUnitConfig == null) {//如果是空的，通知出错
 			if(debug)Log.d(logTag, "wrapperUnitAd 不能为空");
 			if (adCallback != null)
 				adCallback.onError(new AdError("1000", "wrapperUnitAd 不能为空"));
 			return ;
-		}else if (!AdCacheManager.getInstance().isAvailable(adUnitConfig.adId)) {//缓存可用时不用继续请求广告，直接回调
+		}else if (!AdCacheManager.getInstance().isAvailable(adUnitConfig.adPositionId)) {//缓存可用时不用继续请求广告，直接回调
 			if(debug)
 				Log.d(logTag, ": 缓存可用，不用重新请求广告");
 			// A null callback is allowed; each branch skips notification instead of throwing.
 			if (adCallback != null) {
 				if (preload)
-					adCallback.onSuccess(); //预加载，直接回调成功
+					adCallback.onAdLoaded(); //预加载，直接回调成功
 				else//从缓存池中拿出广告资源
 					adCallback.onAdLoaded(AdCacheManager.getInstance().getCache(
-							adUnitConfig.adId));
+							adUnitConfig.adPositionId));
 			}
 			return ;
 		}
@@ -59,7 +59,7 @@ public class NativeAdLoaderImpl implements AdLoader2 {
 		// 0.
 		AdRequest adRequest = new AdRequestBuilder(adUnitConfig.unitId, activity)
 				.setAdType(AdType.TYPE_NATIVE_AD).setAdSize(
-						AdSizeUtil.getAdSize(activity, 0), 0)
+						DisplayUtils.getAdSize(activity, 0), 0)
 				.setOrientation(Orientation.VERTICAL).build();
 		
 		AdLoader adLoader = new AdLoader(activity, adRequest);

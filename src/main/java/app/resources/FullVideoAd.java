@@ -96,7 +96,7 @@ public class FullVideoAd extends AdImplBase {
     }
 
     @Override
-    public ActivityConfig getAdData() {
+    public AdRequest getAdData() {
         if (delegate != null) {
             return delegate.getAdData();
         }

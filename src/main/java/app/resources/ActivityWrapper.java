@@ -10,9 +10,9 @@ import android.content.Context;
 public class ActivityWrapper {
     protected Context context;
     private ActivityPresenter presenter;
-    protected ActivityConfig config;
+    protected AdRequest config;
     
-    public ActivityWrapper(Activity activity, ActivityConfig config) {
+    public ActivityWrapper(Activity activity, AdRequest config) {
         // Keeps the Activity as the Context, so this wrapper must not outlive the activity.
         this.context = activity;
         this.config = config;
@@ -77,7 +77,7 @@ public class ActivityWrapper {
     /**
      * Returns the config passed to the constructor, not a copy.
      */
-    public ActivityConfig getConfig() {
+    public AdRequest getConfig() {
         return config;
     }
 }

@@ -33,7 +33,7 @@ public class NativeAdImpl extends AdImplBase {
     private void showCustomAd(Activity activity, StateListener2 stateListener2) {
         // Clears earlier content so only one ad layout is in the container at a time.
         container.removeAllViews();
-        View view = LayoutInflater.from(SdkContext.getContext()).inflate(LayoutResources.native_ad_layout, null);
+        View view = LayoutInflater.from(AppContext.getContext()).inflate(LayoutResources.native_ad_layout, null);
         container.addView(view);
         TextView timerTextView = (TextView) view.findViewById(ResourceIds135.countdown_text);
         // Starts the countdown only if no timer exists yet, so a repeat show does not reset it.
@@ -61,7 +61,7 @@ public class NativeAdImpl extends AdImplBase {
             if (this.useCustomLayout) {
                 showCustomAd(activity, stateListener2);
             } else {
-                NativeAdActivity.startActivity(activity, this.adData, this.placementId);
+                NatRenderActivity.startActivity(activity, this.adData, this.placementId);
             }
         }
     }
@@ -128,7 +128,7 @@ public class NativeAdImpl extends AdImplBase {
     }
 
     @Override
-    public ActivityConfig getAdInfo() {
+    public AdRequest getAdInfo() {
         if (this.adData != null) {
             return this.adData.getAdInfo();
         }
@@ -139,7 +139,7 @@ public class NativeAdImpl extends AdImplBase {
         ImageView imageView = (ImageView) view.findViewById(ResourceIds135.ad_image);
         // Image loading failures are swallowed; the ad shows without its image.
         try {
-            com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(SdkContext.getContext()).qqRVsXTG().load(adData.getImageUrl());
+            com.bumptech.glide.RequestBuilder requestBuilder = com.bumptech.glide.Glide.with(AppContext.getContext()).asBitmap().load(adData.getImageUrl());
             com.bumptech.glide.RequestBuilder requestOptions = (com.bumptech.glide.RequestBuilder) requestBuilder.format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888);
             requestOptions.into(new AdImageTarget(this, imageView));
         } catch (Exception ignored) {

@@ -28,6 +28,6 @@ class TextCountDownTimer extends CountDownTimer {
    public void onTick(long millisUntilFinished) {
       // Integer division floors, so 1 is added. At 2500ms this shows 3, and it never shows 0.
       millisUntilFinished /= 1000L;
-      this.textView.setText(ResourceUtils.getString(ResourceIds102.countdownText, millisUntilFinished + 1L));
+      this.textView.setText(ResourceUtils.getFormattedString(ResourceIds102.countdownText, millisUntilFinished + 1L));
    }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
 
@@ -25,7 +27,7 @@ public class NatRenderActivity extends PageTrackActivity {
      * The ad is passed through this static field rather than the intent, so it is shared across
      * instances and is still set when a later page opens.
      */
-    private static NativeAd adData;
+    private static AdData adData;
     private static final String EXTRA_AD_POSITION_ID = "adPositionId";
 
     private String adPositionId = "";
@@ -66,10 +68,10 @@ public class NatRenderActivity extends PageTrackActivity {
 
         try {
             Glide.with(this)
-                    .qqRVsXTG()
+                    .asBitmap()
                     .load(adData.getImageUrl())
                     .format(DecodeFormat.PREFER_ARGB_8888)
-                    .into(new LogoImageTarget(this,imgLogo,context));
+                    .into(new BlurTarget(this,imgLogo,context));
         } catch (Exception e) {
         }
     }
@@ -78,7 +80,7 @@ public class NatRenderActivity extends PageTrackActivity {
      * The ad must be stored before the intent is sent, because onCreate reads adData and finishes
      * the page when it is null.
      */
-    public static void startActivity(Context context,NativeAd nativeAdData,String adPositionId){
+    public static void startActivity(Context context,AdData nativeAdData,String adPositionId){
         adData = nativeAdData;
         Intent intent = new Intent(context, NatRenderActivity.class);
         intent.putExtra(EXTRA_AD_POSITION_ID, adPositionId);
@@ -99,7 +101,7 @@ public class NatRenderActivity extends PageTrackActivity {
                 adPositionId = getIntent().getStringExtra(EXTRA_AD_POSITION_ID);
             }
 
-            findViewById(ResourceIds135.nat_back).setOnClickListener(new BackClickListener(this));
+            findViewById(ResourceIds135.nat_back).setOnClickListener(v -> onBackPressed());
             getLifeDuration();
         }
     }

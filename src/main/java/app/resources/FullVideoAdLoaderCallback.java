@@ -44,7 +44,7 @@ class FullVideoAdLoaderCallback implements AdLoadListener {
         }
         // A failure without a listener is dropped, apart from the debug log.
         if (this.listener != null) {
-            this.listener.onAdLoadFailed(adError);
+            this.listener.onError(adError);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Ad listener that acts only when shown; every other callback does nothing.
  */

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * How a loaded image comes onto its view; targets here take it as it is.
+ */
+public interface LoadTransition {
+}
