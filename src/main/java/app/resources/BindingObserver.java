@@ -11,6 +11,7 @@ public abstract class BindingObserver {
     final List listeners = new ArrayList();
     private final List keyframes;
     private float progress;
+    private ObservableValue valueCallback;
 
     BindingObserver(List keyframes) {
         this.keyframes = keyframes;
@@ -42,6 +43,26 @@ public abstract class BindingObserver {
     }
 
     /**
+     * Has the content told whenever the value changes.
+     */
+    void setListener(PathProvider listener) {
+        listeners.add((AnimationListener) listener::onPropertyChanged);
+    }
+
+    /**
+     * Lets the callback give the value from now on; null gives it back to the keyframes.
+     */
+    void setValueCallback(ObservableValue callback) {
+        if (valueCallback != null) {
+            valueCallback.setObserver(null);
+        }
+        valueCallback = callback;
+        if (callback != null) {
+            callback.setObserver(this);
+        }
+    }
+
+    /**
      * The keyframe that holds the current progress, or null without keyframes.
      */
     ValueWrapper getCurrentKeyframe() {
@@ -67,7 +88,13 @@ public abstract class BindingObserver {
     }
 
     public Object getValue() {
-        return getValue(getCurrentKeyframe(), getInterpolatedProgress());
+        ValueWrapper keyframe = getCurrentKeyframe();
+        float keyframeProgress = getInterpolatedProgress();
+        if (valueCallback != null && keyframe != null) {
+            float endFrame = keyframe.endFrame != null ? keyframe.endFrame : keyframe.startFrame;
+            return valueCallback.computeValue(keyframe.startFrame, endFrame, keyframe.startValue, keyframe.endValue, keyframeProgress, keyframeProgress, progress);
+        }
+        return getValue(keyframe, keyframeProgress);
     }
 
     /**

@@ -6,7 +6,15 @@ import java.util.List;
  * Content whose path changes with the modifiers among its neighbours.
  */
 public interface PathContent {
-    void onContentChanged();
+    /**
+     * Told when a modifier of its path changes; nothing to do here.
+     */
+    default void onContentChanged() {
+    }
 
-    void processContents(List<ContentNode> contentsBefore, List<ContentNode> contentsAfter);
+    /**
+     * Takes the modifiers among the contents before and after it; none here.
+     */
+    default void processContents(List<ContentNode> contentsBefore, List<ContentNode> contentsAfter) {
+    }
 }

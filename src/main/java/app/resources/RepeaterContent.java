@@ -24,9 +24,9 @@ public class RepeaterContent implements RepeatableContent, PathShape, PathProvid
    private final BindingObserver copies;
    private final BindingObserver offset;
    private final RepeaterTransform repeaterTransform;
-   private ContentGroup content;
+   private ShapeGroup content;
 
-   public RepeaterContent(AnimationContext drawable, LayerModel layer, RepeaterModel model) {
+   public RepeaterContent(AnimationContext drawable, LayerModel layer, MenuItemSpec model) {
       this.drawable = drawable;
       this.layer = layer;
       this.name = model.getLabel();
@@ -63,7 +63,7 @@ public class RepeaterContent implements RepeatableContent, PathShape, PathProvid
          // Items were collected walking backwards, so reversing restores their original drawing
          // order.
          Collections.reverse(children);
-         this.content = new ContentGroup(this.drawable, this.layer, "Repeater", this.hidden, children, null);
+         this.content = new ShapeGroup(this.drawable, this.layer, "Repeater", this.hidden, children, null);
       }
    }
 
