@@ -345,4 +345,5 @@ public final class ResourceIds9 {
    private ResourceIds9() {
    }
 
+   public static final int bubbleDrawable = R.drawable.anim_bubble;
 }

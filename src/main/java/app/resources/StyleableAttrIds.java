@@ -3637,4 +3637,5 @@ final public class StyleableAttrIds
 		2130969598
 	};
 
+	public static final int[] bubbleView = R.styleable.BubbleView;
 }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,5 +60,28 @@ public class AnimatedViewsTest {
     int centre = bitmap.getPixel(56, 56);
     assertEquals(255, Color.alpha(centre));
     assertTrue(Color.blue(centre) == 255 && Color.red(centre) < Color.blue(centre));
+  }
+
+  @Test
+  public void bubblesRiseWhileCleaningAndTellTheListenerOnceTheyHaveGone() {
+    BubbleView bubbles = new BubbleView(context);
+    bubbles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+    bubbles.layout(0, 0, 1080, 1200);
+    Bitmap bitmap = Bitmap.createBitmap(1080, 1200, Bitmap.Config.ARGB_8888);
+    bubbles.draw(new Canvas(bitmap));
+    assertEquals(0, countOpaque(bitmap));
+
+    bubbles.startBubbles();
+    bubbles.draw(new Canvas(bitmap));
+    assertTrue(countOpaque(bitmap) > 0);
+
+    boolean[] finished = {false};
+    bubbles.setListener(() -> finished[0] = true);
+    Canvas canvas = new Canvas(bitmap);
+    for (int frame = 0; frame < 500 && !finished[0]; frame++) {
+      bubbles.draw(canvas);
+    }
+    assertTrue(finished[0]);
   }
 }

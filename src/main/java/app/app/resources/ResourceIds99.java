@@ -2603,4 +2603,10 @@ public final class ResourceIds99 {
         resId2131165808 = 2131165808;
     }
 
+    public static final int textSizeSmall = R.dimen.anim_text_size_small;
+    public static final int textSizeMedium = R.dimen.anim_text_size_medium;
+    public static final int textSizeLarge = R.dimen.anim_text_size_large;
+    public static final int defaultOffset = R.dimen.anim_default_offset;
+    public static final int bubbleSizeSmall = R.dimen.anim_bubble_size_small;
+    public static final int bubbleSizeLarge = R.dimen.anim_bubble_size_large;
 }
