@@ -79,4 +79,28 @@ public class WidgetsTest {
     assertEquals("12", typed.getText().toString());
     assertEquals("Four digits", typed.getTooltipText().toString());
   }
+  @Test
+  public void bottomTabBarTellsListenersTheTabPickedAndTheOneBefore() {
+    BottomTabLayout tabs = new BottomTabLayout(context);
+    tabs.addView(new android.widget.FrameLayout(context));
+    TabItemData home = new TabItemData();
+    home.label = "Home";
+    TabItemData tools = new TabItemData();
+    tools.label = "Tools";
+    List<Object[]> picks = new ArrayList<>();
+    tabs.setListener((index, previous, selected) -> picks.add(new Object[] {index, previous, selected}));
+    tabs.setItems(List.of(home, tools));
+
+    tabs.findTabReference(tools).performClick();
+    tabs.findTabReference(home).performClick();
+
+    assertEquals(2, picks.size());
+    assertEquals(1, picks.get(0)[0]);
+    assertEquals(null, picks.get(0)[1]);
+    assertEquals(tools, picks.get(0)[2]);
+    assertEquals(0, picks.get(1)[0]);
+    assertEquals(tools, picks.get(1)[1]);
+    assertEquals(home, picks.get(1)[2]);
+    assertEquals("Tools", tabs.findTabReference(tools).getLabelView().getText().toString());
+  }
 }
