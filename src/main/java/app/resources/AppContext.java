@@ -1,5 +1,8 @@
 package app.resources;
 
+import java.util.Collections;
+import android.app.usage.UsageStatsManager;
+import android.app.usage.UsageStats;
 import androidx.core.content.FileProvider;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
@@ -590,6 +593,23 @@ public class AppContext {
         }
     }
 
+
+    /** The last time that the user used the app, from today's usage stats; 0 when they hold none. */
+    public static long getAppUsage(Context context, String pkgName) {
+        UsageStatsManager manager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        List<UsageStats> stats = new ArrayList<>();
+        for (UsageStats item : manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, now - 24L * 60 * 60 * 1000, now)) {
+            if (pkgName.equals(item.getPackageName())) {
+                stats.add(item);
+            }
+        }
+        if (stats.isEmpty()) {
+            return 0L;
+        }
+        Collections.sort(stats, new UsageStatsComparator(new AppContext()));
+        return stats.get(0).getLastTimeUsed();
+    }
 
     public static void killBackgroundApp(String pkgName, int pid) {
         // This package is never killed; nothing is done for it.

@@ -12,6 +12,7 @@ public class AppInfo2 {
     private Bitmap icon;
     private boolean systemApp;
     private boolean self;
+    private long usage;
 
     public AppInfo2(String packageName, long memorySize, String appName) {
         this.packageName = packageName == null ? "" : packageName;
@@ -71,5 +72,10 @@ public class AppInfo2 {
 
     public void setSelf(boolean self) {
         this.self = self;
+    }
+
+    /** The last time that the user used the app. */
+    public void setUsage(long usage) {
+        this.usage = usage;
     }
 }
