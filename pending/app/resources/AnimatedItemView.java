@@ -70,7 +70,7 @@ public class AnimatedItemView extends View {
      * known.
      */
     public void addItemAfterLayout(AnimatedItem item, int layerIndex) {
-        getViewTreeObserver().addOnPreDrawListener(new ItemPreDrawListener(this, layerIndex, item));
+        getViewTreeObserver().addOnPreDrawListener(new PreDrawItemAdder(this, layerIndex, item));
     }
 
     private void initItems() {

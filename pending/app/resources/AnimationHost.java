@@ -32,7 +32,7 @@ public class AnimationHost extends PageTrackActivity {
     private static final boolean ENABLE_LOG = false;
 
     // UI 组件
-    private NumberTextView percentView;
+    NumberTextView percentView;
 
     AnimatedItemView cardList;
     TextView titleText;
@@ -132,7 +132,7 @@ public class AnimationHost extends PageTrackActivity {
 
         cardList.addItemAfterLayout(new BitmapBuilder(getResources().getDrawable(Drawables.iconBoost))
                 .resize(ICON_SIZE, false)
-                .round(ViewMeasures.dp(RADIUS),ViewMeasures.dp(150.0F), false)
+                .round(DensityUtil.dpToPx(RADIUS),DensityUtil.dpToPx(150.0F), false)
                 .blur(0,true, true)
                 .build(), BLUR);
         // Hidden until a later reveal task; the card is still laid out, because INVISIBLE keeps
@@ -206,7 +206,7 @@ public class AnimationHost extends PageTrackActivity {
         ((TextView) findViewById(ViewIds.toolbarTitle)).setText(getString(ResourceIds76.boostPageTitle));
         // Back in the toolbar has its own listener; the system back key goes through
         // onBackPressed.
-        findViewById(ViewIds.toolbarBack).setOnClickListener(new BackClickListener6(this));
+        findViewById(ViewIds.toolbarBack).setOnClickListener(new BackClickListener5(this));
 
         cardList = findViewById(ViewIds.cardList);
 
@@ -316,7 +316,7 @@ public class AnimationHost extends PageTrackActivity {
         banner.setRotation(90);
         banner
                 .setAdapter(bannerAdapter)
-                .setDelayTime(700L)
+                .setLoopTime(700L)
                 .setScrollTime(300)
                 .addPageTransformer(new AlphaPageTransformer(0f))
                 .setUserInputEnabled(false);
@@ -330,7 +330,7 @@ public class AnimationHost extends PageTrackActivity {
         return random.nextInt(max - min + 1 > 0 ? max - min + 1 : min) + min;
     }
 
-    private void showResults(List pendingItems) {
+    void showResults(List pendingItems) {
         // One-shot guard: the first list wins and later calls, from the scan or the ad callback,
         // are ignored.
         if (dataLoaded) {

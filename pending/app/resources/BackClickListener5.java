@@ -6,9 +6,9 @@ import android.view.View;
  * Listener that routes back click to the host activity.
  */
 class BackClickListener5 implements View.OnClickListener {
-    final HostActivity host;
+    final AnimationHost host;
 
-    BackClickListener5(HostActivity activity) {
+    BackClickListener5(AnimationHost activity) {
         this.host = activity;
     }
 

@@ -2,10 +2,12 @@ package app.resources;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+
 /**
  * Boost result page; adds only its page name.
  */
-public class BoostResultActivity extends CallbackDispatcher {
+public class BoostResultActivity extends CleanResultBaseActivity {
     public static final String TAG = "BoostResultActivity";
 
     @Override

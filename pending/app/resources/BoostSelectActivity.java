@@ -34,9 +34,9 @@ public final class BoostSelectActivity extends PageTrackActivity {
 
     private static final void loadApps(BoostSelectActivity activity) {
         List processIfs = AppRepository.getAllApps();
-        for (AppInfo app : (List<AppInfo>) processIfs) {
+        for (AppInfo2 app : (List<AppInfo2>) processIfs) {
             String packageName = app.getPackageName();
-            app.setUsage(AppUtils.getAppUsage(AppUtils.getContext(), packageName));
+            app.setUsage(AppContext.getAppUsage(AppContext.getContext(), packageName));
         }
         activity.showApps(processIfs);
     }
@@ -55,7 +55,7 @@ public final class BoostSelectActivity extends PageTrackActivity {
     }
 
     private static final void openNext(BoostSelectActivity activity, View view) {
-        activity.startActivity(new Intent(activity, BoostMainActivity.class));
+        activity.startActivity(new Intent(activity, AnimationHost.class));
         // Finishing here means Back from the next screen does not return to this one.
         activity.finish();
     }
@@ -107,8 +107,8 @@ public final class BoostSelectActivity extends PageTrackActivity {
         final ArrayList list = new ArrayList<>();
         // The header is adapter position 0, so each app row sits one position after its index in
         // apps.
-        list.add(new HeaderItem(new HeaderData(size, randomInRange)));
-        for (AppInfo app : (List<AppInfo>) apps) {
+        list.add(new ProgressItemAdapter(new HeaderData(size, randomInRange)));
+        for (AppInfo2 app : (List<AppInfo2>) apps) {
             String appName = app.getAppName();
             Bitmap appIcon = app.getAppIcon();
             list.add(new AppItem(new AppEntry(appName, appIcon)));

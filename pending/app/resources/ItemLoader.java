@@ -25,7 +25,7 @@ class ItemLoader implements ProgressListener {
             appInfo.setIcon(AppContext.drawAppIcon(AppContext.getContext(), appInfo.getPackageName()));
         }
         target.appList = appInfos;
-        target.updateAppList();
+        target.onAppListUpdated();
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.resources;
 import android.animation.ValueAnimator;
 
 class PercentUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    final HostActivity owner;
+    final AnimationHost owner;
 
-    PercentUpdateListener(HostActivity hostActivity) {
+    PercentUpdateListener(AnimationHost hostActivity) {
         owner = hostActivity;
     }
     @Override

@@ -233,7 +233,7 @@ public class PowerSaveActivity extends PageTrackActivity {
 
     private void configureRipple() {
         rippleView.setAntiAlias(true);
-        rippleView.setStyle(Paint.Style.STROKE);
+        rippleView.setPaintStyle(Paint.Style.STROKE);
         rippleView.setColor(Color.WHITE);
         rippleView.setDuration(DELAY_MS);
         rippleView.setRepeat(false);
@@ -268,7 +268,7 @@ public class PowerSaveActivity extends PageTrackActivity {
                 "继续优化",
                 "下次再来"
         );
-        dialog.setOnConfirmListener(new ConfirmDialogListener(this, dialog));
+        dialog.setOnConfirmListener(new ExitDialogListener(this, dialog));
         DialogHelper3.show(dialog);
     }
 
@@ -436,7 +436,7 @@ public class PowerSaveActivity extends PageTrackActivity {
         return animatorSet;
     }
 
-    private void updateFlyPosition(PathMeasure pathMeasure, float[] animatedPos, View view, ValueAnimator it) {
+    void updateFlyPosition(PathMeasure pathMeasure, float[] animatedPos, View view, ValueAnimator it) {
         // Stops moving views once the activity is finishing.
         if (isFinishing()) {
             return;

@@ -31,6 +31,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
     private boolean launching;
 
     boolean resultOpened;
+    boolean waitingForResult;
 
     Handler delayHandler = new Handler(Looper.getMainLooper());
     String[] loadingDots = new String[]{"", ".", "..", "..."};
@@ -39,7 +40,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
      * 开始动画效果
      */
     private void startAnimation() {
-        final AdLoader adLoader = InstanceCache.getInstance(AdLoader.class);
+        final AdLoader adLoader = (AdLoader) InstanceCache.getInstance(AdLoader.class);
         if (adLoader != null) {
             adLoader.setAdListener(new PowerSaveAdCallback(this, adLoader));
             adLoader.load();
@@ -56,7 +57,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
         }
         dotsAnimator.start();
         // The listener is added on each call, so repeated calls would stack listeners on the view.
-        animationView.addAnimatorListener((Animator.AnimatorListener) new ProgressAnimListener(this));
+        animationView.addAnimatorListener((Animator.AnimatorListener) new AnimatorEndListener(this));
         animationView.playAnimation();
         updateCountText();
     }
@@ -67,7 +68,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
     private void updateCountText() {
         String string = AppRepository.getAppList().size() + "个";
         SpannableString ssb = SpanUtil.highlight(
-                ResourceUtils.getString(Strings.power_save_app_count, string),
+                ResourceUtils.getFormattedString(Strings.power_save_app_count, string),
                 string,
                 ResourceUtils.getColor(ResourceIds101.highlightColor));
         countText.setText(ssb);
@@ -198,7 +199,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
 
         // Bound to this activity's lifecycle, so the observer stops when the activity is
         // destroyed.
-        LiveEventBus.get("scenes", SystemEvent.class).observe(this, new SceneEventObserver(this));
+        LiveEventBus.get("scenes", SystemEvent.class).observe(this, new HomeKeyObserver(this));
 
     }
 
@@ -217,7 +218,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
         banner.setRotation(90f);
 
         banner.setAdapter(bannerAdapter)
-                .setDelayTime(700)
+                .setLoopTime(700)
                 .setScrollTime(300)
                 .addPageTransformer(new AlphaPageTransformer(0))
                 .setUserInputEnabled(false);

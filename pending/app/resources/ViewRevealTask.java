@@ -8,17 +8,17 @@ import android.view.animation.DecelerateInterpolator;
  * so the host's fields must already be set when it runs.
  */
 public class ViewRevealTask implements Runnable {
-    final BoostMainActivity host;
+    final AnimationHost host;
 
-    public ViewRevealTask(BoostMainActivity host) {
+    public ViewRevealTask(AnimationHost host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.bounceView.setVisibility(View.VISIBLE);
+        host.cardList.setVisibility(View.VISIBLE);
         host.animatorSet = AnimationHelper.translateBounce(
-            host.bounceView, 500, 140.0F, 0.0F);
+            host.cardList, 500, 140.0F, 0.0F);
         host.animatorSet.addListener(new FadeInListener(this));
         host.chartLayout.setVisibility(View.VISIBLE);
         // The start X offset depends on cleanableSize in dp minus 214. For example, 300 dp starts

@@ -938,4 +938,10 @@ public final class Ids {
         resId2131296438 = 2131296438;
         resId2131297187 = 2131297187;
     }
+
+    public static final int anim_view = R.id.anim_view;
+    public static final int tv_title = R.id.tv_title;
+    public static final int tv_count = R.id.tv_count;
+    public static final int banner = R.id.banner;
+    public static final int iv_close = R.id.iv_close;
 }

@@ -36,4 +36,5 @@ public final class Layouts {
     public static final int checkbox_input_view = R.layout.checkbox_input_view;
 
     public static final int activity_nat_render = R.layout.activity_nat_render;
+    public static final int activity_power_save_main = R.layout.activity_power_save_main;
 }

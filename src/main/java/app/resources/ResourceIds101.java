@@ -421,4 +421,6 @@ public final class ResourceIds101 {
      */
     private ResourceIds101() {
     }
+
+    public static final int highlightColor = R.color.highlight_color;
 }

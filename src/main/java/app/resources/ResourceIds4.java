@@ -627,4 +627,22 @@ public final class ResourceIds4 {
      */
     private ResourceIds4() {
     }
+
+    public static final int status_text = R.id.status_text;
+    public static final int banner_ad = R.id.banner_ad;
+    public static final int root_layout = R.id.root_layout;
+    public static final int result_layout = R.id.result_layout;
+    public static final int title_view = R.id.title_view;
+    public static final int subtitle_view = R.id.subtitle_view;
+    public static final int loading_text = R.id.loading_text;
+    public static final int divider_view = R.id.divider_view;
+    public static final int content_layout = R.id.content_layout;
+    public static final int summary_view = R.id.summary_view;
+    public static final int done_layout = R.id.done_layout;
+    public static final int spinner_icon = R.id.spinner_icon;
+    public static final int pulse_icon = R.id.pulse_icon;
+    public static final int icon_container = R.id.icon_container;
+    public static final int scan_view = R.id.scan_view;
+    public static final int ripple_view = R.id.ripple_view;
+    public static final int ad_container = R.id.ad_container;
 }

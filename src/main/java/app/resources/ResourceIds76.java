@@ -374,4 +374,6 @@ public final class ResourceIds76 {
     public static final int resId354 = 2131820882;
     public static final int resId355 = 2131820741;
     public static final int resId356 = 2131821140;
+
+    public static final int boostPageTitle = R.string.boost_page_title;
 }

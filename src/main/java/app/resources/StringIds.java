@@ -42,4 +42,9 @@ public final class StringIds {
      */
     private StringIds() {
     }
+
+    public static final int power_save_result_title = R.string.power_save_result_title;
+    public static final int power_save_result_summary = R.string.power_save_result_summary;
+    public static final int power_save_title = R.string.power_save_title;
+    public static final int percentFormat = R.string.percent_format;
 }

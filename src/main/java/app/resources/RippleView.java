@@ -23,6 +23,7 @@ public class RippleView extends View {
     private Paint paint;
     private float radiusRatio = 0.85f;
     private boolean radiusSet;
+    boolean repeat = true;
     private List<Wave> waves = new ArrayList<>();
     Runnable waveLoop = new WaveRunnable(this);
 
@@ -96,6 +97,23 @@ public class RippleView extends View {
      */
     public void setRadiusRatio(float ratio) {
         radiusRatio = ratio;
+    }
+
+    public void setAntiAlias(boolean antiAlias) {
+        paint.setAntiAlias(antiAlias);
+    }
+
+    public void setRepeat(boolean repeat) {
+        this.repeat = repeat;
+    }
+
+    public void startAfter(int delay) {
+        postDelayed(this::start, delay);
+    }
+
+    public void release() {
+        removeCallbacks(waveLoop);
+        reset();
     }
 
     public void setColor(int color){

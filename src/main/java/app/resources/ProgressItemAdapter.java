@@ -1,6 +1,6 @@
 package app.resources;
 
-import androidx.appcompat.widget.gkcocIgcLr;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -19,8 +19,8 @@ public final class ProgressItemAdapter extends AdItemBase<HeaderData> {
         // When there is no item, both text views keep whatever a recycled holder showed before;
         // nothing is cleared.
         if (data != null) {
-            ((gkcocIgcLr) holder.itemView.findViewById(ViewIds.valueText)).setText(String.valueOf(data.getCount()));
-            gkcocIgcLr percentView = (gkcocIgcLr) holder.itemView.findViewById(ViewIds.percentText);
+            ((AppCompatTextView) holder.itemView.findViewById(ViewIds.valueText)).setText(String.valueOf(data.getCount()));
+            AppCompatTextView percentView = (AppCompatTextView) holder.itemView.findViewById(ViewIds.percentText);
             // The "%" sign is added here, so the format string receives text such as "42%" rather
             // than a bare number.
             percentView.setText(ResourceUtils.getFormattedString(StringIds.percentFormat, data.getPercent() + "%"));
@@ -30,7 +30,7 @@ public final class ProgressItemAdapter extends AdItemBase<HeaderData> {
     @Override
     public int getLayoutId() {
         // Layout that must contain the valueText and percentText views, because onBindViewHolder
-        // casts both to gkcocIgcLr.
+        // casts both to AppCompatTextView.
         return LayoutIds.resId2131492985;
     }
 }
