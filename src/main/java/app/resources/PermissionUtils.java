@@ -48,6 +48,10 @@ public final class PermissionUtils {
         return true;
     }
 
+    public static boolean hasPermissions(Context context, List<String> permissions) {
+        return hasPermissions(context, permissions.toArray(new String[0]));
+    }
+
     public static Request with(FragmentActivity activity) {
         return new Request(activity);
     }
@@ -64,6 +68,10 @@ public final class PermissionUtils {
         public Request permissions(String... names) {
             permissions.addAll(Arrays.asList(names));
             return this;
+        }
+
+        public Request permissions(List<String> names) {
+            return permissions(names.toArray(new String[0]));
         }
 
         /** Asks for the missing permissions; the callback hears at once when none is missing. */
