@@ -43,8 +43,10 @@ for aar in "$target"/aar/test/*.aar; do
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
-  -S src/main/res "${res_args[@]}" --extra-packages "$extra" \
+  -S src/main/res "${res_args[@]}" "${assets[@]}" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"
