@@ -6,7 +6,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The application: readies the key-value stores and the router before any page opens.
+ * The application: readies the key-value stores and the router before any page opens, and runs
+ * the start-up work at once when the user agreed to the terms before.
  */
 public class App extends Application {
     @Override
@@ -14,5 +15,8 @@ public class App extends Application {
         super.onCreate();
         MMKV.initialize(this);
         ARouter.init(this);
+        if (UserAgreement.isUserAgreed()) {
+            AppInitializer.getInstance().initialize(this);
+        }
     }
 }

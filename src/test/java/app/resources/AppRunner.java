@@ -11,7 +11,10 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 import org.junit.Test;
@@ -32,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The host side of the start: launches the manifest's launcher activity under Robolectric, prints
@@ -39,13 +44,16 @@ import org.robolectric.annotation.GraphicsMode;
  *
  * <p>Options: {@code --files DIR} copies DIR into the emulated external storage before launch;
  * {@code --install PACKAGE} installs a user app before launch; {@code --click ID_OR_TEXT} clicks a
- * view by id name or visible text, in order; {@code --png FILE} saves the last screen.
+ * view by id name or visible text (or a link in a text by its text), in order, and permission
+ * requests are answered with Allow; {@code --png FILE} saves the last screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
   /** Activities started so far, the one in front last. */
   private final List<Activity> activities = new ArrayList<>();
+  /** Permission requests already answered. */
+  private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
   /** Hands the options on as system properties, since Robolectric loads this class anew. */
   public static void main(String[] args) {
@@ -122,15 +130,72 @@ public class AppRunner {
     return activities.get(activities.size() - 1);
   }
 
-  /** Clicks a view on the front screen by id name or visible text, then lets the app settle. */
+  /**
+   * Clicks a view on the front screen by id name or visible text, or else a link in a text by the
+   * link's text, then lets the app settle.
+   */
   public Activity click(String idOrText) {
     View view = find(front().getWindow().getDecorView(), idOrText);
-    if (view == null) {
+    TextView holder = view == null ? findLink(front().getWindow().getDecorView(), idOrText) : null;
+    if (view != null) {
+      view.performClick();
+    } else if (holder != null) {
+      link(holder, idOrText).onClick(holder);
+    } else {
       throw new AssertionError("no view '" + idOrText + "' on " + front().getClass().getName());
     }
-    view.performClick();
     settle();
     return front();
+  }
+
+  /** The first shown text that holds a link whose text is the given one. */
+  private static TextView findLink(View view, String linkText) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && link((TextView) view, linkText) != null) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        TextView found = findLink(group.getChildAt(i), linkText);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static ClickableSpan link(TextView view, String linkText) {
+    if (!(view.getText() instanceof Spanned)) {
+      return null;
+    }
+    Spanned text = (Spanned) view.getText();
+    for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+      if (linkText.contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) {
+        return span;
+      }
+    }
+    return null;
+  }
+
+  /** Answers a permission request of an open page with Allow, as the user would. */
+  private boolean answerPermissions() {
+    for (Activity activity : activities) {
+      ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      if (request != null && !answered.contains(request)) {
+        answered.add(request);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, results);
+        return true;
+      }
+    }
+    return false;
   }
 
   @SuppressWarnings("unchecked")
@@ -156,6 +221,10 @@ public class AppRunner {
       Intent next = shadowOf(app).getNextStartedActivity();
       if (next != null && next.getComponent() != null) {
         start(next);
+        quiet = 0;
+        continue;
+      }
+      if (answerPermissions()) {
         quiet = 0;
         continue;
       }

@@ -1,16 +1,46 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The start: agreement on the first run, its privacy link, then the splash and the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
   @Test
-  public void launcherOpensFromTheManifest() {
+  public void firstRunAgreesThenLaterRunsGoPastTheAgreement() {
     AppRunner runner = new AppRunner();
-    assertEquals(LauncherActivity.class, runner.launch().getClass());
+    assertEquals(UserWarrantActivity.class, runner.launch().getClass());
+
+    PrivacyActivity privacy = (PrivacyActivity) runner.click("《隐私政策》");
+    assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.title_text)).getText().toString());
+    assertEquals(privacy.getString(R.string.privacy_policy_url),
+        shadowOf((WebView) privacy.findViewById(R.id.user_webview)).getLastLoadedUrl());
+    assertEquals(UserWarrantActivity.class, runner.click("back_button").getClass());
+
+    assertEquals(afterSplash(), runner.click("agree_button").getClass());
+    assertTrue(UserAgreement.isUserAgreed());
+    assertEquals(afterSplash(), new AppRunner().launch().getClass());
+  }
+
+  /** The page that the splash opens, or the splash itself while no page serves /home/main. */
+  private static Class<?> afterSplash() {
+    Postcard main = ARouter.getInstance().build("/home/main");
+    try {
+      LogisticsCenter.completion(main);
+      return main.getDestination();
+    } catch (NoRouteFoundException e) {
+      return SplashActivity.class;
+    }
   }
 }

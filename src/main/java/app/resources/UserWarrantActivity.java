@@ -8,9 +8,13 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Other pages open this screen through the router by this path, so renaming it breaks those
@@ -100,20 +104,20 @@ public final class UserWarrantActivity extends PageTrackActivity {
       UnderlineSpan privacyUnderline = new UnderlineSpan();
       UnderlineSpan agreementUnderline = new UnderlineSpan();
       // underline, link and color the privacy policy and user agreement titles
-      int privacyStart = TextSearch.indexOf(text, "\u300a\u9690\u79c1\u653f\u7b56\u300b", 0, false, 6, null);
+      int privacyStart = StringsKt.indexOf(text, "\u300a\u9690\u79c1\u653f\u7b56\u300b", 0, false);
       // 6 is the length of the first search string; the span must cover it exactly.
       int privacyEnd = privacyStart + 6;
       // 18 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
       text.setSpan(privacyUnderline, privacyStart, privacyEnd, 18);
-      int agreementStart = TextSearch.indexOf(text, "\u300a\u7528\u6237\u670d\u52a1\u534f\u8bae\u300b", 0, false, 6, null);
+      int agreementStart = StringsKt.indexOf(text, "\u300a\u7528\u6237\u670d\u52a1\u534f\u8bae\u300b", 0, false);
       // 8 is the length of the second search string.
       int agreementEnd = agreementStart + 8;
       text.setSpan(agreementUnderline, agreementStart, agreementEnd, 18);
       // Clickable spans only respond to taps because the TextView gets LinkMovementMethod below.
       text.setSpan(new PrivacyPolicySpan(this), privacyStart, privacyEnd, 18);
       text.setSpan(new UserAgreementSpan(this), agreementStart, agreementEnd, 18);
-      ForegroundColorSpan privacyColor = new ForegroundColorSpan(ColorUtils.getColor(this, ColorIds.linkColor));
-      ForegroundColorSpan agreementColor = new ForegroundColorSpan(ColorUtils.getColor(this, ColorIds.linkColor));
+      ForegroundColorSpan privacyColor = new ForegroundColorSpan(ContextCompat.getColor(this, ColorIds.linkColor));
+      ForegroundColorSpan agreementColor = new ForegroundColorSpan(ContextCompat.getColor(this, ColorIds.linkColor));
       text.setSpan(privacyColor, privacyStart, privacyEnd, 18);
       text.setSpan(agreementColor, agreementStart, agreementEnd, 18);
       ((TextView) findViewById(ViewIds.summaryText)).setText(text);
@@ -170,13 +174,13 @@ public final class UserWarrantActivity extends PageTrackActivity {
       activity.setSource("agree");
       // Agreement is recorded before any permission check, so it is kept even if the user later
       // denies the permissions.
-      UserAgreement.onAgreed();
-      if (PermissionHelper.hasPermissions(activity.getApplication(), activity.getCombinePrivacyPermissions())) {
+      UserAgreement.agreeUserAgreement();
+      if (PermissionUtils.hasPermissions(activity.getApplication(), activity.getCombinePrivacyPermissions())) {
          activity.goToSplash();
          return;
       }
       // What happens after the permission result is left to AgreePermissionCallback.
-      PermissionHelper.with(activity).permissions(activity.getCombinePrivacyPermissions()).request(new AgreePermissionCallback(activity));
+      PermissionUtils.with(activity).permissions(activity.getCombinePrivacyPermissions()).request(new AgreePermissionCallback(activity));
    }
 
    public final void setStartTime(long startTime) {
