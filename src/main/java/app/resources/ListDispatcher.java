@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListDispatcher {
-    public static void notifyListStatus(ListHost feature, Activity activity,
+    public static void notifyListStatus(PermissionCallbacks feature, Activity activity,
             ListCallback listener, List data, boolean flag) {
         // A null listener makes each notify call a no-op; feature and activity are not used.
         if (listener == null) {
@@ -15,7 +15,7 @@ public final class ListDispatcher {
         listener.onListStatus(data, flag);
     }
 
-    public static void notifyListUpdate(ListHost feature, Activity activity,
+    public static void notifyListUpdate(PermissionCallbacks feature, Activity activity,
             ListCallback listener, List data, boolean flag) {
         if (listener == null) {
             return;
@@ -23,7 +23,7 @@ public final class ListDispatcher {
         listener.onListUpdate(data, flag);
     }
 
-    public static void dispatchList(ListHost feature, Activity activity,
+    public static void dispatchList(PermissionCallbacks feature, Activity activity,
             ListCallback listener, List data) {
         //noinspection unchecked
         List copy = new ArrayList(data);

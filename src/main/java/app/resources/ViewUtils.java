@@ -6,6 +6,9 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+
 import java.util.Locale;
 
 public class ViewUtils {
@@ -41,11 +44,11 @@ public class ViewUtils {
   }
 
   public static void runOnUi(Runnable runnable) {
-    UiThreadExecutor.post(runnable);
+    AppContext.getMainHandler().post(runnable);
   }
 
   public static void runDelayed(Runnable runnable, long delayMillis) {
-    UiThreadExecutor.postDelayed(runnable, delayMillis);
+    AppContext.getMainHandler().postDelayed(runnable, delayMillis);
   }
 
   public static boolean isRtl() {
@@ -54,10 +57,10 @@ public class ViewUtils {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
       // From API 24 the first locale of the configured list is used. Older versions have only a
       // single locale.
-      Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? AppContextProvider.getContext()
+      Locale locale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? AppContext.getContext()
           .getResources().
               getConfiguration().getLocales().get(0)
-          : AppContextProvider.getContext().getResources()
+          : AppContext.getContext().getResources()
               .getConfiguration().locale;
       isRtl = (TextUtils.getLayoutDirectionFromLocale(locale) == View.LAYOUT_DIRECTION_RTL);
     }
@@ -84,9 +87,9 @@ public class ViewUtils {
   }
 
 
-  public static View inflateLayout(@LayoutResId int layout) {
+  public static View inflateLayout(@LayoutRes int layout) {
     LayoutInflater itemLayoutInflater
-        = (LayoutInflater) AppContextProvider.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        = (LayoutInflater) AppContext.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // With a null root, the layout's own root layout params are not applied.
     return itemLayoutInflater.inflate(layout, null);
   }
