@@ -59,6 +59,8 @@ public class ChoiceGroup extends LinearLayout {
                 child.setId(View.generateViewId());
             }
             ((ChoiceItem) child).addOnCheckChangeListener(checkChangeForwarder);
+            // A press on an item redraws the whole group.
+            ((ChoiceItem) child).setPressedCallback(new ViewInvalidateCallback(this));
         }
     }
 

@@ -16,6 +16,7 @@ public class ChoiceItem extends AppCompatButton implements Checkable {
     private final LinkedHashSet<OnCheckChangeListener> checkChangeListeners = new LinkedHashSet<>();
     private boolean checked;
     private boolean broadcasting;
+    private InvalidateCallback pressedCallback;
 
     public ChoiceItem(Context context) {
         this(context, null);
@@ -31,6 +32,19 @@ public class ChoiceItem extends AppCompatButton implements Checkable {
 
     public void removeOnCheckChangeListener(OnCheckChangeListener listener) {
         checkChangeListeners.remove(listener);
+    }
+
+    /** Told whenever the item is pressed or released. */
+    void setPressedCallback(InvalidateCallback callback) {
+        pressedCallback = callback;
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        super.setPressed(pressed);
+        if (pressedCallback != null) {
+            pressedCallback.onChanged(this, pressed);
+        }
     }
 
     @Override
