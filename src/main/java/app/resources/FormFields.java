@@ -27,6 +27,22 @@ public class FormFields extends LinearLayout {
     boolean counterEnabled;
     boolean placeholderEnabled;
 
+    /** How far the hint has risen from inside the field (0) to its label place above it (1). */
+    final ProgressTarget progressView = new ProgressTarget() {
+        private float progress;
+
+        @Override
+        public float getProgress() {
+            return progress;
+        }
+
+        @Override
+        public void setProgress(float progress) {
+            this.progress = progress;
+            hintView.setAlpha(progress);
+        }
+    };
+
     public FormFields(Context context) {
         this(context, null);
     }
