@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.animation.ValueAnimator;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pushes each animation frame's value into the owner's progress view.
