@@ -6,6 +6,7 @@ import android.widget.Checkable;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 /**
@@ -64,7 +65,7 @@ public class ChoiceItem extends AppCompatButton implements Checkable {
             return;
         }
         broadcasting = true;
-        for (OnCheckChangeListener listener : new java.util.ArrayList<>(checkChangeListeners)) {
+        for (OnCheckChangeListener listener : new ArrayList<>(checkChangeListeners)) {
             listener.onStateChanged(this, this.checked);
         }
         broadcasting = false;
