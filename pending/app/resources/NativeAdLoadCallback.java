@@ -2,6 +2,8 @@ package app.resources;
 
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** 加载成功失败的回调 */
 public final class NativeAdLoadCallback implements AdLoadListener {
   final DeleteViewModel owner;
