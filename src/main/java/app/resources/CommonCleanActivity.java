@@ -1,0 +1,86 @@
+package app.resources;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+/**
+ * The page that a finished scan or clean opens (/common/clean): it plays the clean animation under
+ * the job's title, then shows the job's summary. Its arguments are the common_clean_arg_... extras,
+ * the module type and the open type.
+ */
+@Route(path = "/common/clean")
+public class CommonCleanActivity extends PageTrackActivity {
+    public static final String ARG_NAV_TITLE = "common_clean_arg_nav_title";
+    public static final String ARG_TITLE = "common_clean_arg_title";
+    public static final String ARG_SUMMARY = "common_clean_arg_summary";
+    public static final String ARG_MODULE_TYPE = "key_module_type";
+    public static final String PATH = "/common/clean";
+
+    public static final Companion Companion = new Companion();
+
+    /** Opens the page from anywhere, handing on where it was opened from. */
+    public static final class Companion {
+        Companion() {
+        }
+
+        public void start(Bundle args, String fromSource, String rootFromSource) {
+            PageTrackActivity.putFromSource(args, fromSource, rootFromSource);
+            ActivityRouter.startActivity(AppContext.getContext(), args, PATH);
+        }
+
+        public void openPage(Bundle args, String fromSource, String rootFromSource) {
+            start(args, fromSource, rootFromSource);
+        }
+
+        public void navigate(Bundle args, String fromSource, String rootFromSource) {
+            start(args, fromSource, rootFromSource);
+        }
+
+        public void putFromSource(Bundle args, String fromSource, String rootFromSource) {
+            start(args, fromSource, rootFromSource);
+        }
+    }
+
+    private ProgressAnimView animView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_common_clean);
+        ((TextView) findViewById(R.id.common_clean_nav_title)).setText(getIntent().getStringExtra(ARG_NAV_TITLE));
+        ((TextView) findViewById(R.id.common_clean_title)).setText(getIntent().getStringExtra(ARG_TITLE));
+        final TextView summary = findViewById(R.id.common_clean_summary);
+        summary.setText(getIntent().getStringExtra(ARG_SUMMARY));
+        animView = findViewById(R.id.common_clean_anim);
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                summary.setVisibility(View.VISIBLE);
+            }
+        });
+        animView.playAnimation();
+    }
+
+    /** The module (see key_module_type) whose job this page shows. */
+    public int getModuleType() {
+        return getIntent().getIntExtra(ARG_MODULE_TYPE, 0);
+    }
+
+    @Override
+    protected String getPageName() {
+        return "common_clean_page";
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (animView != null) {
+            animView.release();
+        }
+        super.onDestroy();
+    }
+}
