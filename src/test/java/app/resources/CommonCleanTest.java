@@ -10,12 +10,16 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonCleanTest {
   @Test
   public void finishedJobOpensTheCleanPageWhichShowsItsSummaryOnceTheAnimationEnds() {
     AppRunner runner = new AppRunner();
+    // AppContext keeps the application of the first test that ran in this sandbox.
+    ReflectionHelpers.setStaticField(AppContext.class, "application", RuntimeEnvironment.getApplication());
     Bundle args = new Bundle();
     args.putString("common_clean_arg_title", "Phone is safe");
     args.putString("common_clean_arg_summary", "12 apps checked");
