@@ -2,10 +2,10 @@ package app.resources;
 
 class PermissionRequestTask implements Runnable {
 
-    final PermissionOwner owner;
+    final PermissionHelper owner;
     final AdContext listener;
 
-    PermissionRequestTask(PermissionOwner owner, AdContext listener) {
+    PermissionRequestTask(PermissionHelper owner, AdContext listener) {
         this.owner = owner;
         this.listener = listener;
     }
