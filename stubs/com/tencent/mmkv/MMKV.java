@@ -6,7 +6,8 @@ import java.util.Set;
 
 /**
  * Stand-in for Tencent's MMKV key-value store, whose native library is built for Android and
- * cannot load on the JVM: each MMKV id is kept in a SharedPreferences file of the same name. Only
+ * cannot load on the JVM: each MMKV id is kept in a SharedPreferences file of the same name, of the
+ * context that the app last initialised MMKV with. Only
  * the members that the app calls are here; the ones with scrambled names are those under which the
  * ad code calls its own bundled copy.
  */
@@ -16,10 +17,10 @@ public class MMKV {
 
   private static Context context;
 
-  private final SharedPreferences preferences;
+  private final String mmapID;
 
-  private MMKV(SharedPreferences preferences) {
-    this.preferences = preferences;
+  private MMKV(String mmapID) {
+    this.mmapID = mmapID;
   }
 
   /** Keeps the application context that the stores are opened with; returns their folder. */
@@ -32,7 +33,7 @@ public class MMKV {
     if (context == null) {
       throw new IllegalStateException("You should Call MMKV.initialize() first.");
     }
-    return new MMKV(context.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+    return new MMKV(mmapID);
   }
 
   /** mmkvWithID, as the ad code calls it. */
@@ -40,26 +41,30 @@ public class MMKV {
     return mmkvWithID(mmapID, mode);
   }
 
+  private SharedPreferences preferences() {
+    return context.getSharedPreferences(mmapID, Context.MODE_PRIVATE);
+  }
+
   public boolean encode(String key, double value) {
-    return preferences.edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
+    return preferences().edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
   }
 
   /** encode, as the ad code calls it. */
   public boolean Zbmq(String key, int value) {
-    return preferences.edit().putInt(key, value).commit();
+    return preferences().edit().putInt(key, value).commit();
   }
 
   /** encode, as the ad code calls it. */
   public boolean Zbmq(String key, long value) {
-    return preferences.edit().putLong(key, value).commit();
+    return preferences().edit().putLong(key, value).commit();
   }
 
   public boolean decodeBool(String key, boolean defaultValue) {
-    return preferences.getBoolean(key, defaultValue);
+    return preferences().getBoolean(key, defaultValue);
   }
 
   public int decodeInt(String key, int defaultValue) {
-    return preferences.getInt(key, defaultValue);
+    return preferences().getInt(key, defaultValue);
   }
 
   /** decodeInt, as the ad code calls it. */
@@ -73,53 +78,53 @@ public class MMKV {
   }
 
   public float decodeFloat(String key, float defaultValue) {
-    return preferences.getFloat(key, defaultValue);
+    return preferences().getFloat(key, defaultValue);
   }
 
   public double decodeDouble(String key, double defaultValue) {
-    return preferences.contains(key)
-        ? Double.longBitsToDouble(preferences.getLong(key, 0L)) : defaultValue;
+    return preferences().contains(key)
+        ? Double.longBitsToDouble(preferences().getLong(key, 0L)) : defaultValue;
   }
 
   public String decodeString(String key, String defaultValue) {
-    return preferences.getString(key, defaultValue);
+    return preferences().getString(key, defaultValue);
   }
 
   public long getLong(String key, long defaultValue) {
-    return preferences.getLong(key, defaultValue);
+    return preferences().getLong(key, defaultValue);
   }
 
   public Set<String> getStringSet(String key, Set<String> defaultValues) {
-    return preferences.getStringSet(key, defaultValues);
+    return preferences().getStringSet(key, defaultValues);
   }
 
   public MMKV putBoolean(String key, boolean value) {
-    preferences.edit().putBoolean(key, value).apply();
+    preferences().edit().putBoolean(key, value).apply();
     return this;
   }
 
   public MMKV putInt(String key, int value) {
-    preferences.edit().putInt(key, value).apply();
+    preferences().edit().putInt(key, value).apply();
     return this;
   }
 
   public MMKV putLong(String key, long value) {
-    preferences.edit().putLong(key, value).apply();
+    preferences().edit().putLong(key, value).apply();
     return this;
   }
 
   public MMKV putFloat(String key, float value) {
-    preferences.edit().putFloat(key, value).apply();
+    preferences().edit().putFloat(key, value).apply();
     return this;
   }
 
   public MMKV putString(String key, String value) {
-    preferences.edit().putString(key, value).apply();
+    preferences().edit().putString(key, value).apply();
     return this;
   }
 
   public MMKV putStringSet(String key, Set<String> values) {
-    preferences.edit().putStringSet(key, values).apply();
+    preferences().edit().putStringSet(key, values).apply();
     return this;
   }
 }
