@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -92,5 +93,28 @@ public class ViewUtils {
         = (LayoutInflater) AppContext.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     // With a null root, the layout's own root layout params are not applied.
     return itemLayoutInflater.inflate(layout, null);
+  }
+
+  /** Sets the view's alpha, as a transition leaves it. */
+  public static void setAlpha(View view, float alpha) {
+    view.setAlpha(alpha);
+  }
+
+  /** Hides the view, keeping its space in the layout. */
+  public static void hide(View view) {
+    view.setVisibility(View.INVISIBLE);
+  }
+
+  /** Takes the view off any hardware or software layer, drawing with the given paint. */
+  public static void setLayerType(View view, Paint paint) {
+    view.setLayerType(View.LAYER_TYPE_NONE, paint);
+  }
+
+  /**
+   * Moves the view's left and top edges from oldLeft and oldTop to left and top, keeping its right
+   * and bottom.
+   */
+  public static void setLeftTopPosition(View view, int oldLeft, int oldTop, int left, int top) {
+    view.setLeftTopRightBottom(left, top, view.getRight(), view.getBottom());
   }
 }
