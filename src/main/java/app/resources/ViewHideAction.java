@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.transition.TransitionSet;
 import android.view.View;
 
 /**

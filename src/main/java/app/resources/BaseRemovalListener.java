@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Told when the transition that it listens to is removed.
+ */
+abstract class BaseRemovalListener {
+    public abstract void onRemoved(Listener3 source);
+}
