@@ -138,6 +138,10 @@ public class AppRunner {
     View view = find(front().getWindow().getDecorView(), idOrText);
     TextView holder = view == null ? findLink(front().getWindow().getDecorView(), idOrText) : null;
     if (view != null) {
+      // a tap lands on the nearest clickable view that holds what was tapped
+      while (!view.isClickable() && view.getParent() instanceof View) {
+        view = (View) view.getParent();
+      }
       view.performClick();
     } else if (holder != null) {
       link(holder, idOrText).onClick(holder);

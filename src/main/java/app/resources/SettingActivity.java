@@ -1,5 +1,6 @@
 package app.resources;
 
+import kotlin.jvm.internal.Ref;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -22,7 +23,7 @@ public final class SettingActivity extends PageTrackActivity {
         setContentView(LayoutIds.activitySetting);
         // The holder lets the toggle lambda reach the same Preferences instance that was read at
         // creation.
-        final ValueHolder notifyPref = new ValueHolder();
+        final Ref.ObjectRef notifyPref = new Ref.ObjectRef();
         notifyPref.element = Preferences.getInstance("notify_common_scenes");
         // The switch shows the stored "common_notify" value on every open.
         boolean notifyEnable = ((Preferences) notifyPref.element).getBoolean("common_notify");
@@ -38,7 +39,7 @@ public final class SettingActivity extends PageTrackActivity {
         return "app_setting_page";
     }
 
-    private static final void onNotifyToggled(ValueHolder notifyPref, SettingActivity settingActivity, CompoundButton compoundButton, boolean isChecked) {
+    private static final void onNotifyToggled(Ref.ObjectRef notifyPref, SettingActivity settingActivity, CompoundButton compoundButton, boolean isChecked) {
         ((Preferences) notifyPref.element).putBoolean("common_notify", isChecked);
         ((Switch) settingActivity.findViewById(ResourceIds168.notifySwitch)).setChecked(isChecked);
 

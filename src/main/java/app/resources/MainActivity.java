@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class MainActivity extends BaseActivity
+public final class MainActivity extends PageTrackActivity
 {
     @Override
     protected void onCreate(@Nullable Bundle bundle) {

@@ -16,6 +16,9 @@ import android.widget.Toast;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import java.util.List;
 
 @Route(path = "/home/main")
@@ -70,14 +73,15 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
     final void reportDestroy() {
         int openType = getOpenType();
         String posCode = AdPlacements.resolve(30, openType);
-        PositionGroup group = AdConfigManager.getGroup(posCode);
+        AdConfigManager group = AdConfigManager.getGroup(posCode);
         AdPositionConfig config = group.getConfig(posCode);
         if (config == null) {
             return;
         }
         AdLoader2 loader = AdLoaderFactory.create(config.type, config.source, config.fallback);
         if (loader != null) {
-            loader.load(posCode, this, new AdListener(this), true);
+            loader.load(posCode, this, new AdCallback() {
+            }, true);
         }
     }
 
@@ -171,10 +175,10 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable3 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        FragmentHost host = getFragmentHost();
-        List<AnimatorHolder> fragments = host.getFragments();
-        for (AnimatorHolder f : fragments) {
-            f.handleResult(requestCode, resultCode, data);
+        FragmentManager host = getSupportFragmentManager();
+        List<Fragment> fragments = host.getFragments();
+        for (Fragment f : fragments) {
+            f.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -185,7 +189,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
     @Override
     public void onConfigurationChanged(@NonNull2 Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        pageController.getPageStack().refresh();
+        pageController.getPageStack().relayoutTabs();
         if (ViewFinder.isLandscape()) {
             recreate();
         } else {

@@ -1,0 +1,52 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Switch;
+import androidx.recyclerview.widget.RecyclerView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The main screen after the start: its cards, tabs, exit on a second back, settings. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+  /** Launches, agreeing first where this is the first run. */
+  private MainActivity2 openFromTheStart(AppRunner runner) {
+    Activity first = runner.launch();
+    return (MainActivity2) (first instanceof UserWarrantActivity ? runner.click("agree_button") : first);
+  }
+
+  @Test
+  public void mainScreenShowsCardsAndToolsAndExitsOnASecondBack() {
+    AppRunner runner = new AppRunner();
+    MainActivity2 main = openFromTheStart(runner);
+    RecyclerView list = main.findViewById(R.id.main_list);
+    assertTrue(list.getAdapter().getItemCount() > 0);
+
+    runner.click(main.getString(R.string.main_tab_tools));
+    assertEquals(View.VISIBLE, main.findViewById(R.id.tool_big_file).getVisibility());
+
+    main.onBackPressed();
+    assertEquals(main.getString(R.string.exit_hint), ShadowToast.getTextOfLatestToast());
+    assertEquals(View.GONE, main.findViewById(R.id.overlay_layout).getVisibility());
+    main.onBackPressed();
+    assertEquals(View.VISIBLE, main.findViewById(R.id.overlay_layout).getVisibility());
+  }
+
+  @Test
+  public void settingsKeepTheNotificationSwitch() {
+    AppRunner runner = new AppRunner();
+    openFromTheStart(runner);
+    runner.click(RuntimeEnvironment.getApplication().getString(R.string.main_tab_home));
+    Activity settings = runner.click("main_setting");
+    assertEquals(SettingActivity.class, settings.getClass());
+    ((Switch) settings.findViewById(R.id.notify_switch)).performClick();
+    assertTrue(Preferences.getInstance("notify_common_scenes").getBoolean("common_notify"));
+  }
+}
