@@ -1,0 +1,66 @@
+package app.resources;
+
+import java.io.BufferedReader;
+import java.io.DataOutputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Runs shell commands, as root when asked, and gives their exit code and, when wanted, their output
+ * and error text.
+ */
+final class ResultFactory {
+    private ResultFactory() {
+    }
+
+    static OperationResult create(String[] commands, boolean root, boolean needMessages) {
+        int result = -1;
+        if (commands == null || commands.length == 0) {
+            return new OperationResult(result, "", "");
+        }
+        Process process = null;
+        StringBuilder success = null;
+        StringBuilder error = null;
+        try {
+            process = Runtime.getRuntime().exec(root ? "su" : "sh");
+            DataOutputStream os = new DataOutputStream(process.getOutputStream());
+            for (String command : commands) {
+                if (command == null) {
+                    continue;
+                }
+                os.write(command.getBytes());
+                os.writeBytes("\n");
+                os.flush();
+            }
+            os.writeBytes("exit\n");
+            os.flush();
+            result = process.waitFor();
+            if (needMessages) {
+                success = read(new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8")));
+                error = read(new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8")));
+            }
+            os.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
+        }
+        return new OperationResult(result,
+                success == null ? "" : success.toString(),
+                error == null ? "" : error.toString());
+    }
+
+    private static StringBuilder read(BufferedReader reader) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        String line;
+        while ((line = reader.readLine()) != null) {
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(line);
+        }
+        reader.close();
+        return text;
+    }
+}
