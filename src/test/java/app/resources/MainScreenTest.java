@@ -1,6 +1,7 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,5 +49,31 @@ public class MainScreenTest {
     assertEquals(SettingActivity.class, settings.getClass());
     ((Switch) settings.findViewById(R.id.notify_switch)).performClick();
     assertTrue(Preferences.getInstance("notify_common_scenes").getBoolean("common_notify"));
+  }
+
+  @Test
+  public void aModuleThatRanLatelyShowsNoCard() {
+    assertTrue(hasCard(boostGroup(), 1));
+    CleanState.recordTime("key_last_boost_time");
+    assertFalse(hasCard(boostGroup(), 1));
+  }
+
+  private static AppAdapter boostGroup() {
+    AppAdapter adapter = new AppAdapter(RuntimeEnvironment.getApplication());
+    MainSceneItemFactory factory = MainSceneItemFactory.getInstance();
+    factory.initDefaultData();
+    for (int type : new int[] {1, 2, 7, 3}) {
+      factory.setMainItem(type, adapter);
+    }
+    return adapter;
+  }
+
+  private static boolean hasCard(AppAdapter adapter, int type) {
+    for (int i = 0; i < adapter.getItemCount(); i++) {
+      if (((BaseItem) adapter.getItem(i)).getItemType() == type) {
+        return true;
+      }
+    }
+    return false;
   }
 }
