@@ -1113,4 +1113,14 @@ public final class ResourceIds126 {
      * arrays, such as styleable08, styleable38 and styleable55, but at different positions.
      */
     public static final int[] styleable67 = new int[] { 16842960, 16842994, 16842995 };
+
+    /**
+     * The StyleAttributes styleable and the indexes of its attributes: alpha (ratio), visibility
+     * (type), visibility mode (count) and progress (size).
+     */
+    public static final int[] StyleableAttrs = R.styleable.StyleAttributes;
+    public static final int ratioIndex = R.styleable.StyleAttributes_android_alpha;
+    public static final int typeIndex = R.styleable.StyleAttributes_android_visibility;
+    public static final int countIndex = R.styleable.StyleAttributes_visibilityMode;
+    public static final int sizeIndex = R.styleable.StyleAttributes_motionProgress;
 }
