@@ -828,4 +828,10 @@ public final class AppIds {
      * static constants, and being final it cannot be subclassed.
      */
     private AppIds() {}
+
+    public static final int closeButton = app.resources.R.id.closeButton;
+    public static final int guideTextView = app.resources.R.id.guideTextView;
+    public static final int iv_app_icon = app.resources.R.id.iv_app_icon;
+    public static final int loadingIndicator = app.resources.R.id.loadingIndicator;
+    public static final int tv_dots = app.resources.R.id.tv_dots;
 }

@@ -490,4 +490,17 @@ public final class AppResourceIds2 {
      */
     private AppResourceIds2() {
     }
+
+    public static final int back = R.id.back;
+    public static final int clipboardRow = R.id.clipboardRow;
+    public static final int clipboardSafeIcon = R.id.clipboardSafeIcon;
+    public static final int clipboardStatusText = R.id.clipboardStatusText;
+    public static final int clipboardWarnText = R.id.clipboardWarnText;
+    public static final int devIcon = R.id.devIcon;
+    public static final int devRow = R.id.devRow;
+    public static final int devStatusText = R.id.devStatusText;
+    public static final int title = R.id.title;
+    public static final int wechatIcon = R.id.wechatIcon;
+    public static final int wechatRow = R.id.wechatRow;
+    public static final int wechatStatusText = R.id.wechatStatusText;
 }

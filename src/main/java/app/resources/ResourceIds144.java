@@ -660,4 +660,15 @@ public final class ResourceIds144
 
     public static final int countTitle = R.id.count_title;
     public static final int countSubtitle = R.id.count_subtitle;
+
+    public static final int BACK_LAYOUT = R.id.BACK_LAYOUT;
+    public static final int CONTENT_LAYOUT = R.id.CONTENT_LAYOUT;
+    public static final int NAV_TITLE = R.id.NAV_TITLE;
+    public static final int RECYCLER_VIEW = R.id.RECYCLER_VIEW;
+    public static final int garbageSizeText = R.id.garbageSizeText;
+    public static final int garbageUnitText = R.id.garbageUnitText;
+    public static final int iconContainer = R.id.iconContainer;
+    public static final int progressAnimView = R.id.progressAnimView;
+    public static final int sizeFormatText = R.id.sizeFormatText;
+    public static final int sizeValueText = R.id.sizeValueText;
 }

@@ -433,4 +433,6 @@ public final class ResourceIds29 {
 	 * read as static fields.
 	 */
 	private ResourceIds29() {}
+
+    public static final int textDeepColor = R.id.textDeepColor;
 }

@@ -805,4 +805,55 @@ public final class ResourceIds40
 		// not compile.
 		resId7f0900b3 = 0x7f0900b3;
 	}
+
+    public static final int action_button = R.id.action_button;
+    public static final int backButton = R.id.backButton;
+    public static final int backLayout = R.id.backLayout;
+    public static final int cancelButton = R.id.cancelButton;
+    public static final int cbFileSelect = R.id.cbFileSelect;
+    public static final int confirmDeleteButton = R.id.confirmDeleteButton;
+    public static final int countText = R.id.countText;
+    public static final int deleteButton = R.id.deleteButton;
+    public static final int deleteMessage = R.id.deleteMessage;
+    public static final int empty_header_checkbox = R.id.empty_header_checkbox;
+    public static final int empty_header_text = R.id.empty_header_text;
+    public static final int feedback_loading_layout = R.id.feedback_loading_layout;
+    public static final int fileIcon0 = R.id.fileIcon0;
+    public static final int fileIcon1 = R.id.fileIcon1;
+    public static final int fileIcon2 = R.id.fileIcon2;
+    public static final int fileIcon3 = R.id.fileIcon3;
+    public static final int fileItemContainer = R.id.fileItemContainer;
+    public static final int fileList = R.id.fileList;
+    public static final int fileName0 = R.id.fileName0;
+    public static final int fileName1 = R.id.fileName1;
+    public static final int fileName2 = R.id.fileName2;
+    public static final int fileName3 = R.id.fileName3;
+    public static final int fileSizeText = R.id.fileSizeText;
+    public static final int fileSlot1 = R.id.fileSlot1;
+    public static final int fileSlot2 = R.id.fileSlot2;
+    public static final int fileSlot3 = R.id.fileSlot3;
+    public static final int file_empty_common_layout = R.id.file_empty_common_layout;
+    public static final int itemCheckBox = R.id.itemCheckBox;
+    public static final int itemClickArea = R.id.itemClickArea;
+    public static final int itemContainer = R.id.itemContainer;
+    public static final int itemImage = R.id.itemImage;
+    public static final int itemRoot = R.id.itemRoot;
+    public static final int itemText = R.id.itemText;
+    public static final int ivFileIcon = R.id.ivFileIcon;
+    public static final int loadingView = R.id.loadingView;
+    public static final int moreFilesIndicator = R.id.moreFilesIndicator;
+    public static final int photoList = R.id.photoList;
+    public static final int redundantCountText = R.id.redundantCountText;
+    public static final int savableSizeText = R.id.savableSizeText;
+    public static final int selectAllCheck = R.id.selectAllCheck;
+    public static final int selectCheckBox = R.id.selectCheckBox;
+    public static final int select_all_check = R.id.select_all_check;
+    public static final int similarCountText = R.id.similarCountText;
+    public static final int sizeText = R.id.sizeText;
+    public static final int thumbnailImage = R.id.thumbnailImage;
+    public static final int titleText = R.id.titleText;
+    public static final int tvFileName = R.id.tvFileName;
+    public static final int tvFileSize = R.id.tvFileSize;
+    public static final int tvFileTime = R.id.tvFileTime;
+    public static final int typeOverlay = R.id.typeOverlay;
 }

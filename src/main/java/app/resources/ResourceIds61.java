@@ -713,4 +713,7 @@ public final class ResourceIds61 {
      * subclassed either, so only the static fields are reachable.
      */
     private ResourceIds61() {}
+
+    public static final int deleteButton = R.id.deleteButton;
+    public static final int recyclerView = R.id.recyclerView;
 }

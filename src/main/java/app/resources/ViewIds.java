@@ -84,4 +84,22 @@ public final class ViewIds {
   public static final int memoryCleaner = R.id.memory_cleaner;
   public static final int footerLayout = R.id.footer_layout;
   public static final int animView = R.id.anim_view;
+
+    public static final int back_button = R.id.back_button;
+    public static final int close_button = R.id.close_button;
+    public static final int delete_button = R.id.delete_button;
+    public static final int delete_file_space_item = R.id.delete_file_space_item;
+    public static final int fileNameText = R.id.fileNameText;
+    public static final int filePager = R.id.filePager;
+    public static final int fileSizeText = R.id.fileSizeText;
+    public static final int file_empty_common_layout = R.id.file_empty_common_layout;
+    public static final int nav_title = R.id.nav_title;
+    public static final int progress_view = R.id.progress_view;
+    public static final int recycler_view = R.id.recycler_view;
+    public static final int result_list = R.id.result_list;
+    public static final int select_all_cb = R.id.select_all_cb;
+    public static final int select_all_check_box = R.id.select_all_check_box;
+    public static final int status_text = R.id.status_text;
+    public static final int thumbnailImage = R.id.thumbnailImage;
+    public static final int title_text = R.id.title_text;
 }
