@@ -14,6 +14,11 @@ public final class ActivationState {
         return !StringUtils.isEmpty(Prefs.getString(KEY_DEVICE, ""));
     }
 
+    /** The device id that the activation recorded, empty before it. */
+    public static String getUmid() {
+        return Prefs.getString(KEY_DEVICE, "");
+    }
+
     public static void activate(String deviceId) {
         Prefs.putString(KEY_DEVICE, deviceId == null ? "" : deviceId);
     }

@@ -14,4 +14,9 @@ public final class ActivationStore {
 
     public static void requestActivation() {
     }
+
+    /** The device's advertising id (OAID), which only the activation service's SDK reads: none here. */
+    public static String getOaid() {
+        return "";
+    }
 }

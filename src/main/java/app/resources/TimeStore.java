@@ -1,5 +1,8 @@
 package app.resources;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 /**
  * Version and time records of the app's install.
  */
@@ -15,6 +18,17 @@ public final class TimeStore {
 
     public long getLastTime() {
         return lastTime;
+    }
+
+    /** A new user installed the app today. */
+    public boolean isNewUser() {
+        try {
+            Context context = AppContext.getContext();
+            return TimeValidator.isValid(context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), 0).firstInstallTime);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     public int getVersionCode() {
