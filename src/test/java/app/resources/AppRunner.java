@@ -27,7 +27,11 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -35,6 +39,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -52,6 +57,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class AppRunner {
   /** Activities started so far, the one in front last. */
   private final List<Activity> activities = new ArrayList<>();
+  private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+  private final Set<Activity> stopped = new HashSet<>();
   /** Permission requests already answered. */
   private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
@@ -121,13 +128,36 @@ public class AppRunner {
     return front();
   }
 
-  /** The activity in front, after finished ones are dropped. */
+  /**
+   * The activity in front, after finished ones are stopped and dropped; the one that they covered
+   * comes back to the front.
+   */
   public Activity front() {
-    activities.removeIf(Activity::isFinishing);
+    boolean dropped = false;
+    for (Activity activity : new ArrayList<>(activities)) {
+      if (activity.isFinishing()) {
+        stop(activity);
+        controllers.remove(activity).destroy();
+        stopped.remove(activity);
+        activities.remove(activity);
+        dropped = true;
+      }
+    }
     if (activities.isEmpty()) {
       throw new AssertionError("no activity is open");
     }
-    return activities.get(activities.size() - 1);
+    Activity top = activities.get(activities.size() - 1);
+    if (dropped && stopped.remove(top)) {
+      controllers.get(top).restart().resume();
+    }
+    return top;
+  }
+
+  /** Pauses and stops an activity that is shown, as when another covers it or it finishes. */
+  private void stop(Activity activity) {
+    if (stopped.add(activity)) {
+      controllers.get(activity).pause().stop();
+    }
   }
 
   /**
@@ -207,7 +237,12 @@ public class AppRunner {
     try {
       Class<? extends Activity> type =
           (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-      activities.add(Robolectric.buildActivity(type, intent).setup().get());
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+      for (Activity below : activities) {
+        stop(below);
+      }
+      activities.add(controller.setup().get());
+      controllers.put(controller.get(), controller);
     } catch (ClassNotFoundException e) {
       throw new AssertionError("no activity class " + intent.getComponent().getClassName(), e);
     }
