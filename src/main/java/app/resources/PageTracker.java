@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.util.Log;
 
 /**
- * Page statistics: events and stay times of pages, written to the log. While a page is tracked,
- * its stay time runs from startTracking to stopTracking; recordTime keeps the user's last touch.
+ * Page statistics: events and stay times of pages, written to the log and reported as page shows.
+ * While a page is tracked, its stay time runs from startTracking to stopTracking; recordTime keeps
+ * the user's last touch.
  */
 public class PageTracker {
     private static final String TAG = "PageTracker";
@@ -21,12 +22,15 @@ public class PageTracker {
 
     public void track(String page, String referPage, String entry, String action) {
         Log.i(TAG, page + " refer=" + referPage + " entry=" + entry + " action=" + action);
+        ActivationReporter.getInstance().reportUiShowNext(page, referPage, entry, action);
     }
 
     public void trackStay(String page, String referPage, String entry, String action,
             long durationMillis) {
         Log.i(TAG, page + " refer=" + referPage + " entry=" + entry + " action=" + action
                 + " stay=" + durationMillis + "ms");
+        ActivationReporter.getInstance().reportUiShowWithTime(page, referPage, entry, action,
+                durationMillis);
     }
 
     public synchronized void startTracking(Activity activity) {

@@ -11,11 +11,13 @@ import java.util.Set;
  * to scan for its route tables, so their class names go into ARouter's cache before the app's own
  * start runs. Each test starts a new app in the same class loader, so the statics that the app
  * keeps for its process (AppContext's application and what it got from it, AppState's start-up
- * flag) are cleared first, as a new process would have them.
+ * flag) are cleared first, as a new process would have them. The stand-in report server starts
+ * first, so the app's statistics reach it.
  */
 public class HostApp extends App {
   @Override
   public void onCreate() {
+    ReportServer.start();
     for (String field : new String[] {"application", "packageManager", "activityManager",
         "installedPackagesCache"}) {
       try {
