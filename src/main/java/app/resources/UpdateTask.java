@@ -1,5 +1,7 @@
 package app.resources;
 
+import java.util.List;
+
 /**
  * Posts one found item to all listeners and, once every scan is done, reports the final total.
  */
@@ -29,10 +31,10 @@ class UpdateTask implements Runnable {
         }
         // Listeners in these lists are notified outside the lock, and done is checked again per
         // listener, so the result can differ between them.
-        for (EventListener listener : this.cleaner.garbageListeners) {
+        for (EventListener listener : (List<EventListener>) this.cleaner.garbageListeners) {
             listener.onGarbageFound(this.value);
         }
-        for (ProgressListener listener : this.cleaner.progressListeners) {
+        for (ProgressListener listener : (List<ProgressListener>) this.cleaner.progressListeners) {
             if (this.cleaner.isAllScanDone()) {
                 listener.onScanFinished(this.cleaner.totalGarbageSize);
             }

@@ -20,7 +20,7 @@ class CacheClearTask implements Runnable {
             owner.lock.lock();
             // The cache size is zeroed before the per-type dispatches, so listeners already see it
             // reset.
-            owner.cacheSize = 0L;
+            owner.cleanedSize = 0L;
             owner.dispatchCleaned(GarbageType.TYPE_CACHE, owner.cacheGarbage);
             owner.dispatchCleaned(GarbageType.TYPE_AD, owner.adGarbage);
             owner.dispatchCleaned(GarbageType.TYPE_APK_UNINSTALLED, owner.apkGarbage);

@@ -120,13 +120,18 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         return this.scanning;
     }
 
+    /** True while the finds of a finished scan are held, so a clean can run on them. */
+    public synchronized boolean isEnabled() {
+        return isAllScanDone();
+    }
+
     public void scanApkGarbage() {
         TaskExecutor.getInstance().postToWorker(() -> {
             Context context = AppContext.getContext();
             List apkFiles = null;
 
             try {
-                apkFiles = (Managers.getNetwork()).getAdGarbage();
+                apkFiles = (Managers.getNetwork()).getList();
             } catch (Exception e) {
             }
 
@@ -158,8 +163,6 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
                     }
                     i++;
                 }
-
-                if (apkFiles.size() <= 0) return;
 
                 String sdPath = Environment.getExternalStorageDirectory().getAbsolutePath();
 
@@ -329,7 +332,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         TaskExecutor.getInstance().postToWorker(() -> {
             List cacheItems = null;
             try {
-                cacheItems = Managers.getSettings().getItemsByType(type);
+                cacheItems = Managers.getSettings().getItemsByName(type);
             } catch (Exception e) { }
 
             if (cacheItems == null || cacheItems.size() <= 0) {
@@ -355,8 +358,6 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
                     cacheItem.setPath(path);
                 }
             }
-
-            if (cacheItems.size() <= 0) return;
 
             new CacheCleanCallback(AppContext.getContext())
                     .scan(cacheItems, 0, cacheItems.size(),

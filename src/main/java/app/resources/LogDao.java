@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The garbage database's log access, which nothing reads yet.
+ */
+public interface LogDao {
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * The garbage database's log access.
+ */
+public class LogDaoImpl implements LogDao {
+}
