@@ -3,12 +3,19 @@ package app.resources;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
+import org.jetbrains.annotations.NotNull;
+
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 用於啟動清理頁或原業務頁面
  */
 public final class CleanNavigator {
+    public static final CleanNavigator INSTANCE = new CleanNavigator();
 
     private CleanNavigator() {
     }
@@ -30,10 +37,10 @@ public final class CleanNavigator {
                               @NotNull String lastCleanKey, @NotNull String routerPath,
                               int navTitleResId, int startTitleResId,
                               @Nullable Integer startSummaryResId, int moduleType) {
-        ParamChecks.checkNotNullParameter(fromSource, "fromSource");
-        ParamChecks.checkNotNullParameter(rootFromSource, "rootFromSource");
-        ParamChecks.checkNotNullParameter(lastCleanKey, "lastCleanKey");
-        ParamChecks.checkNotNullParameter(routerPath, "routerPath");
+        Intrinsics.checkNotNullParameter(fromSource, "fromSource");
+        Intrinsics.checkNotNullParameter(rootFromSource, "rootFromSource");
+        Intrinsics.checkNotNullParameter(lastCleanKey, "lastCleanKey");
+        Intrinsics.checkNotNullParameter(routerPath, "routerPath");
 
         // Unlike openCleanPage, the already-cleaned branch here also forwards the module type to
         // the business page.
@@ -85,10 +92,10 @@ public final class CleanNavigator {
                               int navTitleResId, int startTitleResId,
                               @Nullable Integer startSummaryResId, int moduleType,
                               int isGarbageAgain, boolean alwaysJumpCleanResultPage) {
-        ParamChecks.checkNotNullParameter(fromSource, "fromSource");
-        ParamChecks.checkNotNullParameter(rootFromSource, "rootFromSource");
-        ParamChecks.checkNotNullParameter(lastCleanKey, "lastCleanKey");
-        ParamChecks.checkNotNullParameter(routerPath, "routerPath");
+        Intrinsics.checkNotNullParameter(fromSource, "fromSource");
+        Intrinsics.checkNotNullParameter(rootFromSource, "rootFromSource");
+        Intrinsics.checkNotNullParameter(lastCleanKey, "lastCleanKey");
+        Intrinsics.checkNotNullParameter(routerPath, "routerPath");
 
         // This check comes first, so isGarbageAgain is ignored whenever the key is cleaned and
         // alwaysJumpCleanResultPage is false.
@@ -113,8 +120,8 @@ public final class CleanNavigator {
     public final void startCleanActivity(@NotNull String fromSource, @NotNull String rootFromSource,
                                          int navTitleResId, int startTitleResId,
                                          @Nullable Integer startSummaryResId, int moduleType) {
-        ParamChecks.checkNotNullParameter(fromSource, "fromSource");
-        ParamChecks.checkNotNullParameter(rootFromSource, "rootFromSource");
+        Intrinsics.checkNotNullParameter(fromSource, "fromSource");
+        Intrinsics.checkNotNullParameter(rootFromSource, "rootFromSource");
 
         Bundle cleanArgs = new Bundle();
 
@@ -135,7 +142,7 @@ public final class CleanNavigator {
         RewardRouter.startActivity(context, cleanArgs, "/common/clean");
         // This check runs after the activity has already been started. A null title therefore
         // throws only after navigation, and the report is skipped.
-        ParamChecks.checkNotNullExpressionValue(titleName, "titleName");
+        Intrinsics.checkNotNullExpressionValue(titleName, "titleName");
         reportPageView(fromSource, rootFromSource, titleName);
     }
 
@@ -144,9 +151,9 @@ public final class CleanNavigator {
      */
     public final void reportPageView(@NotNull String fromSource, @NotNull String rootFromSource,
                                @NotNull String titleName) {
-        ParamChecks.checkNotNullParameter(fromSource, "fromSource");
-        ParamChecks.checkNotNullParameter(rootFromSource, "rootFromSource");
-        ParamChecks.checkNotNullParameter(titleName, "titleName");
+        Intrinsics.checkNotNullParameter(fromSource, "fromSource");
+        Intrinsics.checkNotNullParameter(rootFromSource, "rootFromSource");
+        Intrinsics.checkNotNullParameter(titleName, "titleName");
 
         HashMap<String, String> map = new HashMap<>();
 
