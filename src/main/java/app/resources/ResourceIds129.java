@@ -1864,4 +1864,7 @@ public final class ResourceIds129 {
      */
     private ResourceIds129() {}
     
+
+    /** The theme attribute that gives StateStyles its style. */
+    public static final int stateStyles = R.attr.stateStyles;
 }
