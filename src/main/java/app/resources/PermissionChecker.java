@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 
 /**
- * Base for permission checks; it holds the context and an ActivityConfig callback for subclasses
+ * Base for permission checks; it holds the context and an AdConfig callback for subclasses
  * to use.
  */
 public abstract class PermissionChecker {
 
 	protected Context context;
-	protected ActivityConfig callback;
+	protected AdConfig callback;
 
 	/**
 	 * Neither argument is checked here, so subclasses receive them as passed.
 	 */
-	public PermissionChecker(Context context, ActivityConfig callback) {
+	public PermissionChecker(Context context, AdConfig callback) {
 		this.context = context;
 		this.callback = callback;
 	}
