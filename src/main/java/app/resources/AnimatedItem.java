@@ -9,12 +9,13 @@ import java.util.Random;
 
 /**
  * One picture that an AnimatedItemView draws: placed at a random spot inside the view's size, drawn
- * with its own scale and alpha. An item that stands for a view of its own animates that view.
+ * with its own scale and alpha.
  */
 public class AnimatedItem {
     private static final Random RANDOM = new Random();
 
     public final Bitmap content;
+    /** The view that the item's alpha and scale listeners animate, when it has one. */
     public View view;
     public float x;
     public float y;
@@ -28,11 +29,6 @@ public class AnimatedItem {
             this.x = RANDOM.nextInt(Math.max(1, width - content.getWidth()));
             this.y = RANDOM.nextInt(Math.max(1, height - content.getHeight()));
         }
-    }
-
-    public AnimatedItem(View view) {
-        this.content = null;
-        this.view = view;
     }
 
     public void draw(Canvas canvas) {
