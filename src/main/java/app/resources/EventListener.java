@@ -7,9 +7,6 @@ package app.resources;
  */
 public interface EventListener {
 
-    default void onStart() {
-    }
-
     /** Bytes of garbage just found. */
     default void onSizeScanned(long size) {
         onScanSize(size);

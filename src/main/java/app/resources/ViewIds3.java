@@ -4,6 +4,16 @@ package app.resources;
  * Integer IDs for view resources; each value must match the built resource table.
  */
 public final class ViewIds3 {
+    public static final int ICON_FOLDER = R.drawable.ic_file_folder;
+    public static final int ICON_AUDIO = R.drawable.ic_file_audio;
+    public static final int ICON_WORD = R.drawable.ic_file_word;
+    public static final int ICON_PDF = R.drawable.ic_file_pdf;
+    public static final int ICON_PPT = R.drawable.ic_file_ppt;
+    public static final int ICON_EXCEL = R.drawable.ic_file_excel;
+    public static final int ICON_TEXT = R.drawable.ic_file_text;
+    public static final int ICON_ARCHIVE = R.drawable.ic_file_archive;
+    public static final int ICON_IMAGE = R.drawable.ic_file_image;
+    public static final int ICON_FILE = R.drawable.ic_file_file;
     public static final int res_7f080069 = 2131230825;
     public static final int res_7f080035 = 2131230773;
     public static final int res_7f080022 = 2131230754;

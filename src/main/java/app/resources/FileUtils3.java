@@ -582,18 +582,18 @@ public class FileUtils3 {
             		|| iconFile.getAbsolutePath().toLowerCase().endsWith(".wmf")) {
             	thumbnail.setTag(null);
             	Glide.with(AppContext.getContext()).load("file://" + iconFile.getAbsolutePath())
-                .ObWHk()
-                .FDC(ViewIds3.ICON_IMAGE)
-                .Zbmq(ViewIds3.ICON_IMAGE)
+                .centerCrop()
+                .placeholder(ViewIds3.ICON_IMAGE)
+                .error(ViewIds3.ICON_IMAGE)
                 .into(thumbnail);
             } else {
             	// Files of unknown type are still given to Glide, with the generic file icon as
             	// the placeholder and error image.
             	thumbnail.setTag(null);
             	Glide.with(AppContext.getContext()).load("file://" + iconFile.getAbsolutePath())
-                .ObWHk()
-                .FDC(ViewIds3.ICON_FILE)
-                .Zbmq(ViewIds3.ICON_FILE)
+                .centerCrop()
+                .placeholder(ViewIds3.ICON_FILE)
+                .error(ViewIds3.ICON_FILE)
                 .into(thumbnail);
             }
         }
@@ -648,16 +648,16 @@ public class FileUtils3 {
                     || path.toLowerCase().endsWith(".wmf")) {
             	thumbnail.setTag(null);
             	Glide.with(AppContext.getContext()).load("file://" + path)
-                .ObWHk()
-                .FDC(ViewIds3.ICON_IMAGE)
-                .Zbmq(ViewIds3.ICON_IMAGE)
+                .centerCrop()
+                .placeholder(ViewIds3.ICON_IMAGE)
+                .error(ViewIds3.ICON_IMAGE)
                 .into(thumbnail);
             } else {
             	thumbnail.setTag(null);
             	Glide.with(AppContext.getContext()).load("file://" + path)
-                .ObWHk()
-                .FDC(ViewIds3.ICON_FILE)
-                .Zbmq(ViewIds3.ICON_FILE)
+                .centerCrop()
+                .placeholder(ViewIds3.ICON_FILE)
+                .error(ViewIds3.ICON_FILE)
                 .into(thumbnail);
             }
         }

@@ -55,7 +55,7 @@ class CacheCleanTask implements Runnable {
                         if(f.exists() && f.getPath().contains("sdcard1")){
                             String uriStr = PreferenceStore.getDefault().getString("clean_sd_uri");
                             if(!TextUtils.isEmpty(uriStr)){
-                                ExternalStorage.copyToUri(f,Uri.parse(uriStr), AppContext.getContext());
+                                ExternalStorage.delete(f,Uri.parse(uriStr), AppContext.getContext());
                             }
                         }
                     }

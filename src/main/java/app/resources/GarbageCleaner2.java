@@ -72,7 +72,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
             handlerThread.start();
         }
         if (workHandler == null) {
-            workHandler = new WorkerHandler(handlerThread.getLooper(), null);
+            workHandler = new WorkerHandler(handlerThread.getLooper(), this);
         }
     }
 
@@ -523,7 +523,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
 
             EventBus.getInstance().execute(() -> AppRepository.refresh());
 
-            packageList = Managers.getSettings().queryAll();
+            packageList = Managers.getSettings().getItems();
             // An empty package or usage list, or a cancel, ends the package phase early with
             // message 8 instead of launching the chunk scans.
             if (packageList == null || packageList.size() <= 0 || isCancelled()) {
