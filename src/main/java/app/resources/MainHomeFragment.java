@@ -27,6 +27,8 @@ public class MainHomeFragment extends Fragment {
         RecyclerView list = root.findViewById(R.id.main_list);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new AppAdapter(getContext());
+        adapter.addItem(-1, new MainGarbageCardItem(), false);
+        adapter.addItem(-1, new HomeFunctionAdapter(), false);
         MainSceneItemFactory factory = MainSceneItemFactory.getInstance();
         factory.initDefaultData();
         for (int type : CARD_TYPES) {

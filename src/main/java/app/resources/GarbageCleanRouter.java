@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 
 /**
@@ -15,7 +16,7 @@ public final class GarbageCleanRouter implements AdListener {
     public void openGarbageClean(@NonNull String route) {
         // The cast throws ClassCastException if the cache holds something other than a
         // GarbageCleaner for this key.
-        GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.get(GarbageCleaner.class);
+        GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.getInstance(GarbageCleaner.class);
         boolean enabled = cleaner.isEnabled();
         CleanCardLauncher cleanCardLauncher = CleanCardLauncher.INSTANCE;
         // The icon id is boxed here while the title and content ids are passed as plain ints.
@@ -24,7 +25,7 @@ public final class GarbageCleanRouter implements AdListener {
 
     @Override
     public void openGarbageClean(@NonNull Context context) {
-        GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.get(GarbageCleaner.class);
+        GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.getInstance(GarbageCleaner.class);
         boolean enabled = cleaner.isEnabled();
         CleanCardLauncher cleanCardLauncher = CleanCardLauncher.INSTANCE;
         cleanCardLauncher.launch("main_page", "main_clean_head", "key_last_garbage_clean_time", "/garbage_clean/garbage_clean", CleanResourceIds.cleanTitle, CleanResourceIds.cleanContent, Integer.valueOf(CleanResourceIds.cleanIcon), 8, 1, enabled);

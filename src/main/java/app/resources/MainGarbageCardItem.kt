@@ -3,7 +3,7 @@ package app.resources
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 
-class MainGarbageCardItem: AdItemBase() {
+class MainGarbageCardItem: AdItemBase<Any>() {
 
     private var holder: RecyclerView.ViewHolder? = null
 

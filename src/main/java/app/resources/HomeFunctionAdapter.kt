@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Random
 
-class HomeFunctionAdapter : AdItemBase() {
+class HomeFunctionAdapter : AdItemBase<Any>() {
 
     companion object {
         @JvmStatic
