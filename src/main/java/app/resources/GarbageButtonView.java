@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * The main page's junk clean button: a ring that turns while the junk is counted, the size found
+ * The main page's junk clean button: a ring that fills as it comes into view, the junk size found
  * so far in its middle, and a warning colour once the size is large.
  */
 public class GarbageButtonView extends AppCompatTextView {
@@ -39,12 +39,11 @@ public class GarbageButtonView extends AppCompatTextView {
         setOnClickListener(listener);
     }
 
-    /** Turns the ring until stopAnimation. */
+    /** Fills the ring once, from empty. */
     public void startAnimation() {
         stopAnimation();
         animator = ValueAnimator.ofFloat(0f, 360f);
         animator.setDuration(1200L);
-        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.addUpdateListener(animation -> {
             sweep = (float) animation.getAnimatedValue();
             invalidate();
@@ -81,7 +80,7 @@ public class GarbageButtonView extends AppCompatTextView {
         float inset = ringPaint.getStrokeWidth();
         ring.set(inset, inset, getWidth() - inset, getHeight() - inset);
         ringPaint.setColor(warning ? Color.rgb(229, 57, 53) : Color.rgb(30, 136, 229));
-        canvas.drawArc(ring, -90f, animator != null ? sweep : 360f, false, ringPaint);
+        canvas.drawArc(ring, -90f, animator != null && animator.isRunning() ? sweep : 360f, false, ringPaint);
         super.onDraw(canvas);
     }
 }
