@@ -49,6 +49,7 @@ public class MainScreenTest {
     assertEquals(SettingActivity.class, settings.getClass());
     ((Switch) settings.findViewById(R.id.notify_switch)).performClick();
     assertTrue(Preferences.getInstance("notify_common_scenes").getBoolean("common_notify"));
+    assertEquals(AboutActivity.class, runner.click("about_layout").getClass());
   }
 
   @Test
