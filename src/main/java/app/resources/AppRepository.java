@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import java.io.File;
@@ -8,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The running apps that the boost, power-save and clean pages show, read from the system once and
- * kept until refresh() reads them again. The cleaner itself is never listed.
+ * The running apps that the boost, power-save and clean pages show (with the user's installed apps),
+ * read from the system once and kept until refresh() reads them again. The cleaner itself is never listed.
  */
 public final class AppRepository {
     private static final List<AppInfo2> running = new ArrayList<>();
@@ -21,6 +22,14 @@ public final class AppRepository {
     /** Reads the running apps again. */
     public static void refresh() {
         Map apps = AppContext.getRunningApps(AppContext.getContext());
+        // Since Android 8 the system names only the caller's own services, so the apps that the
+        // user installed stand for the ones that may run in the background.
+        for (Object value : AppContext.getUserInstalledPackages(false)) {
+            String pkgName = ((PackageInfo) value).packageName;
+            if (!apps.containsKey(pkgName)) {
+                apps.put(pkgName, new AppInfo2(pkgName, 0L, AppContext.getAppLabel(AppContext.getContext(), pkgName)));
+            }
+        }
         List<AppInfo2> fresh = new ArrayList<>();
         for (Object value : apps.values()) {
             AppInfo2 app = (AppInfo2) value;
