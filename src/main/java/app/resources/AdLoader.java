@@ -2,6 +2,9 @@ package app.resources;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Loads one native ad from the network for a request; its listener hears onAdLoaded(ad) or
  * onError(error).
@@ -10,6 +13,8 @@ public class AdLoader {
     final Activity activity;
     public final AdRequest request;
     private AdLoadListener listener;
+    /** The pages' listeners that wait for this load. */
+    private final List<ProgressListener> progressListeners = new ArrayList<>();
 
     public AdLoader(Activity activity, AdRequest request) {
         this.activity = activity;
@@ -20,6 +25,25 @@ public class AdLoader {
         this.listener = listener;
     }
 
+    /** Adds a page's listener that waits for this load; one listener is kept once. */
+    public void register(ProgressListener listener) {
+        if (!progressListeners.contains(listener)) {
+            progressListeners.add(listener);
+        }
+    }
+
+    public void setListener(ProgressListener listener) {
+        register(listener);
+    }
+
+    public void setCallback(ProgressListener listener) {
+        register(listener);
+    }
+
+    public void setItemListener(ProgressListener listener) {
+        register(listener);
+    }
+
     public void load() {
         NativeAdRequest nativeRequest = new NativeAdRequest(activity, request);
         nativeRequest.setCallback(new AdCallback() {
@@ -28,6 +52,7 @@ public class AdLoader {
                 if (listener != null) {
                     listener.onAdLoaded(nativeRequest.build());
                 }
+                loadItems();
             }
 
             @Override
@@ -35,8 +60,16 @@ public class AdLoader {
                 if (listener != null) {
                     listener.onError(error);
                 }
+                loadItems();
             }
         });
         nativeRequest.load();
+    }
+
+    /** The load is over, with or without an ad: the waiting pages load their items. */
+    private void loadItems() {
+        for (ProgressListener waiting : new ArrayList<>(progressListeners)) {
+            waiting.loadItems();
+        }
     }
 }
