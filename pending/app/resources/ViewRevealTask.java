@@ -28,6 +28,6 @@ public class ViewRevealTask implements Runnable {
             DpConverter.toDp(host.cleanableSize) - 214.0F, 0.0F,
             new DecelerateInterpolator());
         host.floatAnimation.setAnimationListener(
-            new AnimationEndListener(this));
+            new FadeInListener(this));
     }
 }
