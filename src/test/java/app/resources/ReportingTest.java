@@ -1,14 +1,19 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Statistics reach the report server: page shows with their stay time. */
+/**
+ * Statistics reach the report server: page shows with their stay time, and an ad unit kind's first
+ * fill with its ROI tier, once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
   @Test
@@ -23,5 +28,21 @@ public class ReportingTest {
     assertEquals("Splash", params.getString("ui_pro_name"));
     assertEquals(AppState.getUiAppToken(), params.getString("app_token"));
     assertEquals(true, params.getLong("ui_show_time") >= 0);
+  }
+
+  @Test
+  public void firstFillOfAUnitKindIsReportedOnceWithItsTier() throws Exception {
+    new AppRunner().launch();
+    RoiFirstEventReporter first = new RoiFirstEventReporter("vib_result_roi_first");
+    assertFalse(first.isFilter(ReportType.daoLiu()));
+    first.setEventParam("scene", ReportType.daoLiu(), 350, 2, "0", "ok", "rit", 5000, "net")
+        .report();
+
+    JSONObject event = ReportServer.await("vib_event_name", "vib_event_action",
+        "vib_result_roi_first", 10_000);
+    assertNotNull(event);
+    assertEquals("7", event.getJSONObject("params").getString("vib_layered"));
+    assertTrue(new RoiFirstEventReporter("vib_result_roi_first").isFilter(ReportType.daoLiu()));
+    assertFalse(first.isFilter(ReportType.gongNen()));
   }
 }
