@@ -1,0 +1,106 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Junk clean from the main page's junk card: scan, uncheck a kind, clean, the clean page. */
+@RunWith(RobolectricTestRunner.class)
+public class GarbageCleanTest {
+  private final File root = Environment.getExternalStorageDirectory();
+
+  @Before
+  public void freshProcess() {
+    // the cleaners and the garbage database are kept for the process, as a new process has none
+    InstanceCache.cache.clear();
+    ReflectionHelpers.setStaticField(Managers.class, "instance", null);
+    ReflectionHelpers.setStaticField(DbManager.class, "helper", null);
+  }
+
+  private Activity openJunkClean(AppRunner runner) {
+    Activity first = runner.launch();
+    if (first instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    CleanCardLauncher.INSTANCE.launch("main_page", "main_clean_head", "key_last_garbage_clean_time",
+        "/garbage_clean/garbage_clean", CleanResourceIds.cleanTitle, CleanResourceIds.cleanContent,
+        CleanResourceIds.cleanIcon, 8, 1, false);
+    runner.settle();
+    long end = System.currentTimeMillis() + 20000;
+    while (runner.front() instanceof GarbageCleanActivity
+        && !runner.front().findViewById(R.id.junk_clean_btn).isEnabled()
+        && System.currentTimeMillis() < end) {
+      runner.settle();
+    }
+    return runner.front();
+  }
+
+  @Test
+  public void cleaningDeletesTheCheckedKindsAndKeepsTheUncheckedOne() throws Exception {
+    AppRunner.install("com.example.notes");
+    File appCache = write("Android/data/com.example.notes/cache/img.cache", 700000);
+    File chatLog = write("tencent/MicroMsg/xlog/mm.xlog", 300000);
+    File log = write("logs/app.log", 50000);
+    File apk = write("Download/old_game.apk", 200000);
+    AppRunner runner = new AppRunner();
+
+    Activity page = openJunkClean(runner);
+    assertEquals(GarbageCleanActivity.class, page.getClass());
+    ViewGroup kinds = page.findViewById(R.id.junk_kinds);
+    CheckBox packages = null;
+    for (int i = 0; i < kinds.getChildCount(); i++) {
+      CheckBox row = (CheckBox) kinds.getChildAt(i);
+      if (row.getText().toString().startsWith(page.getString(R.string.junk_kind_apk))) {
+        packages = row;
+      }
+    }
+    packages.performClick();
+    Activity done = runner.click("junk_clean_btn");
+
+    assertEquals(CommonCleanActivity.class, done.getClass());
+    assertEquals(page.getString(R.string.junk_cleaned_title, AppContext.formatSize(1050000, true)),
+        ((TextView) done.findViewById(R.id.common_clean_title)).getText().toString());
+    long end = System.currentTimeMillis() + 20000;
+    while ((appCache.exists() || chatLog.exists() || log.exists()) && System.currentTimeMillis() < end) {
+      Thread.sleep(50);
+    }
+    assertFalse(appCache.exists());
+    assertFalse(chatLog.exists());
+    assertFalse(log.exists());
+    assertTrue(apk.exists());
+  }
+
+  @Test
+  public void storageWithNothingToCleanEndsOnTheCleanState() {
+    AppRunner runner = new AppRunner();
+    Activity done = openJunkClean(runner);
+    assertEquals(CommonCleanActivity.class, done.getClass());
+    assertEquals(done.getString(R.string.junk_none_title),
+        ((TextView) done.findViewById(R.id.common_clean_title)).getText().toString());
+    assertEquals(View.VISIBLE, done.findViewById(R.id.common_clean_summary).getVisibility());
+  }
+
+  private File write(String path, int size) throws IOException {
+    File file = new File(root, path);
+    file.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      out.write(new byte[size]);
+    }
+    return file;
+  }
+}
