@@ -34,7 +34,7 @@ public class WeChatFileScanner {
      * exception stops the walk at that point with the partial list kept.
      */
     public static void scanDirectory(List list, String path, String extension, FileCallback callback) {
-        FileEntry dir = FileHelper.fromPath(path);
+        FileEntry dir = FileEntry2.fromPath(path);
         FileEntry[] files;
         try {
             if (dir.exists()) {
@@ -55,7 +55,7 @@ public class WeChatFileScanner {
                             // scan's caller has moved on and may see files in a different order
                             // than the list. It gets a fresh entry built from the path, not the
                             // listed one.
-                            AppContext.getMainHandler().post(() -> callback.onFileFound(FileHelper.fromPath(file.getPath())));
+                            AppContext.getMainHandler().post(() -> callback.onFileFound(FileEntry2.fromPath(file.getPath())));
                         }
                     }
                 }
@@ -81,7 +81,7 @@ public class WeChatFileScanner {
         if (externalStorage == null) {
             return accountIds;
         }
-        FileEntry dir = FileHelper.fromPath(externalStorage + "/Android/data/com.tencent.mm/MicroMsg");
+        FileEntry dir = FileEntry2.fromPath(externalStorage + "/Android/data/com.tencent.mm/MicroMsg");
         FileEntry[] files;
         try {
             if (dir.exists()) {
@@ -130,7 +130,7 @@ public class WeChatFileScanner {
         if (str == null || "".equals(str)) {
             return false;
         }
-        return delete(FileHelper.fromPath(str));
+        return delete(FileEntry2.fromPath(str));
     }
 
     /**
@@ -199,7 +199,7 @@ public class WeChatFileScanner {
     }
 
     /**
-     * A null list gives 0. Each path goes through FileHelper rather than File.
+     * A null list gives 0. Each path goes through FileEntry2 rather than File.
      */
     public static long totalSize(List wxFiles) {
         if (wxFiles == null) {
@@ -207,7 +207,7 @@ public class WeChatFileScanner {
         }
         long j = 0;
         for (String path : (List<String>) wxFiles) {
-            j += FileHelper.fromPath(path).length();
+            j += FileEntry2.fromPath(path).length();
         }
         return j;
     }
@@ -217,7 +217,7 @@ public class WeChatFileScanner {
      * files, so directories are entered but never added themselves.
      */
     public static void scanDirectory(List list, String str, FileCallback callback) {
-        FileEntry dir = FileHelper.fromPath(str);
+        FileEntry dir = FileEntry2.fromPath(str);
         try {
             if (dir.exists()) {
                 FileEntry[] fileEntryArr = dir.listFiles();
@@ -233,7 +233,7 @@ public class WeChatFileScanner {
                         list.add(e.getPath());
                         if (callback != null) {
                             AppContext.getMainHandler().post(() -> {
-                                callback.onFileFound(FileHelper.fromPath(e.getPath()));
+                                callback.onFileFound(FileEntry2.fromPath(e.getPath()));
                             });
                         }
                     }

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * FileEntry backed by java.io.File.
  */
-class FileEntry2 implements FileEntry {
+class FileEntry2 extends FileEntry {
   private File file;
 
   public FileEntry2(File file) {
