@@ -50,6 +50,7 @@ public class MainScreenTest {
     ((Switch) settings.findViewById(R.id.notify_switch)).performClick();
     assertTrue(Preferences.getInstance("notify_common_scenes").getBoolean("common_notify"));
     assertEquals(AboutActivity.class, runner.click("about_layout").getClass());
+    assertEquals(PrivacyActivity.class, runner.click("about_privacy").getClass());
   }
 
   @Test
