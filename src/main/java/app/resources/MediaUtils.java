@@ -7,4 +7,16 @@ public final class MediaUtils {
      */
     private MediaUtils() {
     }
+
+    /**
+     * Deletes each FileItem's file or folder on a worker, then runs done on the main thread.
+     */
+    public static void deleteSelectedFiles(java.util.List items, Runnable done) {
+        TaskExecutor.getInstance().postToWorker(() -> {
+            for (Object item : items) {
+                FileUtils2.deletePath(((FileItem) item).path);
+            }
+            AppContext.getMainHandler().post(done);
+        });
+    }
 }

@@ -472,4 +472,5 @@ public final class ResourceIds60 {
    * ResourceIds60()` will not compile outside this class.
    */
   private ResourceIds60() {}
+  public static final int space_empty_clean_content = R.string.space_empty_clean_content;
 }

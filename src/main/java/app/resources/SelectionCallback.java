@@ -6,7 +6,7 @@ import java.util.List;
  * Hears what a Loader found: the list of items, or the name of one that was picked.
  */
 public interface SelectionCallback {
-    void onItemsChanged(List items);
+    void onItemsChanged(List<FileItem> items);
 
     void onNameChosen(String name);
 }

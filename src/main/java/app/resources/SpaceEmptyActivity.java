@@ -10,12 +10,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @Route(path = "/space_file/empty")
 public final class SpaceEmptyActivity extends PageTrackActivity {
@@ -30,7 +36,7 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
      */
     private final void reportShow() {
         ((LoadingView) findViewById(ResourceIds40.loadingView)).setVisibility(View.VISIBLE);
-        ((androidx.appcompat.widget.vCD) findViewById(ResourceIds40.deleteButton)).setVisibility(View.GONE);
+        ((AppCompatButton) findViewById(ResourceIds40.deleteButton)).setVisibility(View.GONE);
     }
 
     public static final void showLoading(SpaceEmptyActivity spaceEmptyActivity) {
@@ -66,10 +72,10 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
 
     private final void reportLeave() {
         LoadingView loadingView = (LoadingView) findViewById(ResourceIds40.loadingView);
-        String content = ResourceUtils.getString(ResourceIds60.space_empty_clean_content);
+        String content = ResourceUtils.getString3(ResourceIds60.space_empty_clean_content);
         Intrinsics.checkNotNullExpressionValue(content, "getString(R.string.space_empty_clean_content)");
         loadingView.setMessage(content);
-        ((LoadingView) findViewById(ResourceIds40.loadingView)).setImage(DrawableIds3.cleanIcon);
+        ((LoadingView) findViewById(ResourceIds40.loadingView)).setImage(CleanResourceIds.cleanIcon);
     }
 
     @Override
@@ -84,6 +90,21 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
     @CanBeNull
     public final FileAdapter2 reportDestroy() {
         return this.adapter;
+    }
+
+    /**
+     * The items that the adapter lists: the scan's results are added here.
+     */
+    @NotNull
+    public final ArrayList getFileItems() {
+        return this.selectedItems;
+    }
+
+    /**
+     * Shows the empty view when the scan found nothing.
+     */
+    public static final void displayEmptyView(SpaceEmptyActivity spaceEmptyActivity) {
+        ((LoadingView) spaceEmptyActivity.findViewById(ResourceIds40.loadingView)).setVisibility(View.VISIBLE);
     }
 
     public final void setSelectedItems(@NotNull ArrayList items) {
@@ -107,15 +128,15 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
         setContentView(LayoutIds.activitySpaceEmpty);
         ((TextView) findViewById(ResourceIds40.titleText)).setText("手机碎片清理");
         ((FrameLayout) findViewById(ResourceIds40.backButton)).setOnClickListener(view -> onBackClick(this, view));
-        ((androidx.appcompat.widget.vCD) findViewById(ResourceIds40.deleteButton)).setSelected(false);
-        ((androidx.appcompat.widget.vCD) findViewById(ResourceIds40.deleteButton)).setEnabled(false);
+        ((AppCompatButton) findViewById(ResourceIds40.deleteButton)).setSelected(false);
+        ((AppCompatButton) findViewById(ResourceIds40.deleteButton)).setEnabled(false);
         // Loading starts before the adapter exists, so the callback can run while adapter is still
         // null.
         new Loader(new ShardLoadCallback(this)).load();
         this.adapter = new FileAdapter2(this.selectedItems, new SelectionViewBinder(this));
         ((RecyclerView) findViewById(ResourceIds40.fileList)).setLayoutManager(new AppLayoutManager(this));
         ((RecyclerView) findViewById(ResourceIds40.fileList)).setAdapter(this.adapter);
-        ((androidx.appcompat.widget.vCD) findViewById(ResourceIds40.deleteButton)).setOnClickListener(view -> onDeleteClick(this, view));
+        ((AppCompatButton) findViewById(ResourceIds40.deleteButton)).setOnClickListener(view -> onDeleteClick(this, view));
         // Configures the loading view's message and image ahead of any loading state.
         reportLeave();
     }
@@ -145,7 +166,7 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
         SpannableString spannableString = new SpannableString("共" + i + " 个手机碎片");
         // The highlight starts at index 1, after the leading character, and covers the count's
         // digits: for 12 that is range 1 to 3. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
-        spannableString.setSpan(new ForegroundColorSpan(ColorHelper.getColor(this, ResourceIds29.highlightColor)), 1, String.valueOf(i).length() + 1, 18);
-        ((androidx.appcompat.widget.gkcocIgcLr) findViewById(ResourceIds40.countText)).setText(spannableString);
+        spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, ResourceIds29.highlightColor)), 1, String.valueOf(i).length() + 1, 18);
+        ((AppCompatTextView) findViewById(ResourceIds40.countText)).setText(spannableString);
     }
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import android.content.SharedPreferences;
+import android.os.Environment;
 import android.os.Message;
 
 import java.io.File;
@@ -115,7 +116,7 @@ public class FileScanner extends Thread {
         // lost.
         state.count=0;
         state.files.clear();
-        state.rootPath = PathHelper.join(new StringBuilder(), "/");
+        state.rootPath = PathHelper.join(PathHelper.builder(Environment.getExternalStorageDirectory().getAbsolutePath()), "/");
         File file = new File(state.rootPath);
 
         try {

@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -59,7 +62,7 @@ public final class ShardLoadCallback implements SelectionCallback {
             }
         }
 
-        androidx.recyclerview.widget.WEhXDgHYp listAdapter = spaceEmptyActivity.reportDestroy();
+        RecyclerView.Adapter listAdapter = spaceEmptyActivity.reportDestroy();
         if (listAdapter != null) {
             listAdapter.notifyDataSetChanged();
         }
@@ -76,19 +79,19 @@ public final class ShardLoadCallback implements SelectionCallback {
         NullChecks.requireExpressionValue(loadingLayout, "feedback_loading_layout");
         // 8 is View.GONE, which hides the loading indicator once data is present.
         loadingLayout.setVisibility(8);
-        androidx.recyclerview.widget.WEhXDgHYp listAdapter = this.host.reportDestroy();
+        RecyclerView.Adapter listAdapter = this.host.reportDestroy();
         if (listAdapter != null) {
             listAdapter.notifyDataSetChanged();
         }
 
         int fileCount = fileAdapter.size();
-        ForegroundColorSpan span = new ForegroundColorSpan(ColorHelper.getColor(this.host, ResourceIds29.count_highlight));
+        ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this.host, ResourceIds29.count_highlight));
         String countStr = "\u5171" + fileCount + "\u4e2a\u624b\u673a\u788e\u7247";
         SpannableString spanCount = new SpannableString(countStr);
         // The span skips the one leading character and covers only the digits. For example, a
         // count of 12 gives the range 1 to 3. The flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
         spanCount.setSpan(span, 1, ("" + fileCount).length() + 1, 18);
-        ((androidx.appcompat.widget.gkcocIgcLr)this.host.findViewById(ResourceIds40.empty_header_text)).setText(spanCount);
+        ((AppCompatTextView)this.host.findViewById(ResourceIds40.empty_header_text)).setText(spanCount);
         // This branch only runs when the list is empty: the common layout is hidden and the host
         // shows its empty view instead.
         if (fileCount <= 0) {

@@ -2,18 +2,21 @@ package app.resources;
 
 import android.widget.Button;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+
 import java.util.HashSet;
 
 public final class SelectionViewBinder implements SelectionListener {
-    final SelectionPage foreground;
+    final SpaceEmptyActivity foreground;
 
-    SelectionViewBinder( SelectionPage foreground) {
+    SelectionViewBinder( SpaceEmptyActivity foreground) {
         this.foreground = foreground;
     }
 
     @Override
     public void onCheckedChanged(boolean isChecked) {
-        ((androidx.appcompat.widget.Iuwq) this.foreground.findViewById(ResourceIds40.select_all_check)).setChecked(isChecked);
+        ((AppCompatCheckBox) this.foreground.findViewById(ResourceIds40.empty_header_checkbox)).setChecked(isChecked);
     }
 
     /**
@@ -21,7 +24,7 @@ public final class SelectionViewBinder implements SelectionListener {
      */
     @Override
     public void onExpandChanged(boolean isExpanded) {
-        SelectionAdapter adapter = this.foreground.reportDestroy();
+        FileAdapter2 adapter = this.foreground.reportDestroy();
         Integer selectItemSize;
         if (adapter == null) {
             selectItemSize = null;
@@ -29,10 +32,10 @@ public final class SelectionViewBinder implements SelectionListener {
             HashSet selectedItems = adapter.getSelectedItems();
             selectItemSize = selectedItems == null ? null : selectedItems.size();
         }
-        Button actionButton = (androidx.appcompat.widget.vCD) this.foreground.findViewById(ResourceIds40.action_button);
+        Button actionButton = (AppCompatButton) this.foreground.findViewById(ResourceIds40.deleteButton);
         // selectItemSize is null when the adapter or its selected set is null, and intValue() then
         // throws NullPointerException.
         actionButton.setSelected(selectItemSize.intValue() > 0);
-        ((androidx.appcompat.widget.vCD) this.foreground.findViewById(ResourceIds40.action_button)).setEnabled(selectItemSize.intValue() > 0);
+        ((AppCompatButton) this.foreground.findViewById(ResourceIds40.deleteButton)).setEnabled(selectItemSize.intValue() > 0);
     }
 }

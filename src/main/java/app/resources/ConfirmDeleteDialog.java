@@ -8,6 +8,9 @@ import android.view.View;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,10 +74,10 @@ public final class ConfirmDeleteDialog extends AlertDialog
     protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(LayoutIds.dialogConfirmDelete);
-        ((androidx.appcompat.widget.gkcocIgcLr)this.findViewById(ResourceIds40.deleteMessage)).setText((CharSequence)("\u786e\u8ba4\u5220\u9664" + this.count + "\u4e2a\u6587\u4ef6"));
+        ((AppCompatTextView)this.findViewById(ResourceIds40.deleteMessage)).setText((CharSequence)("\u786e\u8ba4\u5220\u9664" + this.count + "\u4e2a\u6587\u4ef6"));
         final ConfirmDeleteDialog confirmDeleteDialog = this;
-        ((androidx.appcompat.widget.vCD)this.findViewById(ResourceIds40.confirmDeleteButton)).setOnClickListener(view -> onDeleteClicked(confirmDeleteDialog, view));
-        ((androidx.appcompat.widget.vCD)this.findViewById(ResourceIds40.cancelButton)).setOnClickListener(view -> onCancelClicked(confirmDeleteDialog, view));
+        ((AppCompatButton)this.findViewById(ResourceIds40.confirmDeleteButton)).setOnClickListener(view -> onDeleteClicked(confirmDeleteDialog, view));
+        ((AppCompatButton)this.findViewById(ResourceIds40.cancelButton)).setOnClickListener(view -> onCancelClicked(confirmDeleteDialog, view));
     }
 
     @Nullable

@@ -1,0 +1,36 @@
+package app.resources;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * Runs when a delete is confirmed on the empty files page: deletes the selected files and
+ * folders, drops them from the list and updates the count.
+ */
+public final class SelectedFilesCallback implements DeleteCallback2 {
+    final HashSet selected;
+    final SpaceEmptyActivity host;
+
+    SelectedFilesCallback(HashSet selected, SpaceEmptyActivity host) {
+        this.selected = selected;
+        this.host = host;
+    }
+
+    @Override
+    public void onConfirm(@NotNull ConfirmDeleteDialog spaceFileDeleteDialog) {
+        SpaceEmptyActivity.showLoading(this.host);
+        ArrayList deleteList = new ArrayList(this.selected);
+        MediaUtils.deleteSelectedFiles(deleteList, () -> {
+            this.host.getFileItems().removeAll(deleteList);
+            this.selected.clear();
+            FileAdapter2 adapter = this.host.reportDestroy();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
+            this.host.updateCountText(this.host.getFileItems());
+            spaceFileDeleteDialog.dismiss();
+        });
+    }
+}
