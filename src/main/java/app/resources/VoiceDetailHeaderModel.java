@@ -1,5 +1,11 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
 public final class VoiceDetailHeaderModel {
     @NotNull
     private final String content;

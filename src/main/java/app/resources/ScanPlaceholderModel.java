@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Immutable pair of icon and title resource ids with value equality over both fields.
  */
