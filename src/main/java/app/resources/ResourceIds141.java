@@ -1099,6 +1099,12 @@ public final class ResourceIds141 {
     resource2131755645 = 2131755645;
   }
 
+  public static final int virus_page_title = R.string.virus_page_title;
+
+  public static final int virus_result_title = R.string.virus_result_title;
+
+  public static final int virus_result_summary = R.string.virus_result_summary;
+
   /**
    * A private constructor keeps the class from being instantiated. Because it is final, it cannot
    * be subclassed either.

@@ -328,7 +328,7 @@ public final class VirusScanActivity extends PageTrackActivity {
     }
 
     public static final void updateScanCount(int count) {
-        companion.setScanCount(count);
+        companion.setState(count);
     }
 
     public static final void startNetScan(VirusScanActivity activity) {
@@ -423,9 +423,10 @@ public final class VirusScanActivity extends PageTrackActivity {
             int count = files.length;
             if (count > 0) {
                 int idx = 0;
+                int next;
                 do {
                     // Loop over each entry
-                    int next = idx + 1;
+                    next = idx + 1;
                     File file = files[idx];
 
                     // Goes depth-first. A subdirectory's contents are reported before the
@@ -464,7 +465,7 @@ public final class VirusScanActivity extends PageTrackActivity {
     }
 
     public static final int getScanCountValue() {
-        return companion.getScanCount();
+        return companion.getState();
     }
 
     private final ObjectAnimator slideInView(View targetView, Animator.AnimatorListener animListener) {

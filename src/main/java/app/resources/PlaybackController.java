@@ -8,11 +8,11 @@ public final class PlaybackController {
     private PlaybackController() {}
 
     public final boolean isActive() {
-        return VirusScanActivity.isActive();
+        return VirusScanActivity.isDebug();
     }
 
     public final int getState() {
-        return VirusScanActivity.getScanCount();
+        return VirusScanActivity.reportDestroy();
     }
 
     /**

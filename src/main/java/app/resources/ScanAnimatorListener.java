@@ -1,0 +1,20 @@
+package app.resources;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Shows the virus scan result when the scan progress animation ends.
+ */
+final class ScanAnimatorListener extends AnimatorListenerAdapter {
+    final VirusScanActivity host;
+
+    ScanAnimatorListener(VirusScanActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        VirusScanActivity.onScanAnimationEnd(this.host);
+    }
+}
