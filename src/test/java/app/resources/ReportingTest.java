@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Statistics reach the report server: page shows with their stay time, and an ad unit kind's first
- * fill with its ROI tier, once.
+ * Statistics reach the report server: page shows with their stay time, a main page card's click
+ * and the page view that it opens, and an ad unit kind's first fill with its ROI tier, once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
@@ -44,5 +44,18 @@ public class ReportingTest {
     assertEquals("7", event.getJSONObject("params").getString("vib_layered"));
     assertTrue(new RoiFirstEventReporter("vib_result_roi_first").isFilter(ReportType.daoLiu()));
     assertFalse(first.isFilter(ReportType.gongNen()));
+  }
+
+  @Test
+  public void aMainPageCardClickIsReportedWithThePageItOpens() throws Exception {
+    AppRunner runner = new AppRunner();
+    runner.launch();
+    runner.click("agree_button");
+    runner.click("手机降温");
+
+    JSONObject click = ReportServer.await("click_ui", "clk_name", "cooldown_btn", 10_000);
+    assertNotNull(click);
+    assertEquals("main_page", click.getJSONObject("params").getString("clk_ui_name"));
+    assertNotNull(ReportServer.await("pv_show", "from_source", "main_page", 10_000));
   }
 }
