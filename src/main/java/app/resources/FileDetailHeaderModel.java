@@ -1,5 +1,8 @@
 package app.resources;
 
+import GallaVo.BF;
+import GallaVo.UR;
+
 /**
  * An immutable value holder. Equality and the hash code depend only on content.
  */
