@@ -3,18 +3,21 @@ package app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Switch;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The main screen after the start: its cards, tabs, exit on a second back, settings. */
+/** The main screen after the start: its cards, tabs, exit on a second back, settings, shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
   /** Launches, agreeing first where this is the first run. */
@@ -77,5 +80,13 @@ public class MainScreenTest {
       }
     }
     return false;
+  }
+
+  @Test
+  public void shortcutActionOpensItsModule() {
+    MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, new Intent("7")).setup().get();
+    Intent next = shadowOf(main.getApplication()).getNextStartedActivity();
+    assertEquals(PowerSaveActivity.class.getName(), next.getComponent().getClassName());
+    assertEquals(7, next.getIntExtra("key_module_type", 0));
   }
 }
