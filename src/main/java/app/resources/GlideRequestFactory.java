@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
 import android.content.Context;
 
 /**
@@ -7,7 +11,7 @@ import android.content.Context;
  */
 public interface GlideRequestFactory {
     @NonNull
-    com.bumptech.glide.rFa createRequest(@NonNull com.bumptech.glide.qqRVsXTG manager,
+    RequestManager createRequest(@NonNull Glide manager,
                                                @NonNull ScanCallback model, @NonNull SetProvider loader,
                                                @NonNull Context context);
 }

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Transformer that leaves a resource as it is.
  */
@@ -16,9 +19,9 @@ public class SharedTransformation implements ResourceTransformer {
 
   @Nullable3
   @Override
-  public ResourceHolder transform(
-      @NonNull2 ResourceHolder resource,
-      @NonNull2 com.bumptech.glide.load.NqJfIxTtzXNp options) {
+  public Resource transform(
+      @NonNull2 Resource resource,
+      @NonNull2 Options options) {
     // Returns the input object unchanged, so the options are ignored.
     return resource;
   }

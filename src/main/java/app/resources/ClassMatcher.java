@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.Encoder;
+
 /**
  * Pairs a class with a transcoder. A match also covers subclasses and implementors of the stored
  * class.
@@ -7,9 +9,9 @@ package app.resources;
 final class ClassMatcher {
 
   private final Class<?> clazz;
-  final com.bumptech.glide.load.pgWlNbUCZFx transcoder;
+  final Encoder transcoder;
 
-  ClassMatcher(@NonNull2 Class<?> clazz, @NonNull2 com.bumptech.glide.load.pgWlNbUCZFx transcoder) {
+  ClassMatcher(@NonNull2 Class<?> clazz, @NonNull2 Encoder transcoder) {
     this.clazz = clazz;
     this.transcoder = transcoder;
   }

@@ -1,14 +1,16 @@
 package app.resources;
 
+import com.google.gson.internal.ConstructorConstructor;
+
 import java.util.LinkedHashMap;
 
 /**
  * Creates insertion-ordered maps; a new one on each call.
  */
 class MapFactory implements Factory {
-    final FactoryHost factoryHost;
+    final ConstructorConstructor factoryHost;
 
-    MapFactory(FactoryHost factoryHost) {
+    MapFactory(ConstructorConstructor factoryHost) {
         this.factoryHost = factoryHost;
     }
 

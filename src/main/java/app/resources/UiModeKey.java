@@ -1,5 +1,9 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -23,7 +27,7 @@ public final class UiModeKey implements Key {
 
   @NonNull
   public static Key create(@NonNull Context context) {
-    Key delegate = ContextKeys.forContext(context);
+    Key delegate = ApplicationVersionSignature.obtain(context);
     // Masking keeps only the night-mode bits, so other uiMode bits such as device type do not
     // split the cache.
     int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -43,14 +47,14 @@ public final class UiModeKey implements Key {
 
   @Override
   public int hashCode() {
-    return QueueFactory.hash(delegateKey, uiMode);
+    return Util.hashCode(delegateKey, uiMode);
   }
 
   @Override
-  public void updateDigest(@NonNull MessageDigest messageDigest) {
+  public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
     // Delegate bytes go first, then the mode, so the digest order must stay fixed or cached
     // entries stop matching.
-    delegateKey.updateDigest(messageDigest);
+    delegateKey.updateDiskCacheKey(messageDigest);
     // Four bytes in big-endian order, the ByteBuffer default; for example 0x20 becomes 00 00 00
     // 20.
     messageDigest.update(ByteBuffer.allocate(4).putInt(uiMode).array());

@@ -1,5 +1,9 @@
 package app.resources;
 
+import com.google.gson.InstanceCreator;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+
 import java.lang.reflect.Type;
 
 /**

@@ -1,22 +1,25 @@
 package app.resources;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
+
 import android.graphics.drawable.Drawable;
 
 @Deprecated
-public abstract class AbstractRequestTarget implements PmkyDxJGqjfrZ {
-    private OcwyPasvnT callback;
+public abstract class AbstractRequestTarget implements Target {
+    private Request callback;
 
     public AbstractRequestTarget() {
     }
 
     @Override
-    public void setRequest(@Provides OcwyPasvnT request) {
+    public void setRequest(@Provides Request request) {
         this.callback = request;
     }
 
     @Override
     @Provides
-    public OcwyPasvnT getRequest() {
+    public Request getRequest() {
         // Returns null until setRequest has been called, and returns whatever value was last
         // passed in.
         return this.callback;

@@ -1,11 +1,13 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import android.content.Context;
 
 /**
  * Disk cache with a default directory name and size.
  */
-public final class ImageDiskCache extends SizedDiskCacheFactory {
+public final class ImageDiskCache extends DiskLruCacheFactory {
 
     /**
      * Creates a disk cache named "image_manager_disk_cache" with

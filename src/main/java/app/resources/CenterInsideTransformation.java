@@ -1,5 +1,10 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import org.jetbrains.annotations.NotNull;
+
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.load.Key;
@@ -16,7 +21,7 @@ public class CenterInsideTransformation extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(@NotNull BitmapPool pool, @NotNull Bitmap toTransform, int outWidth, int outHeight) {
-        return CenterInsideUtil.centerInside(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

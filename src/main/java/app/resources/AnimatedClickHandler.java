@@ -19,7 +19,7 @@ public class AnimatedClickHandler implements ClickInterceptor {
             // Clears any running animation first so that repeated clicks restart it instead of
             // being ignored.
             view.clearAnimation();
-            view.startAnimation(this.animation.create(view.getContext()));
+            view.startAnimation(this.animation.createAnimation(view.getContext()));
         }
         // Returns false, so the click is not consumed and other handling still runs.
         return false;

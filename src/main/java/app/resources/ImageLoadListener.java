@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
+
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Key;
 

@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+
 import android.graphics.Bitmap;
 
 import java.io.IOException;
@@ -9,10 +12,10 @@ import java.io.IOException;
  * unwritten bitmap back to the pool.
  */
 class GuardedBitmapWriter implements BitmapTarget {
-	private final MarkableStream resource;
+	private final RecyclableBufferedInputStream resource;
 	private final ErrorSource errorSource;
 	
-	GuardedBitmapWriter(MarkableStream resource, ErrorSource errorSource) {
+	GuardedBitmapWriter(RecyclableBufferedInputStream resource, ErrorSource errorSource) {
 		this.resource = resource;
 		this.errorSource = errorSource;
 	}
@@ -21,7 +24,7 @@ class GuardedBitmapWriter implements BitmapTarget {
 	public void release() { resource.release(); }
 	
 	@Override
-	public void write(BitmapPool2 pool, Bitmap bitmap) throws IOException {
+	public void write(BitmapPool pool, Bitmap bitmap) throws IOException {
 		IOException e = errorSource.getError();
 		if (e != null) {
 			if (bitmap != null) pool.put(bitmap);

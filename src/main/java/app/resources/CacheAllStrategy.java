@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.EncodeStrategy;
 
@@ -7,7 +9,7 @@ import com.bumptech.glide.load.EncodeStrategy;
  * Caching policy that stores raw data only for remote loads and transformed resources only for
  * local or alternate-key disk-cache loads; both cache kinds may always be decoded.
  */
-class CacheAllStrategy extends CacheStrategy
+class CacheAllStrategy extends DiskCacheStrategy
   {
     CacheAllStrategy()
     {

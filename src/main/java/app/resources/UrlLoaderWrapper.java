@@ -1,5 +1,8 @@
 package app.resources;
 
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
+
 import java.net.URL;
 
 /**
@@ -28,7 +31,7 @@ public class UrlLoaderWrapper implements SourceDecoder {
 
   public LoadData decode(@NonNull2 URL url, int width, int height,
       @NonNull2 com.bumptech.glide.load.Options options) {
-    return this.delegate.decode(new WrappedUrl(url), width, height, options);
+    return this.delegate.decode(new GlideUrl(url), width, height, options);
   }
 
   /**

@@ -1,5 +1,10 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import android.graphics.drawable.BitmapDrawable;
 
 import java.io.File;
@@ -10,9 +15,9 @@ import java.io.File;
  */
 public class BitmapDrawableEncoder implements com.bumptech.glide.load.ResourceEncoder {
     private final com.bumptech.glide.load.ResourceEncoder encoder;
-    private final BitmapPool2 pool;
+    private final BitmapPool pool;
 
-    public BitmapDrawableEncoder(BitmapPool2 pool, com.bumptech.glide.load.ResourceEncoder encoder) {
+    public BitmapDrawableEncoder(BitmapPool pool, com.bumptech.glide.load.ResourceEncoder encoder) {
         this.pool = pool;
         this.encoder = encoder;
     }

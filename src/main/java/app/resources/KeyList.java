@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.ImageHeaderParser;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,14 +11,14 @@ public final class KeyList {
      * Guarded by the instance lock. getItems returns the live list, so callers iterating it must
      * synchronize on this object themselves.
      */
-    private final List<com.bumptech.glide.load.ObWHk> items = new ArrayList<>();
+    private final List<ImageHeaderParser> items = new ArrayList<>();
 
     @NonNull2
-    public synchronized List<com.bumptech.glide.load.ObWHk> getItems() {
+    public synchronized List<ImageHeaderParser> getItems() {
         return items;
     }
 
-    public synchronized void addItem(@NonNull2 com.bumptech.glide.load.ObWHk key) {
+    public synchronized void addItem(@NonNull2 ImageHeaderParser key) {
         items.add(key);
     }
 }

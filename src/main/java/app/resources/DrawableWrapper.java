@@ -1,8 +1,12 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+
 import android.graphics.drawable.Drawable;
 
-final class DrawableWrapper extends BasePresenter {
+final class DrawableWrapper extends DrawableResource {
 
     private DrawableWrapper(Drawable drawable) {
         super(drawable);

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 /**
@@ -10,7 +12,7 @@ abstract class ObjectPool3 {
     private final Queue pool;
 
     ObjectPool3() {
-        pool = QueueFactory.createQueue(MAX_SIZE);
+        pool = Util.createQueue(MAX_SIZE);
     }
 
     // 子类必须实现的方法，用于创建新的PoolItem对象，当池为空时调用。

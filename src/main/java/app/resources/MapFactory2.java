@@ -1,11 +1,13 @@
 package app.resources;
 
+import com.google.gson.internal.ConstructorConstructor;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 class MapFactory2 implements ObjectFactory {
-  final ObjectFactoryRegistry owner;
+  final ConstructorConstructor owner;
 
-  MapFactory2(ObjectFactoryRegistry owner) {
+  MapFactory2(ConstructorConstructor owner) {
     this.owner = owner;
   }
 

@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Creates a new object on each call.
+ */
+interface Factory {
+    Object create();
+}

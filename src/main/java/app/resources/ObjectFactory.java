@@ -1,0 +1,8 @@
+package app.resources;
+
+/**
+ * Creates a new map on each call.
+ */
+interface ObjectFactory {
+    Object createMap();
+}

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An item that an {@link ObjectPool3} hands out and takes back.
+ */
+interface PoolItem {
+}

@@ -1,0 +1,10 @@
+package app.resources;
+
+import android.view.View;
+
+/**
+ * Gives the view that an event concerns.
+ */
+public interface ViewInfo {
+    View getView();
+}
