@@ -10,6 +10,7 @@ public class UserAgreement {
 
     public static void init(String AppID) {
         ensureVersionCode();
+        ActivationReceiver.registerReceiver(handler);
     }
 
     public static boolean isUserAgreed() {

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.provider.Settings;
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Statistics reach the report server: page shows with their stay time, a main page card's click
- * and the page view that it opens, and an ad unit kind's first fill with its ROI tier, once.
+ * and the page view that it opens, and an ad unit kind's first fill with its ROI tier, once; the
+ * device is activated on a network change once the user agreed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
@@ -57,5 +62,24 @@ public class ReportingTest {
     assertNotNull(click);
     assertEquals("main_page", click.getJSONObject("params").getString("clk_ui_name"));
     assertNotNull(ReportServer.await("pv_show", "from_source", "main_page", 10_000));
+  }
+
+  @Test
+  public void aNetworkChangeAfterTheAgreementActivatesTheDevice() throws Exception {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+        Settings.Secure.ANDROID_ID, "device-1");
+    AppRunner runner = new AppRunner();
+    runner.launch();
+    Intent networkChange = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+    RuntimeEnvironment.getApplication().sendBroadcast(networkChange);
+    runner.settle();
+    assertFalse(ActivationState.isActivated());
+
+    runner.click("agree_button");
+    // broadcasts within half a minute of the app's start-up work are ignored
+    Thread.sleep(Math.max(0, TimeStore.instance.getLastTime() + 30_500 - System.currentTimeMillis()));
+    RuntimeEnvironment.getApplication().sendBroadcast(networkChange);
+    runner.settle();
+    assertEquals("device-1", ActivationState.getUmid());
   }
 }
