@@ -34,6 +34,77 @@ public class CacheEntry {
     public String virusDescription;
     public String virusName;
 
+    /** The WeChat clean's fields: the kind of cache (the rule type), the file, its size, its day
+     * (see AppDateUtils.toEpochDay), the label shown for that day, and whether it is checked. */
+    private int cacheType;
+    private java.io.File file;
+    private long size;
+    private int dayNumber;
+    private String dateLabel;
+    private boolean checked;
+
+    public int getType() {
+        return cacheType;
+    }
+
+    public void setType(int type) {
+        this.cacheType = type;
+    }
+
+    public java.io.File getFile() {
+        return file;
+    }
+
+    public void setFile(java.io.File file) {
+        this.file = file;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public int getDayNumber() {
+        return dayNumber;
+    }
+
+    public void setDate(int dayNumber) {
+        this.dayNumber = dayNumber;
+    }
+
+    /** The day under the name that WeChatCleaner sets it by. */
+    public void setValue(long dayNumber) {
+        this.dayNumber = (int) dayNumber;
+    }
+
+    public String getDateLabel() {
+        return dateLabel;
+    }
+
+    public void setDateLabel(String dateLabel) {
+        this.dateLabel = dateLabel;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    /** Checked, under the name that the clean's list and WxCacheCleaner use. */
+    public boolean isSelected() {
+        return checked;
+    }
+
+    public void setSelected(boolean selected) {
+        this.checked = selected;
+    }
+
     @Override
     public String toString() {
         // Some labels use snake_case names that differ from the field names.
