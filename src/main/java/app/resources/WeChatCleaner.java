@@ -358,7 +358,7 @@ public class WeChatCleaner implements CleanTask {
             // snstblur_src_ files are never counted. They are deleted right away unless
             // auto-delete is on, in which case they are left alone.
             if (file.getName().startsWith("snstblur_src_")) {
-                if (!AutoDeleteSettings.autoDelete) {
+                if (!CleanSettings.keepFiles) {
                     FileUtils3.deleteRecursively(file);
                     return;
                 }
