@@ -2,11 +2,13 @@ package app.resources;
 
 import android.animation.Animator;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Something that an animation runs on: it keeps the animator that is running for it, if any, and
+ * A fragment that an animation runs on: it keeps the animator that is running for it, if any, and
  * whether its work is still running.
  */
-public class AnimatorHolder {
+public class AnimatorHolder extends Fragment {
     private Animator animator;
     private boolean running;
 
