@@ -434,7 +434,7 @@ public final class ResourceIds29 {
 	 */
 	private ResourceIds29() {}
 
-    public static final int textDeepColor = R.id.textDeepColor;
+    public static final int textDeepColor = R.color.textDeepColor;
     public static final int highlightColor = R.color.highlightColor;
     public static final int count_highlight = R.color.count_highlight;
 }
