@@ -2,8 +2,15 @@ package app.resources;
 
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.jetbrains.annotations.NotNull;
+
 import java.util.ArrayList;
 import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirms a delete: drops the selected items from the list, runs the deletion task, then
@@ -30,7 +37,7 @@ public final class DeleteConfirmListener implements DeleteCallback2 {
 
         ArrayList selectedEntry = new ArrayList();
 
-        Iterable fileItems = owner.getFileItems();
+        Iterable fileItems = owner.getSpaceFiles();
         HashSet set = selectedSet;
         // Only items still present in the list are collected, so selections that are no longer
         // listed are ignored.
@@ -42,13 +49,13 @@ public final class DeleteConfirmListener implements DeleteCallback2 {
         }
         // Items leave the list before the deletion task starts, so the callback redraws without
         // them.
-        owner.getFileItems().removeAll(selectedEntry);
-        DeleteTaskRunner.execute(selectedEntry, () -> onDeleteConfirmed(view, owner, selectedEntry, selectedSet, spaceFileDeleteDialog));
+        owner.getSpaceFiles().removeAll(selectedEntry);
+        MediaUtils.deleteSelectedFiles(selectedEntry, () -> onDeleteConfirmed(view, owner, selectedEntry, selectedSet, spaceFileDeleteDialog));
 
     }
 
     /**
-     * Runs when DeleteTaskRunner finishes. It clears select-all, updates the title and adapter,
+     * Runs when the deletion finishes. It clears select-all, updates the title and adapter,
      * deletes the files, empties the selection and closes the dialog.
      */
     private static final void onDeleteConfirmed(View view, SpaceFileListFragment owner, ArrayList selectedEntry, HashSet selectedSet, ConfirmDeleteDialog spaceFileDeleteDialog) {
@@ -56,14 +63,14 @@ public final class DeleteConfirmListener implements DeleteCallback2 {
         Intrinsics.checkNotNullParameter(selectedEntry, "$selectedEntry");
         Intrinsics.checkNotNullParameter(spaceFileDeleteDialog, "$spaceFileDeleteDialog");
 
-        ((androidx.appcompat.widget.Iuwq) view.findViewById(R.id.cb_select_all)).setChecked(false);
-        owner.updateTitle(owner.getFileItems());
-        androidx.recyclerview.widget.WEhXDgHYp adapter = owner.getAdapter();
+        ((AppCompatCheckBox) view.findViewById(ViewIds.select_all_cb)).setChecked(false);
+        owner.updateTitle(owner.getSpaceFiles());
+        RecyclerView.Adapter adapter = owner.getAdapter();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
 
-        owner.getFileHelper().deleteFiles(selectedEntry);
+        owner.getSyncData().deleteFiles(selectedEntry);
         // The selection is emptied after use so a later confirm does not include these items
         // again.
         selectedSet.clear();

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
 import java.util.ArrayList;
 
 /**
@@ -33,7 +35,7 @@ public final class FileCleanActivity extends Activity {
          Object item = list.get(currentPosition);
          FileItem file = (FileItem)item;
          ((TextView)findViewById(ViewIds.fileNameText)).setText(file.filename);
-         ((TextView)findViewById(ViewIds.fileSizeText)).setText(SizeFormatter.format(file.fileLength));
+         ((TextView)findViewById(ViewIds.fileSizeText)).setText(AppContext.formatFileSize(file.fileLength));
       } catch (Exception e) {
          // Any failure while binding, such as a list element that is not a FileItem, is printed
          // and the labels are left as they were.

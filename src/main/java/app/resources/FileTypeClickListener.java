@@ -27,10 +27,10 @@ class FileTypeClickListener implements View.OnClickListener {
       if (fileType != 2 && fileType != 14 && fileType != 12 && fileType != 8 && fileType != 15 && fileType != 11) {
          if (fileType == 4) {
             // hand the clicked position and all adapter items over to the preview screen
-            PreviewState.currentPosition = this.holder.getAdapterPosition();
+            FilePreviewData.startPosition = this.holder.getAdapterPosition();
             // Items are appended, so the shared preview list keeps whatever was already in it
             // before this click.
-            PreviewState.getItems().addAll(this.adapter.getData());
+            FilePreviewData.getFiles().addAll(this.adapter.getData());
             Context context = this.holder.getConvertView().getContext();
             // Started from the row view's context, which is what the preview screen reads state
             // from.

@@ -9,12 +9,13 @@ public final class MediaUtils {
     }
 
     /**
-     * Deletes each FileItem's file or folder on a worker, then runs done on the main thread.
+     * Deletes each FileItem's or FileEntry's file or folder on a worker, then runs done on the
+     * main thread.
      */
     public static void deleteSelectedFiles(java.util.List items, Runnable done) {
         TaskExecutor.getInstance().postToWorker(() -> {
             for (Object item : items) {
-                FileUtils2.deletePath(((FileItem) item).path);
+                FileUtils2.deletePath(item instanceof FileEntry ? ((FileEntry) item).getPath() : ((FileItem) item).path);
             }
             AppContext.getMainHandler().post(done);
         });

@@ -1,5 +1,9 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cancel handler that does nothing beyond the non-null check.
  */

@@ -36,7 +36,7 @@ public class SelectableMediaAdapter extends BaseFileAdapter {
 
     protected void bindItem(@NonNull2 BaseViewHolder holder, FileItem item) {
         // 设置文件大小
-        holder.setText(ResourceIds40.fileSizeText, SizeFormatter.format(item.fileLength));
+        holder.setText(ResourceIds40.fileSizeText, AppContext.formatFileSize(item.fileLength));
 
         // 根据类型设置缩略图
         View bottomContainer = holder.getConvertView();

@@ -2,10 +2,14 @@ package app.resources;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import GallaVo.BF;
 
 @Route(path = "/space_file/category")
 public final class SpaceCategoryActivity extends BaseListActivity {
@@ -108,7 +112,7 @@ public final class SpaceCategoryActivity extends BaseListActivity {
       BF.FDC(title, "title");
       BF.FDC(localData, "localDate");
       BF.FDC(iSynchronousDataImpl, "iSynchronousDataImpl");
-      TypedFileFragment fragment = new TypedFileFragment(title, position, (ArrayList)localData, iSynchronousDataImpl);
+      SpaceFileSection fragment = new SpaceFileSection(title, position, (ArrayList)localData, iSynchronousDataImpl);
       Bundle bundle = new Bundle();
       bundle.putInt("CM_POSITION", defaultViewType);
       Integer type = this.categoryType;

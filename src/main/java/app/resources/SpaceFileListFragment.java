@@ -11,6 +11,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -53,11 +58,11 @@ public class SpaceFileListFragment extends SpaceItem {
         // The count begins at index 1, right after the leading "共"; e.g. count 12 gives "共12个…"
         // and the span covers indices 1 to 3.
         String textTitle = "共" + count + "个" + this.getTitle() + " ";
-        ForegroundColorSpan countColorSpan = new ForegroundColorSpan(ColorHelper.getColor(((androidx.appcompat.widget.gkcocIgcLr) getContentView().findViewById(ViewIds.title)).getContext(), ResourceIds29.textDeepColor));
+        ForegroundColorSpan countColorSpan = new ForegroundColorSpan(ContextCompat.getColor(((AppCompatTextView) getContentView().findViewById(ViewIds.title)).getContext(), ResourceIds29.textDeepColor));
         SpannableString spannableString = new SpannableString(textTitle);
         // Highlight the number that follows the first character
         spannableString.setSpan(countColorSpan, 1, ("" + count).length() + 1, 18);
-        ((androidx.appcompat.widget.gkcocIgcLr) getContentView().findViewById(ViewIds.title)).setText(spannableString);
+        ((AppCompatTextView) getContentView().findViewById(ViewIds.title)).setText(spannableString);
     }
 
     @Override
@@ -89,10 +94,10 @@ public class SpaceFileListFragment extends SpaceItem {
 
         int count = this.getSpaceFiles().size();
         String textTitle = "共" + count + "个" + this.getTitle() + " ";
-        ForegroundColorSpan countColorSpan = new ForegroundColorSpan(ColorHelper.getColor(((androidx.appcompat.widget.gkcocIgcLr) view.findViewById(ViewIds.title)).getContext(), ResourceIds29.textDeepColor));
+        ForegroundColorSpan countColorSpan = new ForegroundColorSpan(ContextCompat.getColor(((AppCompatTextView) view.findViewById(ViewIds.title)).getContext(), ResourceIds29.textDeepColor));
         SpannableString spannableString = new SpannableString(textTitle);
         spannableString.setSpan(countColorSpan, 1, ("" + count).length() + 1, 18);
-        ((androidx.appcompat.widget.gkcocIgcLr) view.findViewById(ViewIds.title)).setText(spannableString);
+        ((AppCompatTextView) view.findViewById(ViewIds.title)).setText(spannableString);
         // The empty placeholder is only ever made visible here; a count above zero leaves the
         // layout's own visibility.
         if (count <= 0) {
@@ -101,16 +106,16 @@ public class SpaceFileListFragment extends SpaceItem {
             emptyLayout.setVisibility(View.VISIBLE);
         }
 
-        ((androidx.appcompat.widget.Iuwq) view.findViewById(ViewIds.select_all_cb)).setOnClickListener((clicked) -> {
+        ((AppCompatCheckBox) view.findViewById(ViewIds.select_all_cb)).setOnClickListener((clicked) -> {
             onSelectAllClicked(view, this, clicked);
         });
 
         // Four columns per row in the grid.
         SpaceFileListFragment fragment = this;
-        ((RecyclerView) view.findViewById(ViewIds.recycler_view)).setLayoutManager(new FileGridLayoutManager(fragment.getContext(), 4));
+        ((RecyclerView) view.findViewById(ViewIds.recycler_view)).setLayoutManager(new GridLayoutManager(fragment.getContext(), 4));
         ((RecyclerView) view.findViewById(ViewIds.recycler_view)).setAdapter(fragment.adapter);
 
-        ((androidx.appcompat.widget.vCD)view.findViewById(ViewIds.delete_file_space_item))
+        ((AppCompatButton)view.findViewById(ViewIds.delete_file_space_item))
                 .setOnClickListener((clicked) -> {
                     onDeleteClicked(fragment, view, clicked);
                 });
@@ -143,7 +148,7 @@ public class SpaceFileListFragment extends SpaceItem {
      */
     private static final void onSelectAllClicked(View $this_apply, SpaceFileListFragment this$0, View clicked) {
         NullChecks.checkParameterNotNull(this$0, "this$0");
-        if (((androidx.appcompat.widget.Iuwq) $this_apply.findViewById(ViewIds.select_all_cb)).isChecked()) {
+        if (((AppCompatCheckBox) $this_apply.findViewById(ViewIds.select_all_cb)).isChecked()) {
             SelectableMediaAdapter currentAdapter = this$0.adapter;
             HashSet selected = null;
             if (currentAdapter != null) {
@@ -196,8 +201,8 @@ public class SpaceFileListFragment extends SpaceItem {
                 && selectedItems.size() > 0) {
             Context context = clicked.getContext();
             NullChecks.checkExpressionNotNull(context, "it.context");
-            CancelDeleteCallback cancelCallback = new CancelDeleteCallback();
-            SpaceFileListDeleteCallback deleteCallback = new SpaceFileListDeleteCallback(this$0, selectedItems, $this_apply);
+            NoOpDeleteListener cancelCallback = new NoOpDeleteListener();
+            DeleteConfirmListener deleteCallback = new DeleteConfirmListener(this$0, selectedItems, $this_apply);
             (new ConfirmDeleteDialog(context, selectedItems.size(), cancelCallback, deleteCallback)).show();
 
         } else {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 import java.util.ArrayList;
 
 public final class SpaceFileSection extends SpaceFileListFragment {

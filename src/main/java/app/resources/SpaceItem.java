@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import GallaVo.BF;
 import GallaVo.UR;
-import GallaVo.VR;
 
 /**
  * Holds a title, an int type, a list of files and sync data. Every object field is checked by
@@ -84,5 +83,18 @@ public class SpaceItem extends AnimatorHolder {
     }
 
     public void reset() {
+    }
+
+    /**
+     * Drops the page's selection; the list pages also clear each item's own flag.
+     */
+    public void clearSelection() {
+    }
+
+    /**
+     * The page's root view, once created.
+     */
+    public final android.view.View getContentView() {
+        return getView();
     }
 }
