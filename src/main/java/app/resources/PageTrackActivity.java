@@ -7,6 +7,8 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.HashMap;
+
 /**
  * Base of the app's pages: names the page for tracking and carries where it was opened from
  * (FROM_SOURCE, the page before; ROOT_FROM_SOURCE, the entry that began the chain) and its open
@@ -50,6 +52,15 @@ public abstract class PageTrackActivity extends AppCompatActivity {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
+        applyTheme();
+    }
+
+    /** Lets a page style itself as it is created. */
+    protected void applyTheme() {
+    }
+
+    /** Lets a page add its own parameters to what is reported about it. */
+    protected void onReportParams(HashMap<String, Object> params) {
     }
 
     /** The name under which the page is tracked and handed on as the next page's source. */
