@@ -2,6 +2,8 @@ package app.resources;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 public final class ActivityCloseListener implements ViewActionListener {
    /**
     * This holds the activity that onClick closes, fixed once at construction.

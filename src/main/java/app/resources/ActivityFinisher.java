@@ -9,15 +9,15 @@ public final class ActivityFinisher implements StateListener2 {
     this.activity=activity;
   }
   @Override public void
-  onFirstEvent(){
+  onPaused(){
     activity.finish();
   }
   @Override public void
-  onSecondEvent(){
+  onStarted(){
     activity.finish();
   }
   /**
    * Left empty on purpose, so the activity stays open after this event.
    */
-  @Override public void onThirdEvent(){}
+  @Override public void onStopped(){}
 }

@@ -4,23 +4,23 @@ package app.resources;
  * Only completion triggers the dispatcher. Start and cancel are deliberately ignored, so a
  * cancelled run launches nothing.
  */
-public final class CallbackAdapter implements CompletionCallback {
-    final CallbackDispatcher dispatcher;
+public final class CallbackAdapter implements StateListener2 {
+    final CleanResultBaseActivity dispatcher;
 
-    CallbackAdapter(CallbackDispatcher dispatcher) {
+    CallbackAdapter(CleanResultBaseActivity dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public void onStart() {
+    public void onStarted() {
     }
 
     @Override
-    public void onFinish() {
-        CallbackDispatcher.launchAdTask(dispatcher);
+    public void onPaused() {
+        CleanResultBaseActivity.launchAdTask(dispatcher);
     }
 
     @Override
-    public void onCancel() {
+    public void onStopped() {
     }
 }

@@ -90,7 +90,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         val rvClean = this.findViewById<RecyclerView>(ResourceIds144.RECYCLER_VIEW)
         rvClean.setLayoutManager(AppLayoutManager(getApplicationContext()))
         val adapter: AppAdapter<*> =
-            AppAdapter(getApplicationContext())
+            AppAdapter<Any>(getApplicationContext())
         (this.findViewById<View>(ResourceIds144.RECYCLER_VIEW) as RecyclerView).setAdapter(adapter)
         val cleanItems: MutableList<AdItemBase<*>> = ArrayList<AdItemBase<*>>()
         val data = HeaderModel(title!!, summary!!)
@@ -134,11 +134,11 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
             return
         }
         val nativeAdType: String = AdPlacements.getNativeSlot(cleanType, openType)
-        val nativeAdy: AdResponse? = NativeAdManager.getInstance(AppContext.getContext()).getCachedAd(nativeAdType)
+        val nativeAdy: AdData? = NativeAdManager.getInstance(AppContext.getContext()).getCachedAd(nativeAdType)
         if (null != nativeAdy) {
             // Index -1 is passed as the insert position; an ad is added only when one is already
             // cached for this type and open type.
-            adapter.addItem<RecyclerView.ViewHolder?>(-1, NativeAdItem(nativeAdy, this, nativeAdType), true)
+            adapter.addItem<RecyclerView.ViewHolder?>(-1, NativeAdItem2(nativeAdy, this, nativeAdType), true)
         }
     }
 
@@ -151,7 +151,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         val group = AdConfigManager.getGroup(adPosition)
         val position = group.getPosition(adPosition)
         if (null != position) {
-            val adLoader: MaAdLoader? = AdLoaderFactory.createLoader(
+            val adLoader: AdLoader2? = AdLoaderFactory.createLoader(
                 position.adType,
                 position.adSource,
                 position.adPosition
@@ -172,7 +172,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
                 0
             )
         if (AdLoaderFactory.hasCachedAd(adPosition)) {
-            val adImplementation: MaAdBase? = AdLoaderFactory.getAdImpl(adPosition)
+            val adImplementation: AdImplBase? = AdLoaderFactory.getAdImpl(adPosition)
             if (null != adImplementation) {
                 adImplementation.show(this, ActivityFinisher(this))
             } else {
@@ -189,7 +189,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         }
         val adPosition = AdPlacements.getSlot(cleanType, openType)
         if (AdLoaderFactory.hasCachedAd(adPosition)) {
-            val adImplementation: MaAdBase? = AdLoaderFactory.getAdImpl(adPosition)
+            val adImplementation: AdImplBase? = AdLoaderFactory.getAdImpl(adPosition)
             if (null != adImplementation) {
                 // hasAd is set before show, so a second back press posts the event instead of
                 // showing another ad.
@@ -226,5 +226,11 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         const val EXTRA_HAS_AD: String = "common_clean_result_has_ad"
         const val TAG2 = "CommonCleanResultActivity"
         var logEnabled: Boolean = false
+
+        /** Once the back ad is closed, the next result ad is loaded. */
+        @JvmStatic
+        fun launchAdTask(activity: CleanResultBaseActivity) {
+            activity.reportShow()
+        }
     }
 }

@@ -979,4 +979,5 @@ public final class ResourceIds163 {
   public static final int WX_CLEAN_TITLE = R.string.wx_clean_card_title;
   public static final int WX_CLEAN_SUMMARY = R.string.wx_clean_card_summary;
   public static final int WX_CLEAN_ICON = R.drawable.ic_wx_clean;
+  public static final int DEFAULT_TITLE = R.string.default_result_title;
 }
