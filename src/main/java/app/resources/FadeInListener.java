@@ -17,6 +17,11 @@ class FadeInListener extends AnimatorListenerAdapter implements Animation.Animat
         this.view = view;
     }
 
+    /** The boost page's reveal: its card list stays fully shown once either animation ends. */
+    FadeInListener(ViewRevealTask task) {
+        this(1.0F, task.host.cardList);
+    }
+
     @Override
     public void onAnimationEnd(Animator animation) {
         view.setAlpha(alpha);
