@@ -1,10 +1,13 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -14,10 +17,15 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Power save and the power-save scene page, opened as the main page and the scenes open them. */
+/**
+ * Phone boost, cool down, power save and the power-save scene page, opened from the start as the
+ * main page, its shortcuts and the scenes open them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BoostPartTest {
   /** The app that this test runs, not one that an earlier test of this sandbox left behind. */
@@ -34,8 +42,77 @@ public class BoostPartTest {
     return runner.front();
   }
 
+  /** Launches the app, agreeing on a first run, then opens a module as its launcher shortcut does. */
+  private static Activity openByShortcut(AppRunner runner, String module) {
+    if (runner.launch() instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    RuntimeEnvironment.getApplication().startActivity(new Intent(module)
+        .setClass(RuntimeEnvironment.getApplication(), MainActivity2.class)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    runner.settle();
+    return runner.front();
+  }
+
+  private static void runFor(AppRunner runner, int seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    runner.settle();
+  }
+
   private static String text(Activity page, int id) {
     return ((TextView) page.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void boostEndsTheChosenAppsInTheBackgroundAndShowsWhatWasFreed() {
+    AppRunner.install("com.example.game");
+    AppRepository.refresh();
+    AppRunner runner = new AppRunner();
+    if (runner.launch() instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    runner.click("container_memory_boost");
+    Activity select = runner.click("Close");
+    assertEquals(BoostSelectActivity.class, select.getClass());
+    assertEquals("com.example.game", text(select, R.id.app_name));
+
+    assertEquals(AnimationHost.class, runner.click("next_button").getClass());
+    runFor(runner, 10);
+    Activity result = runner.front();
+    assertEquals(BoostResultActivity.class, result.getClass());
+    long percent = KeyValueStore.getLong("virus_boost_ram_space", 0);
+    assertEquals("已释放" + percent + "%内存", text(result, R.id.common_clean_title));
+    assertEquals("已结束1个后台应用", text(result, R.id.common_clean_summary));
+    assertEquals("com.example.game", shadowOf((ActivityManager) result.getSystemService(
+        Context.ACTIVITY_SERVICE)).getBackgroundPackage());
+  }
+
+  @Test
+  public void eachPagesBackButtonReturnsTheBoostPageAskingFirst() {
+    Activity select = Robolectric.setupActivity(BoostSelectActivity.class);
+    select.findViewById(R.id.close_button).performClick();
+    assertTrue(select.isFinishing());
+    Activity coolDown = Robolectric.setupActivity(CoolDownActivity.class);
+    coolDown.findViewById(R.id.cool_down_back).performClick();
+    assertTrue(coolDown.isFinishing());
+
+    Activity boost = Robolectric.setupActivity(AnimationHost.class);
+    boost.findViewById(R.id.toolbar_back).performClick();
+    assertFalse(boost.isFinishing());
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok).performClick();
+    assertTrue(boost.isFinishing());
+  }
+
+  @Test
+  public void coolDownScansCoolsAndOpensTheCleanPageWhoseResultItShows() {
+    AppRunner.install("com.example.game");
+    AppRepository.refresh();
+    AppRunner runner = new AppRunner();
+    Activity result = openByShortcut(runner, "3");
+    assertEquals(CommonCleanActivity.class, result.getClass());
+    assertEquals("降温完成", text(result, R.id.common_clean_title));
+    assertEquals("检测到1个后台运行的应用", text(result, R.id.common_clean_summary));
+    assertTrue(CleanState.isCleaned("key_last_cool_down_time"));
   }
 
   @Test
@@ -43,7 +120,7 @@ public class BoostPartTest {
     AppRunner.install("com.example.game");
     AppRepository.refresh();
     AppRunner runner = new AppRunner();
-    Activity result = open(runner, "/save_power/save_power");
+    Activity result = openByShortcut(runner, "7");
     assertEquals(CommonCleanActivity.class, result.getClass());
     assertEquals("已优化1个耗电应用", text(result, R.id.common_clean_title));
   }
