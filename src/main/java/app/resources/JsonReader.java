@@ -36,6 +36,10 @@ public class JsonReader implements Closeable {
         return reader.nextString();
     }
 
+    public double nextDouble() throws IOException {
+        return reader.nextDouble();
+    }
+
     /**
      * Reads a number token, or a string holding a number, keeping its exact decimal value.
      */

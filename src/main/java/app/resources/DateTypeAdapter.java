@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.util.JsonToken;
+
 import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.sql.Date;
@@ -15,15 +17,15 @@ public final class DateTypeAdapter extends BaseTypeAdapter<Date> {
 
     private final DateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy");
 
-    public static final AdapterFactory FACTORY = new DateTypeFactory();
+    public static final AdapterLookup FACTORY = new DateTypeFactory();
 
     /**
      * Synchronized because SimpleDateFormat is not thread-safe and this instance shares one
      * formatter.
      */
     @Override
-    public synchronized Date read(JsonInput in) throws IOException {
-        if (in.peek() == JsonTokenType.NULL) {
+    public synchronized Date read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -38,7 +40,7 @@ public final class DateTypeAdapter extends BaseTypeAdapter<Date> {
     }
 
     @Override
-    public synchronized void write(JsonOutput out, Date value) throws IOException {
+    public synchronized void write(JsonWriter out, Date value) throws IOException {
         out.value(value == null ? null : dateFormat.format(value));
     }
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.core.util.Pools;
+
 /**
  * Factory methods that build pools. Every pool returned is a SynchronizedPool wrapping a queue, a
  * resetter and a strategy.
@@ -20,7 +22,7 @@ public final class ObjectPools {
 
   /** Creates and returns a new pool of the default max size. */
   @NonNull2
-  public static ObjectPool createDefaultPool() {
+  public static Pools.Pool createDefaultPool() {
     return createSizedPool(maxPoolSize);
   }
 
@@ -32,34 +34,34 @@ public final class ObjectPools {
 
   /** Creates and returns a new pool of the given max size. */
   @NonNull2
-  public static ObjectPool createSizedPool(int size) {
+  public static Pools.Pool createSizedPool(int size) {
     // The default and sized pools get their own resetter and a new ListPoolStrategy, not the
     // shared default strategy.
-    final ObjectPool pool = new CappedQueue(size);
+    final Pools.Pool pool = new Pools.SynchronizedPool(size);
     final ObjectResetter resetter = new EmptyListProvider();
     return wrapPool(pool, resetter, new ListPoolStrategy());
   }
 
-  /** Creates a pool backed by a BoundedQueue of the given size, using the default strategy. */
+  /** Creates a pool backed by a SimplePool of the given size, using the default strategy. */
   @NonNull2
-  public static ObjectPool createPool(int size, @NonNull2 ObjectResetter listener) {
-    // Uses BoundedQueue, whereas createThreadSafePool and createSizedPool use CappedQueue. The two
+  public static Pools.Pool createPool(int size, @NonNull2 ObjectResetter listener) {
+    // Uses SimplePool, whereas createThreadSafePool and createSizedPool use SynchronizedPool. The two
     // are not interchangeable here.
-    final ObjectPool pool = new BoundedQueue(size);
+    final Pools.Pool pool = new Pools.SimplePool(size);
     return createPoolWithResetter(pool, listener);
   }
 
-  /** Creates a pool backed by a CappedQueue of the given size, using the default strategy. */
+  /** Creates a pool backed by a Pools.SynchronizedPool of the given size, using the default strategy. */
   @NonNull2
-  public static ObjectPool createThreadSafePool(int size, @NonNull2 ObjectResetter listener) {
-    final ObjectPool pool = new CappedQueue(size);
+  public static Pools.Pool createThreadSafePool(int size, @NonNull2 ObjectResetter listener) {
+    final Pools.Pool pool = new Pools.SynchronizedPool(size);
     return createPoolWithResetter(pool, listener);
   }
 
   /** General creation of a pool wrapper with the default strategy. */
   @NonNull2
-  private static ObjectPool createPoolWithResetter(
-      @NonNull2 ObjectPool pool,
+  private static Pools.Pool createPoolWithResetter(
+      @NonNull2 Pools.Pool pool,
       @NonNull2 ObjectResetter listener) {
     // Applies the shared default strategy to pools that come with a caller-supplied resetter.
     return wrapPool(pool, listener, getDefaultStrategy());
@@ -67,8 +69,8 @@ public final class ObjectPools {
 
   /** Wraps the specified pool. */
   @NonNull2
-  private static ObjectPool wrapPool(
-      @NonNull2 ObjectPool pool,
+  private static Pools.Pool wrapPool(
+      @NonNull2 Pools.Pool pool,
       @NonNull2 ObjectResetter resetter,
       @NonNull2 PoolStrategy strategy) {
     return new SynchronizedPool(pool, resetter, strategy);

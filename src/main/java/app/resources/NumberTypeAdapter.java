@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.util.JsonToken;
+
 import java.io.IOException;
 
 /**

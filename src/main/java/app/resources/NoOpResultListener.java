@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Accepts every result and does nothing with it, so callers can skip null checks on the listener.
  */

@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.util.JsonToken;
+
 import java.io.IOException;
 
 /**
@@ -14,13 +16,13 @@ class FloatTypeAdapter extends BaseTypeAdapter {
   }
 
   @Override
-  public void write(JsonOutput writer, Object value) throws IOException {
+  public void write(JsonWriter writer, Object value) throws IOException {
     writeFloat(writer, (Number) value);
   }
 
   @Override
-  public Float read(JsonInput reader) throws IOException {
-    if (reader.peek() == JsonTokenType.NULL) {
+  public Float read(JsonReader reader) throws IOException {
+    if (reader.peek() == JsonToken.NULL) {
       reader.nextNull();
       return null;
     }
@@ -29,7 +31,7 @@ class FloatTypeAdapter extends BaseTypeAdapter {
     return (float) reader.nextDouble();
   }
 
-  public void writeFloat(JsonOutput writer, Number value) throws IOException {
+  public void writeFloat(JsonWriter writer, Number value) throws IOException {
     if (value == null) {
       writer.nullValue();
     } else {

@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * An item that {@link ObjectPool2} hands out and takes back.
+ */
+class PooledBuffer {
+}

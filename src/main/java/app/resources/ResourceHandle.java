@@ -1,0 +1,7 @@
+package app.resources;
+
+/**
+ * A handle on a resource that a {@link ResourceProvider} supplies.
+ */
+public interface ResourceHandle {
+}
