@@ -72,7 +72,7 @@ public class FileScanThread extends Thread {
                             fileItem.summary = preference;
                             // 如果是软件，获取软件的图标
                             if (fileType == 9) {
-                                Drawable appDrawable = StoragePermissionHandler.loadAppDrawable(StoragePermissionHandler.context,
+                                Drawable appDrawable = StoragePermissionHandler.drawAppIcon(StoragePermissionHandler.context,
                                         filePath);
                                 fileItem.appDrawable = appDrawable;
                             }

@@ -4,7 +4,6 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
@@ -36,9 +35,9 @@ public class FileListAdapter extends BaseFileAdapter {
     }
 
     protected void bindFile(@NonNull2 BaseViewHolder baseViewHolder, FileItem file) {
-        // lastTime is passed to Date as milliseconds, and fileLength goes to the size formatter as
+        // lastTime is formatted as milliseconds, and fileLength goes to the size formatter as
         // stored.
-        baseViewHolder.setText(ResourceIds40.tvFileName, file.filename).setText(ResourceIds40.tvFileTime, FormatUtils.formatDate(new Date(file.lastTime))).setText(ResourceIds40.tvFileSize, FormatUtils.formatFileSize(file.fileLength));
+        baseViewHolder.setText(ResourceIds40.tvFileName, file.filename).setText(ResourceIds40.tvFileTime, DateFormatUtil.formatDateTime(file.lastTime)).setText(ResourceIds40.tvFileSize, AppContext.formatFileSize(file.fileLength));
         loadThumbnail((ImageView) baseViewHolder.getView(ResourceIds40.ivFileIcon), file);
         // The check state is set before the change listener is attached. That way, restoring a
         // recycled row's state does not fire the listener for the new item.
