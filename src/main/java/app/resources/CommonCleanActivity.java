@@ -2,6 +2,7 @@ package app.resources;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -60,10 +61,41 @@ public class CommonCleanActivity extends PageTrackActivity {
         animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                summary.setVisibility(View.VISIBLE);
+                if (!openResultPage()) {
+                    summary.setVisibility(View.VISIBLE);
+                }
             }
         });
         animView.playAnimation();
+    }
+
+    /**
+     * A module with a result page of its own (boost, power save) goes on to it with the job's
+     * titles, and this page closes; false for the others, whose result this page shows.
+     */
+    boolean openResultPage() {
+        Class<?> page;
+        switch (getModuleType()) {
+            case 1:
+                page = BoostResultActivity.class;
+                break;
+            case 7:
+                page = PowerSaveResultActivity.class;
+                break;
+            default:
+                return false;
+        }
+        Intent intent = new Intent(this, page);
+        intent.putExtra("common_clean_result_arg_nav_title", getIntent().getStringExtra(ARG_NAV_TITLE));
+        intent.putExtra("common_clean_result_arg_title", getIntent().getStringExtra(ARG_TITLE));
+        intent.putExtra("common_clean_result_arg_summary", getIntent().getStringExtra(ARG_SUMMARY));
+        intent.putExtra(ARG_MODULE_TYPE, getModuleType());
+        intent.putExtra(OPEN_TYPE, getOpenType());
+        intent.putExtra(FROM_SOURCE, getPageName());
+        intent.putExtra(ROOT_FROM_SOURCE, getRootFromSource());
+        startActivity(intent);
+        finish();
+        return true;
     }
 
     /** The module (see key_module_type) whose job this page shows. */
