@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Boost result page; adds only its page name.
  */
-public class BoostResultActivity extends CommonCleanActivity {
+public class BoostResultActivity extends CleanResultBaseActivity {
     public static final String TAG = "BoostResultActivity";
 
     @Override

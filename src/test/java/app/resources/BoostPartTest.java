@@ -81,8 +81,8 @@ public class BoostPartTest {
     Activity result = runner.front();
     assertEquals(BoostResultActivity.class, result.getClass());
     long percent = KeyValueStore.getLong("virus_boost_ram_space", 0);
-    assertEquals("已释放" + percent + "%内存", text(result, R.id.common_clean_title));
-    assertEquals("已结束1个后台应用", text(result, R.id.common_clean_summary));
+    assertEquals("已释放" + percent + "%内存", text(result, R.id.result_header_title));
+    assertEquals("已结束1个后台应用", text(result, R.id.result_header_summary));
     assertEquals("com.example.game", shadowOf((ActivityManager) result.getSystemService(
         Context.ACTIVITY_SERVICE)).getBackgroundPackage());
   }
@@ -121,8 +121,10 @@ public class BoostPartTest {
     AppRepository.refresh();
     AppRunner runner = new AppRunner();
     Activity result = openByShortcut(runner, "7");
-    assertEquals(CommonCleanActivity.class, result.getClass());
-    assertEquals("已优化1个耗电应用", text(result, R.id.common_clean_title));
+    assertEquals(PowerSaveResultActivity.class, result.getClass());
+    assertEquals("已优化1个耗电应用", text(result, R.id.result_header_title));
+    result.findViewById(R.id.BACK_LAYOUT).performClick();
+    assertTrue(result.isFinishing());
   }
 
   @Test
