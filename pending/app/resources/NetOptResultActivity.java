@@ -19,7 +19,7 @@ public class NetOptResultActivity extends BaseResultActivity {
    public void showSkipAdToast() {
       // The toast tells the user the ad can be skipped after five seconds; keep it in step with
       // any skip delay.
-      Toast.makeText(ContextHolder.getContext(), "手机网络加速中，等待5秒后可跳过广告", Toast.LENGTH_LONG).show();
+      Toast.makeText(AppContext.getContext(), "手机网络加速中，等待5秒后可跳过广告", Toast.LENGTH_LONG).show();
    }
 
    @Override

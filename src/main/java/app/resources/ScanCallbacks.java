@@ -1,17 +1,16 @@
 package app.resources;
 
 /**
- * Lifecycle callbacks for a scan. The shown code does not define the order in which they are
- * called.
+ * The controller that opens a module when its shortcut on the ongoing notification is tapped.
  */
 public interface ScanCallbacks {
-    void onStart();
+    void openMemoryBoost();
 
-    void onUpdate();
+    void openRubbishClean();
 
-    void onFinish();
+    void openCpuCooler();
 
-    void onCancel();
+    void openBatterySaver();
 
-    void onError();
+    void openAntiVirus();
 }

@@ -37,37 +37,37 @@ public class OngoingNotifyReceiver extends OngoingReceiverBase {
             // Switching on hashCode is only a quick lookup; the equals check in each case guards
             // against other strings with the same hash.
             switch (action.hashCode()) {
-                case -1183891746:
+                case -1437214399:
                     if (action.equals("ongoing.rubbish.clean.action")) {
                         c = 2;
                         break;
                     }
                     break;
-                case 604631214:
+                case -876862793:
                     if (action.equals("ongoing.memony.boost.action")) {
                         c = 1;
                         break;
                     }
                     break;
-                case 823419683:
+                case -76452221:
                     if (action.equals("ongoing.battery.saver.action")) {
                         c = 4;
                         break;
                     }
                     break;
-                case 1094681535:
+                case 100674754:
                     if (action.equals("ongoing.cpu.cool.action")) {
                         c = 3;
                         break;
                     }
                     break;
-                case 1529950597:
+                case 823795052:
                     if (action.equals("android.intent.action.USER_PRESENT")) {
                         c = 0;
                         break;
                     }
                     break;
-                case 1958575003:
+                case 1072794016:
                     if (action.equals("ongoing.anti.virus.action")) {
                         c = 5;
                         break;
@@ -86,19 +86,19 @@ public class OngoingNotifyReceiver extends OngoingReceiverBase {
                     // Each feature keeps its own timestamp key, so the five reminders are timed
                     // separately.
                     if (!shouldNotify(context, "sp_notify_boost", boostInterval)) {
-                        NotificationHelper.showNotification(context, 17895698, true);
+                        OngoingNotifier.updateNotification(context, 17895698, true);
                     }
                     if (!shouldNotify(context, "sp_notify_clean", cleanInterval)) {
-                        NotificationHelper.showNotification(context, 17895699, true);
+                        OngoingNotifier.updateNotification(context, 17895699, true);
                     }
                     if (!shouldNotify(context, "sp_notify_cool", coolInterval)) {
-                        NotificationHelper.showNotification(context, 17895700, true);
+                        OngoingNotifier.updateNotification(context, 17895700, true);
                     }
                     if (!shouldNotify(context, "sp_notify_saver", saverInterval)) {
-                        NotificationHelper.showNotification(context, 17895701, true);
+                        OngoingNotifier.updateNotification(context, 17895701, true);
                     }
                     if (!shouldNotify(context, "sp_notify_virus", virusInterval)) {
-                        NotificationHelper.showNotification(context, 17895702, true);
+                        OngoingNotifier.updateNotification(context, 17895702, true);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -110,25 +110,25 @@ public class OngoingNotifyReceiver extends OngoingReceiverBase {
                             // Each feature action needs a live controller; without one the
                             // broadcast is dropped. When there is one, open system dialogs are
                             // closed first, then the feature is opened.
-                            if (c == 5 && NotifyController.getController() != null) {
+                            if (c == 5 && OngoingNotifier.getController() != null) {
                                 context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
-                                NotifyController.getController().openAntiVirus();
+                                OngoingNotifier.getController().openAntiVirus();
                             }
-                        } else if (NotifyController.getController() != null) {
+                        } else if (OngoingNotifier.getController() != null) {
                             context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
-                            NotifyController.getController().openBatterySaver();
+                            OngoingNotifier.getController().openBatterySaver();
                         }
-                    } else if (NotifyController.getController() != null) {
+                    } else if (OngoingNotifier.getController() != null) {
                         context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
-                        NotifyController.getController().openCpuCooler();
+                        OngoingNotifier.getController().openCpuCooler();
                     }
-                } else if (NotifyController.getController() != null) {
+                } else if (OngoingNotifier.getController() != null) {
                     context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
-                    NotifyController.getController().openRubbishClean();
+                    OngoingNotifier.getController().openRubbishClean();
                 }
-            } else if (NotifyController.getController() != null) {
+            } else if (OngoingNotifier.getController() != null) {
                 context.sendBroadcast(new Intent("android.intent.action.CLOSE_SYSTEM_DIALOGS"));
-                NotifyController.getController().openMemoryBoost();
+                OngoingNotifier.getController().openMemoryBoost();
             }
         }
     }

@@ -5,11 +5,11 @@ import android.os.Handler;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 class PeriodicPoster implements Runnable {
-    final SceneHost host;
-    final AppEvent scene;
+    final TimerScheduler host;
+    final SystemEvent scene;
     final Handler handler;
     final long intervalMs;
-    PeriodicPoster(SceneHost host, AppEvent scene, Handler handler, long intervalMs) {
+    PeriodicPoster(TimerScheduler host, SystemEvent scene, Handler handler, long intervalMs) {
         this.host = host;
         this.scene = scene;
         this.handler = handler;
@@ -17,7 +17,7 @@ class PeriodicPoster implements Runnable {
     }
     @Override
     public void run() {
-        LiveEventBus.get("scenes", AppEvent.class).post(scene);
+        LiveEventBus.get("scenes", SystemEvent.class).post(scene);
         // Each run reschedules itself, so posting repeats until it is removed from the handler.
         handler.postDelayed(this, intervalMs);
     }

@@ -2,6 +2,8 @@ package app.resources;
 
 import android.graphics.Bitmap;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class OptimizationAppModel {
     @NotNull
     private final Bitmap appIcon;

@@ -22,7 +22,7 @@ public class HomeKeyReceiver extends ScreenEventReceiver {
 
     @Override
     @NonNull2
-    public SystemEvent keyForReason(String reason) {
+    public SystemEvent eventTypeOf(String reason) {
         // On API 29 and above a recent-apps reason counts as the home key; below that it counts as
         // a long press. Unknown reasons map to UNSPECIFIED.
         if (reason.equals(REASON_HOME_KEY)) {
@@ -55,12 +55,12 @@ public class HomeKeyReceiver extends ScreenEventReceiver {
                 // The event is posted on the main thread after a one-second delay, not while the
                 // broadcast is being handled.
                 handler.postDelayed(() -> LiveEventBus
-                                .get("scenes", SystemEvent.class).post(keyForReason(REASON_HOME_KEY))
+                                .get("scenes", SystemEvent.class).post(eventTypeOf(REASON_HOME_KEY))
 
                         , 1000L);
             } else if (reason.equals(REASON_RECENT_APPS)) {
                 handler.postDelayed(() -> LiveEventBus
-                                .get("scenes", SystemEvent.class).post(keyForReason(REASON_RECENT_APPS))
+                                .get("scenes", SystemEvent.class).post(eventTypeOf(REASON_RECENT_APPS))
 
                         , 1000L);
             }

@@ -48,7 +48,7 @@ public class BatteryReceiver extends ScreenEventReceiver {
 
     @NonNull2
     @Override
-    public IntentFilter createFilter() {
+    public IntentFilter createIntentFilter() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
 
