@@ -21,6 +21,14 @@ public final class AppInitializer {
             return;
         }
         UserAgreement.init(context.getPackageName());
+        // The scene receivers feed the "scenes" bus; the notification's shortcuts open their
+        // modules through the controller, and the notification comes up when it is switched on.
+        new HomeKeyReceiver().register(context);
+        new BatteryReceiver().register(context);
+        OngoingNotifier.setController(new NotifyController(context));
+        if (OngoingNotifier.isNotifyEnabled(context)) {
+            OngoingNotifier.startNotificationService(context);
+        }
         AppState.initialized = true;
     }
 }

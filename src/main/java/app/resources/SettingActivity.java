@@ -41,6 +41,7 @@ public final class SettingActivity extends PageTrackActivity {
 
     private static final void onNotifyToggled(Ref.ObjectRef notifyPref, SettingActivity settingActivity, CompoundButton compoundButton, boolean isChecked) {
         ((Preferences) notifyPref.element).putBoolean("common_notify", isChecked);
+        OngoingNotifier.setNotifyEnabled(settingActivity, isChecked);
         ((Switch) settingActivity.findViewById(ResourceIds168.notifySwitch)).setChecked(isChecked);
 
     }
