@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -59,6 +61,8 @@ public class AppRunner {
   private final List<Activity> activities = new ArrayList<>();
   private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
   private final Set<Activity> stopped = new HashSet<>();
+  /** Services that the app started and has not stopped, by class. */
+  private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
   /** Permission requests already answered. */
   private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
 
@@ -263,6 +267,10 @@ public class AppRunner {
         quiet = 0;
         continue;
       }
+      if (runServices(app)) {
+        quiet = 0;
+        continue;
+      }
       if (answerPermissions()) {
         quiet = 0;
         continue;
@@ -275,6 +283,34 @@ public class AppRunner {
       }
       quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
     }
+  }
+
+  /** Starts or stops the next service that the app asked for, as the system would. */
+  @SuppressWarnings("unchecked")
+  private boolean runServices(Application app) {
+    Intent started = shadowOf(app).getNextStartedService();
+    if (started != null) {
+      String name = started.getComponent().getClassName();
+      if (!services.containsKey(name)) {
+        try {
+          services.put(name, Robolectric.buildService(
+              (Class<? extends Service>) Class.forName(name), started).create());
+        } catch (ClassNotFoundException e) {
+          throw new AssertionError("no service class " + name, e);
+        }
+      }
+      services.get(name).withIntent(started).startCommand(0, 1);
+      return true;
+    }
+    Intent stop = shadowOf(app).getNextStoppedService();
+    if (stop != null) {
+      ServiceController<? extends Service> service = services.remove(stop.getComponent().getClassName());
+      if (service != null) {
+        service.destroy();
+      }
+      return true;
+    }
+    return false;
   }
 
   /** Prints the front screen: each shown view with its id name and text. */

@@ -1,0 +1,75 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Looper;
+import androidx.lifecycle.Observer;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/** The ongoing notification that the settings switch turns on and off, and the scene receivers. */
+@RunWith(RobolectricTestRunner.class)
+public class OngoingNotifyTest {
+  private static Activity openFromTheStart(AppRunner runner) {
+    Activity first = runner.launch();
+    return first instanceof UserWarrantActivity ? runner.click("agree_button") : first;
+  }
+
+  private static ShadowNotificationManager notifications() {
+    return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.NOTIFICATION_SERVICE));
+  }
+
+  @Test
+  public void theSwitchPostsTheNotificationWhoseShortcutOpensItsModule() throws Exception {
+    AppRunner runner = new AppRunner();
+    openFromTheStart(runner);
+    runner.click(RuntimeEnvironment.getApplication().getString(R.string.main_tab_home));
+    runner.click("main_setting");
+    runner.click("notify_switch");
+    Notification ongoing = notifications().getNotification(StatusNotifier.ONGOING_ID);
+    assertEquals(5, ongoing.actions.length);
+
+    ongoing.actions[1].actionIntent.send();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    assertEquals(MainActivity2.class.getName(), opened.getComponent().getClassName());
+    assertEquals("8", opened.getAction());
+
+    runner.click("notify_switch");
+    assertNull(notifications().getNotification(StatusNotifier.ONGOING_ID));
+  }
+
+  @Test
+  public void aBatteryBroadcastIsCachedAndPostedOnceInFourMinutes() {
+    openFromTheStart(new AppRunner());
+    List<SystemEvent> events = new ArrayList<>();
+    Observer<SystemEvent> observer = events::add;
+    LiveEventBus.get("scenes", SystemEvent.class).observeForever(observer);
+    Context app = RuntimeEnvironment.getApplication();
+    for (int level : new int[] {45, 44}) {
+      app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+          .putExtra(BatteryManager.EXTRA_LEVEL, level)
+          .putExtra(BatteryManager.EXTRA_TEMPERATURE, 320));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    LiveEventBus.get("scenes", SystemEvent.class).removeObserver(observer);
+    assertEquals(44, BatteryInfo.getInstance().getLevel());
+    assertEquals(320, BatteryInfo.getInstance().getTemperature());
+    assertEquals(List.of(SystemEvent.BATTERY_CHANGE), events);
+  }
+}
