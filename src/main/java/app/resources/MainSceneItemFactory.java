@@ -32,7 +32,7 @@ public class MainSceneItemFactory {
      * Returns null for any type without a case, including 2; callers that add the result must
      * handle that.
      */
-    private BaseItem createCommonItem(int itemType, String tag){
+    public BaseItem createCommonItem(int itemType, String tag){
         switch (itemType){
             case 1:{
                 return new BoostItem(tag);
