@@ -1,5 +1,6 @@
 package app.resources;
 
+import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 public final class StateObserver implements Observer<Integer> {
