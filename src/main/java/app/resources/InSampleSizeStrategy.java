@@ -4,14 +4,14 @@ package app.resources;
  * Returns a power-of-two downscale that keeps the result at least as large as the target on both
  * sides.
  */
-class InSampleSizeStrategy extends ScalingStrategy {
+class InSampleSizeStrategy extends DownsampleStrategy {
     @Override
-    public SampleMode getConfig(int srcWidth, int srcHeight, int targetWidth, int targetHeight) {
+    public SampleMode getSampleMode(int srcWidth, int srcHeight, int targetWidth, int targetHeight) {
         return SampleMode.QUALITY;
     }
 
     @Override
-    public float computeScale(int srcWidth, int srcHeight, int targetWidth, int targetHeight) {
+    public float getScaleFactor(int srcWidth, int srcHeight, int targetWidth, int targetHeight) {
         // Integer division; a target width or height of 0 throws ArithmeticException.
         final int result = Math.min(srcHeight / targetHeight, srcWidth / targetWidth);
         // Example: 4000x3000 source to 1000x1000 target gives min(3, 4) = 3, so highestOneBit = 2
