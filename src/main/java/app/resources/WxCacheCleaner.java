@@ -649,9 +649,7 @@ public class WxCacheCleaner {
             }
 
             if (item.getSubItems().size() == 0) {
-                // Returns an empty list even when entries were selected, so when a group is fully
-                // selected its entries are not reported to the caller.
-                return new ArrayList();
+                return selectedItems;
             } else {
                 // 把剩余未选中的条目取出后重新按日期分组
                 ArrayList noselectItems = new ArrayList();

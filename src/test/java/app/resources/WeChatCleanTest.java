@@ -1,0 +1,72 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The WeChat clean from the main page's card: the kinds found, the unchecked file kept, the rest deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatCleanTest {
+  private static File write(String path, int size) throws Exception {
+    File file = new File(Environment.getExternalStorageDirectory(), path);
+    file.getParentFile().mkdirs();
+    Files.write(file.toPath(), new byte[size]);
+    return file;
+  }
+
+  @Test
+  public void theCheckedWeChatFilesAreDeletedAndTheTotalsGoDown() throws Exception {
+    File cache = write("Tencent/MicroMsg/Cache/a.tmp", 100);
+    File moments = write("Tencent/MicroMsg/0123456789abcdef0123456789abcdef/sns/snst_abc", 2000);
+    File miniProgram = write("Tencent/MicroMsg/wxacache/pkg/b.wxapkg", 3000);
+    File tiny = write("Tencent/MicroMsg/Cache/c.tmp", 3);
+
+    AppRunner runner = new AppRunner();
+    Activity first = runner.launch();
+    if (first instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    RecyclerView list = runner.front().findViewById(R.id.main_list);
+    AppAdapter cards = (AppAdapter) list.getAdapter();
+    int position = 0;
+    while (!(cards.getItem(position) instanceof BaseItem) || ((BaseItem) cards.getItem(position)).getItemType() != 4) {
+      position++;
+    }
+    list.scrollToPosition(position);
+    runner.settle();
+    list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    runner.settle();
+    Activity page = runner.front();
+    assertEquals(WxCleanScanActivity.class, page.getClass());
+    assertEquals("共找到 5.0KB", ((TextView) page.findViewById(R.id.wx_clean_total)).getText().toString());
+    assertTrue(AppRunner.find(page.getWindow().getDecorView(), "朋友圈缓存  2.0KB (1)") != null);
+
+    ViewGroup rows = page.findViewById(R.id.wx_clean_list);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (((TextView) rows.getChildAt(i)).getText().toString().startsWith("a.tmp  100.0B")) {
+        rows.getChildAt(i).performClick();
+      }
+    }
+    runner.click("wx_clean_button");
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirmDeleteButton).performClick();
+    runner.settle();
+
+    assertTrue(cache.exists());
+    assertTrue(tiny.exists());
+    assertFalse(moments.exists());
+    assertFalse(miniProgram.exists());
+    assertEquals("共找到 100.0B", ((TextView) page.findViewById(R.id.wx_clean_total)).getText().toString());
+  }
+}
