@@ -328,6 +328,8 @@ public class WechatCleaner implements CleanTask {
                 // Moves the start time back by the time already spent, so the 20 s cap covers both
                 // runs together.
                 this.startTimeMillis -= this.elapsedMillis;
+                // Every folder is handed to its group's worker: the walk is done.
+                this.scanFinished = true;
 
                 for (Object key : this.pendingFiles.keySet()) {
                     int cacheGroup = (Integer) key;
@@ -488,6 +490,7 @@ public class WechatCleaner implements CleanTask {
                                 this.pendingFiles.put(((CachePathRule) member.get(0)).getType(), member);
                             }
 
+                            this.scanFinished = true;
                             Iterator iterator = this.pendingFiles.keySet().iterator();
                             while (iterator.hasNext()) {
                                 Object cacheGroup = iterator.next();
