@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * The junk clean page (/garbage_clean/garbage_clean): GarbageCleaner2 scans the storage, the page
  * lists the kinds of junk found with their sizes, each checked; cleaning deletes what stays
- * checked and opens the clean page (/common/clean) with the size freed. Nothing found opens the
- * clean page's clean state at once.
+ * checked and plays the clean animation (ScanCleanFragment), which opens the clean page
+ * (/common/clean) with the size freed. Nothing found opens the clean page's clean state at once.
  */
 @Route(path = "/garbage_clean/garbage_clean")
 public class GarbageCleanActivity extends PageTrackActivity {
@@ -140,8 +140,11 @@ public class GarbageCleanActivity extends PageTrackActivity {
         }
         findViewById(R.id.junk_clean_btn).setEnabled(false);
         cleaner.clean();
-        CleanState.recordTime("key_last_garbage_clean_time");
-        openCleanPage(getString(R.string.junk_cleaned_title, AppContext.formatSize(freed, true)), getString(R.string.junk_cleaned_summary));
+        // the clean animation counts the size down, then opens the clean page with the size freed
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, ScanCleanFragment.newInstance(freed,
+                getString(R.string.junk_clean_nav_title), getString(R.string.junk_cleaned_title, AppContext.formatSize(freed, true)),
+                getString(R.string.junk_cleaned_summary), getIntent().getIntExtra(CommonCleanActivity.ARG_MODULE_TYPE, 8),
+                getIntent().getIntExtra("args_open_type_i", 0))).commit();
     }
 
     private void openCleanPage(String title, String summary) {

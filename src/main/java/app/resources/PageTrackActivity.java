@@ -19,6 +19,8 @@ public abstract class PageTrackActivity extends AppCompatActivity {
     public static final String ROOT_FROM_SOURCE = "ROOT_FROM_SOURCE";
     public static final String OPEN_TYPE = "args_open_type_i";
 
+    private Toggleable backPressHandler;
+
     public static Bundle createSourceArgs(String fromSource, String rootFromSource) {
         Bundle bundle = new Bundle();
         putFromSource(bundle, fromSource, rootFromSource);
@@ -53,6 +55,19 @@ public abstract class PageTrackActivity extends AppCompatActivity {
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         applyTheme();
+    }
+
+    /** Hands the back key to a fragment of the page first; true from it consumes the key. */
+    public void setBackPressHandler(Toggleable handler) {
+        this.backPressHandler = handler;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backPressHandler != null && backPressHandler.isEnabled()) {
+            return;
+        }
+        super.onBackPressed();
     }
 
     /** Lets a page style itself as it is created. */

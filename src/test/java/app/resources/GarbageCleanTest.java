@@ -83,6 +83,8 @@ public class GarbageCleanTest {
     assertFalse(chatLog.exists());
     assertFalse(log.exists());
     assertTrue(apk.exists());
+    // the clean animation records the clean, so the junk card shows it as done
+    assertTrue(CleanState.isCleaned("key_last_garbage_clean_time"));
   }
 
   @Test

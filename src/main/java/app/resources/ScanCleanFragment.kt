@@ -104,7 +104,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
 
         // Shows the full size at once, so the count is visible during the 800 ms before the
         // countdown begins.
-        CountTextHelper.show(tvCount, tvUnit, totalSize)
+        SizeTextHelper.setSizeText(tvCount, tvUnit, totalSize)
 
         // 延迟跳转到清理结果页
         handler.postDelayed({
@@ -115,8 +115,8 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
                 if (moduleType == 5 || moduleType == 8) {
                     // Only types 5 and 8 record the last garbage clean time and post the finish
                     // event, before the result page opens.
-                    LastCleanTime.saveTime("key_last_garbage_clean_time")
-                    LiveEventBus.get("key_event_clean_finish").post(Any())
+                    CleanState.recordTime("key_last_garbage_clean_time")
+                    LiveEventBus.get<Any>("key_event_clean_finish").post(Any())
                 }
 
                 // 跳转到清理结果页
@@ -243,7 +243,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
             addUpdateListener { animation ->
                 val tvCount = view?.findViewById<TextView>(R.id.tv_count)
                 val tvUnit = view?.findViewById<TextView>(R.id.tv_unit)
-                CountTextHelper.show(tvCount, tvUnit,animation.animatedValue as Long)
+                SizeTextHelper.setSizeText(tvCount, tvUnit,animation.animatedValue as Long)
             }
             start()
         }
