@@ -11,12 +11,19 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 冗余文件详情页
@@ -35,7 +42,7 @@ public final class RedundantDetailActivity extends PageTrackActivity {
         // The selection set is cleared before all files are added, so it holds exactly the file
         // list afterwards.
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        boolean selectAll = ((androidx.appcompat.widget.Iuwq) activity.findViewById(ResourceIds40.selectAllCheck)).isChecked();
+        boolean selectAll = ((AppCompatCheckBox) activity.findViewById(ResourceIds40.selectAllCheck)).isChecked();
         Integer count;
 
         if (selectAll) {
@@ -91,9 +98,9 @@ public final class RedundantDetailActivity extends PageTrackActivity {
         // Throws if there is no adapter or selection set at this point.
         Intrinsics.checkNotNull(count);
 
-        ((androidx.appcompat.widget.vCD) activity.findViewById(ResourceIds40.deleteButton))
+        ((AppCompatButton) activity.findViewById(ResourceIds40.deleteButton))
                 .setSelected(count > 0);
-        ((androidx.appcompat.widget.vCD) activity.findViewById(ResourceIds40.deleteButton))
+        ((AppCompatButton) activity.findViewById(ResourceIds40.deleteButton))
                 .setEnabled(count > 0);
 
         // A full refresh is needed because every item's selected flag may have changed.
@@ -150,9 +157,9 @@ public final class RedundantDetailActivity extends PageTrackActivity {
         // The count span covers the digits after the single leading character; for a count of 12
         // it spans 1 to 3. A null count becomes the text "null" and is highlighted the same way.
         ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(this, ResourceIds29.highlightColor));
-        String count = "共" + (redundantData == null ? null : redundantData.count) + "冗余文件";
+        String count = "共" + (redundantData == null ? null : redundantData.fileCount) + "冗余文件";
         SpannableString countSpan = new SpannableString(count);
-        countSpan.setSpan(span, 1, ((redundantData == null ? null : redundantData.count) + "").length() + 1, 18);
+        countSpan.setSpan(span, 1, ((redundantData == null ? null : redundantData.fileCount) + "").length() + 1, 18);
 
         // Both texts are set only when a total size exists; otherwise neither view is updated, not
         // even the count.
@@ -160,14 +167,14 @@ public final class RedundantDetailActivity extends PageTrackActivity {
         if (totalSize != null) {
             totalSize = redundantData == null ? null : redundantData.totalSize;
             Intrinsics.checkNotNull(totalSize);
-            String fmt = SizeFormatter.format(totalSize);
+            String fmt = AppContext.formatFileSize(totalSize);
             String sizeText = Intrinsics.stringPlus("可节省存储", fmt);
             SpannableString sizeSpan = new SpannableString(sizeText);
             // The size span starts after the five-character prefix, so a formatted size of "1.2MB"
             // spans 5 to 10. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
             sizeSpan.setSpan(span, 5, fmt.length() + 5, 18);
-            ((androidx.appcompat.widget.gkcocIgcLr) this.findViewById(ResourceIds40.savableSizeText)).setText(sizeSpan);
-            ((androidx.appcompat.widget.gkcocIgcLr) this.findViewById(ResourceIds40.redundantCountText)).setText(countSpan);
+            ((AppCompatTextView) this.findViewById(ResourceIds40.savableSizeText)).setText(sizeSpan);
+            ((AppCompatTextView) this.findViewById(ResourceIds40.redundantCountText)).setText(countSpan);
         }
     }
 
@@ -189,7 +196,7 @@ public final class RedundantDetailActivity extends PageTrackActivity {
         setContentView(LayoutIds.activityRedundantDetail);
 
         // Data must be loaded before the summary and adapter are built, since both read it.
-        redundantData = RedundantDataSource.load();
+        redundantData = RedundantDataHolder.load();
         this.initTitleBar();
         this.updateSummary();
 
@@ -201,11 +208,11 @@ public final class RedundantDetailActivity extends PageTrackActivity {
 
         // The delete button starts disabled until select-all reports a non-zero count.
         RedundantDetailActivity activity = this;
-        ((androidx.appcompat.widget.Iuwq) this.findViewById(ResourceIds40.selectAllCheck)).setOnClickListener(
+        ((AppCompatCheckBox) this.findViewById(ResourceIds40.selectAllCheck)).setOnClickListener(
                 view -> onSelectAllChanged(activity, view));
-        ((androidx.appcompat.widget.vCD) this.findViewById(ResourceIds40.deleteButton)).setSelected(false);
-        ((androidx.appcompat.widget.vCD) this.findViewById(ResourceIds40.deleteButton)).setEnabled(false);
-        ((androidx.appcompat.widget.vCD) this.findViewById(ResourceIds40.deleteButton)).setOnClickListener(
+        ((AppCompatButton) this.findViewById(ResourceIds40.deleteButton)).setSelected(false);
+        ((AppCompatButton) this.findViewById(ResourceIds40.deleteButton)).setEnabled(false);
+        ((AppCompatButton) this.findViewById(ResourceIds40.deleteButton)).setOnClickListener(
                 view -> onDeleteClick(activity, view));
     }
 

@@ -28,9 +28,9 @@ public final class SpaceFileDeleteCallback implements DeleteCallback2 {
         // Only files that are in both the category list and the selected set get deleted; selected
         // items no longer in the list are skipped.
         ArrayList<Object> deleteList = new ArrayList();
-        SpaceCategory category = this.fragment.reportDestroy();
+        RedundantData category = this.fragment.getRedundantData();
         if (category != null) {
-            ArrayList files = category.spaceFiles;
+            ArrayList files = category.files;
             if (files != null) {
                 Iterator iterator = ((Iterable)files).iterator();
 
@@ -43,9 +43,9 @@ public final class SpaceFileDeleteCallback implements DeleteCallback2 {
             }
         }
 
-        SpaceCategory data = this.fragment.reportDestroy();
+        RedundantData data = this.fragment.getRedundantData();
         if (data != null) {
-            ArrayList list = data.spaceFiles;
+            ArrayList list = data.files;
             if (list != null) {
                 // Files leave the in-memory list before the deletion call, so the view no longer
                 // lists them even while deletion runs.
@@ -66,15 +66,15 @@ public final class SpaceFileDeleteCallback implements DeleteCallback2 {
         NullChecks.checkParameterNotNull(this$0, "this$0");
         NullChecks.checkParameterNotNull(deleteList, "$deleteList");
         NullChecks.checkParameterNotNull($spaceFileDeleteDialog, "$spaceFileDeleteDialog");
-        SpaceCategory category = this$0.reportDestroy();
+        RedundantData category = this$0.getRedundantData();
     long selectedTotalSize = 0L;
     if (category != null)
     {
-        SpaceCategory current = this$0.reportDestroy();
+        RedundantData current = this$0.getRedundantData();
         Integer fileCount;
-        if (current != null && current.spaceFiles != null) {
+        if (current != null && current.files != null) {
 
-            fileCount = current.spaceFiles.size();
+            fileCount = current.files.size();
         } else {
             // With no list the count becomes null, not zero.
             fileCount = null;
@@ -96,19 +96,19 @@ public final class SpaceFileDeleteCallback implements DeleteCallback2 {
 
 
 
-    category = this$0.reportDestroy();
+    category = this$0.getRedundantData();
     if (category != null) {
 
-        SpaceCategory latest = this$0.reportDestroy();
+        RedundantData latest = this$0.getRedundantData();
         // Takes the removed bytes away from the stored total; e.g. 500 minus 120 gives 380.
         category.totalSize = latest != null ? latest.totalSize - selectedTotalSize : null;
     }
 
-   androidx.appcompat.widget.Iuwq checkBox =
-           (androidx.appcompat.widget.Iuwq) this$0.findViewById(ViewIds.select_all_check_box);
+   androidx.appcompat.widget.AppCompatCheckBox checkBox =
+           (androidx.appcompat.widget.AppCompatCheckBox) this$0.findViewById(ResourceIds40.selectAllCheck);
         // Unchecks select all because the selected files are now gone.
         checkBox.setChecked(false);
-    RecyclerView.Adapter adapter = this$0.getAdapter();
+    RecyclerView.Adapter adapter = this$0.getAdapter3();
         if (adapter != null) {
         adapter.notifyDataSetChanged();
     }
@@ -117,7 +117,7 @@ public final class SpaceFileDeleteCallback implements DeleteCallback2 {
         // The set is cleared only after the view refresh, so the selection is emptied once the
         // view reflects the delete.
         $selectedFiles.clear();
-        StorageHelper.isRefresh = true;
+        DeleteState.changed = true;
         // The dialog closes last, after all state is updated.
         $spaceFileDeleteDialog.dismiss();
     }

@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -47,7 +50,7 @@ public class RedundantFileAdapter extends BaseQuickAdapter<RedundantData, BaseVi
         // 3.
         fileCountSpan.setSpan(span, 1, ("" + redundantItem.fileCount).length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        String fileSizeStr = FileSizeFormatter.format(redundantItem.totalSize);
+        String fileSizeStr = AppContext.formatFileSize(redundantItem.totalSize);
         String fileStorageStr = "可节省存储" + fileSizeStr;
         SpannableString fileStorageSpan = new SpannableString(fileStorageStr);
         // The prefix "可节省存储" is five characters long, so the formatted size starts at index 5. A

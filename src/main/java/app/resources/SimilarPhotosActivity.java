@@ -11,6 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,12 +48,12 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         final FileAdapter recyclerAdapter = new FileAdapter((List<FileEntry>) ((group != null) ? group.items : null), new PhotoAdapterListener(this));
         this.adapter = recyclerAdapter;
         ((RecyclerView)this.findViewById(ResourceIds40.photoList)).setLayoutManager((RecyclerView.LayoutManager)new GridLayoutManager((Context)this, 3));
-        ((RecyclerView)this.findViewById(ResourceIds40.photoList)).setAdapter((androidx.recyclerview.widget.WEhXDgHYp)this.adapter);
+        ((RecyclerView)this.findViewById(ResourceIds40.photoList)).setAdapter((RecyclerView.Adapter)this.adapter);
         final SimilarPhotosActivity similarPhotosActivity = this;
-        ((androidx.appcompat.widget.Iuwq)this.findViewById(ResourceIds40.selectAllCheck)).setOnClickListener(view -> onSelectAllClicked(similarPhotosActivity, view));
-        ((androidx.appcompat.widget.vCD)this.findViewById(ResourceIds40.deleteButton)).setSelected(false);
-        ((androidx.appcompat.widget.vCD)this.findViewById(ResourceIds40.deleteButton)).setEnabled(false);
-        ((androidx.appcompat.widget.vCD)this.findViewById(ResourceIds40.deleteButton)).setOnClickListener(view -> onDeleteClicked(similarPhotosActivity, view));
+        ((AppCompatCheckBox)this.findViewById(ResourceIds40.selectAllCheck)).setOnClickListener(view -> onSelectAllClicked(similarPhotosActivity, view));
+        ((AppCompatButton)this.findViewById(ResourceIds40.deleteButton)).setSelected(false);
+        ((AppCompatButton)this.findViewById(ResourceIds40.deleteButton)).setEnabled(false);
+        ((AppCompatButton)this.findViewById(ResourceIds40.deleteButton)).setOnClickListener(view -> onDeleteClicked(similarPhotosActivity, view));
     }
 
     private static final void onDeleteClicked(final SimilarPhotosActivity this$0, final View it) {
@@ -61,7 +65,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         if (selected != null && selected.size() > 0) {
             final Context context = it.getContext();
             Intrinsics.checkNotNullExpressionValue((Object)context, "it.context");
-            new ConfirmDeleteDialog(context, selected.size(), (DeleteCallback)new CancelAction(), (DeleteCallback2)new DeleteClickListener(this$0, selected)).show();
+            new ConfirmDeleteDialog(context, selected.size(), (DeleteCallback)new NoOpDeleteListener(), (DeleteCallback2)new DeleteClickListener(this$0, selected)).show();
         }
         else {
             Toast.makeText(AppContext.getContext(), (CharSequence)"\u8bf7\u9009\u4e2d\u6587\u4ef6\u540e\uff0c\u5220\u9664", 0).show();
@@ -70,7 +74,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
 
     private static final void onSelectAllClicked(final SimilarPhotosActivity this$0, final View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        final boolean is = ((androidx.appcompat.widget.Iuwq)this$0.findViewById(ResourceIds40.selectAllCheck)).isChecked();
+        final boolean is = ((AppCompatCheckBox)this$0.findViewById(ResourceIds40.selectAllCheck)).isChecked();
         HashSet<FileEntry> selected = null;
         // When checked, the selection is cleared and refilled with every item in the group, so the
         // set mirrors the group exactly, with no duplicates. Each entry's flag is then set to
@@ -124,13 +128,13 @@ public final class SimilarPhotosActivity extends PageTrackActivity
                 value = selected4.size();
             }
         }
-        final Button button = (androidx.appcompat.widget.vCD)this$0.findViewById(ResourceIds40.deleteButton);
+        final Button button = (AppCompatButton)this$0.findViewById(ResourceIds40.deleteButton);
         // value is null when there is no adapter or selection set, and this throws.
         Intrinsics.checkNotNull((Object)value);
         // Delete is enabled only while at least one entry is selected.
         button.setSelected((boolean)(value > 0));
-        ((androidx.appcompat.widget.vCD)this$0.findViewById(ResourceIds40.deleteButton)).setEnabled((boolean)(value > 0));
-        final androidx.recyclerview.widget.WEhXDgHYp adapter7 = this$0.getAdapter();
+        ((AppCompatButton)this$0.findViewById(ResourceIds40.deleteButton)).setEnabled((boolean)(value > 0));
+        final RecyclerView.Adapter adapter7 = this$0.getAdapter();
         if (adapter7 != null) {
             adapter7.notifyDataSetChanged();
         }
@@ -156,7 +160,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
     }
 
     private final void reportLeave() {
-        final ForegroundColorSpan colorSpan = new ForegroundColorSpan(ColorHelper.getColor((Context)this, ResourceIds29.highlightColor));
+        final ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor((Context)this, ResourceIds29.highlightColor));
         final StringBuilder append = new StringBuilder().append('\u5171');
         final PhotoGroup group = this.group;
         // If group is null, the text contains the word "null" in place of the count.
@@ -178,14 +182,14 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         }
         // Throws when group is null, so a missing group fails here.
         Intrinsics.checkNotNull((Object)totalSize);
-        final String s2 = SizeFormatter.formatSize((long)totalSize);
+        final String s2 = AppContext.formatFileSize((long)totalSize);
         final String stringPlus = Intrinsics.stringPlus("\u53ef\u8282\u7701\u5b58\u50a8", (Object)s2);
         final SpannableString spannableString2 = new SpannableString((CharSequence)stringPlus);
         // The prefix is five characters long, so the formatted size starts at index 5. For
         // example, a six-character size such as "3.2 MB" is highlighted over indices 5 to 11.
         spannableString2.setSpan((Object)colorSpan, 5, s2.length() + 5, 18);
-        ((androidx.appcompat.widget.gkcocIgcLr)this.findViewById(ResourceIds40.savableSizeText)).setText((CharSequence)spannableString2);
-        ((androidx.appcompat.widget.gkcocIgcLr)this.findViewById(ResourceIds40.similarCountText)).setText((CharSequence)spannableString);
+        ((AppCompatTextView)this.findViewById(ResourceIds40.savableSizeText)).setText((CharSequence)spannableString2);
+        ((AppCompatTextView)this.findViewById(ResourceIds40.similarCountText)).setText((CharSequence)spannableString);
     }
 
     @Nullable

@@ -1,5 +1,7 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 import java.util.Iterator;
 
 public final class DeleteClickListener implements app.resources.DeleteCallback2 {
@@ -51,13 +53,13 @@ public final class DeleteClickListener implements app.resources.DeleteCallback2 
 			app.resources.NullChecks.checkNotNull(l);
 			group4.totalSize = l - deletedSize;
 		}
-		((androidx.appcompat.widget.Iuwq) host.findViewById(
-				app.resources.ResourceIds40.checkSelectAll)).setChecked(false);
-		androidx.recyclerview.widget.WEhXDgHYp adapter = host.getAdapter();
+		((androidx.appcompat.widget.AppCompatCheckBox) host.findViewById(
+				app.resources.ResourceIds40.selectAllCheck)).setChecked(false);
+		androidx.recyclerview.widget.RecyclerView.Adapter adapter = host.getAdapter();
 		if (adapter != null) {
 			adapter.notifyDataSetChanged();
 		}
-		app.resources.SimilarPhotosActivity.refresh(host);
+		app.resources.SimilarPhotosActivity.refreshSummary(host);
 		selected.clear();
 		// Global flag telling other screens that files were removed.
 		app.resources.DeleteState.changed = true;
@@ -66,7 +68,7 @@ public final class DeleteClickListener implements app.resources.DeleteCallback2 
 
 	// Method
 	@Override
-	public void onConfirm(@app.resources.NotNull app.resources.ConfirmDeleteDialog dialog) {
+	public void onConfirm(@NotNull app.resources.ConfirmDeleteDialog dialog) {
 		app.resources.NullChecks.checkNotNullParameter(dialog, "spaceFileDeleteDialog");
 		// Dialog setup runs before any work starts.
 		dialog.initDialog();
@@ -97,7 +99,7 @@ public final class DeleteClickListener implements app.resources.DeleteCallback2 
 		}
 		app.resources.SimilarPhotosActivity hostRef = this.host;
 		java.util.HashSet selectedRef = this.selected;
-		app.resources.DeleteTaskRunner.execute(list, () -> {
+		app.resources.MediaUtils.deleteSelectedFiles(list, () -> {
 			deleteSelected(hostRef, list, selectedRef, dialog);
 		});
 	}

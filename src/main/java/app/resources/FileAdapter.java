@@ -31,7 +31,7 @@ public class FileAdapter extends BaseQuickAdapter {
     }
 
     protected void bindItem(@NonNull2 BaseViewHolder helper, FileEntry item) {
-        helper.setText(ResourceIds40.itemText, FormatUtils.format(item.displayValue));
+        helper.setText(ResourceIds40.itemText, AppContext.formatFileSize(item.displayValue));
         ImageView iv = helper.getConvertView().findViewById(ResourceIds40.itemImage);
         ImageLoader.loadImage(iv, item.imagePath);
         helper.setOnClickListener(ResourceIds40.itemClickArea, new ItemClickListener3(this));

@@ -1,0 +1,27 @@
+package app.resources;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+/**
+ * Keeps the page's select-all box and delete button in step with the grid's selection.
+ */
+final class PhotoAdapterListener implements SelectionListener {
+    final SimilarPhotosActivity host;
+
+    PhotoAdapterListener(SimilarPhotosActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onCheckedChanged(boolean isChecked) {
+        ((AppCompatCheckBox) host.findViewById(ResourceIds40.selectAllCheck)).setChecked(isChecked);
+    }
+
+    @Override
+    public void onExpandChanged(boolean isExpanded) {
+        boolean any = host.getAdapter().getSelected().size() > 0;
+        ((AppCompatButton) host.findViewById(ResourceIds40.deleteButton)).setSelected(any);
+        ((AppCompatButton) host.findViewById(ResourceIds40.deleteButton)).setEnabled(any);
+    }
+}
