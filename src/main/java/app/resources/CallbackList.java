@@ -1,5 +1,10 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.request.ResourceCallback;
+import com.bumptech.glide.util.Executors;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,8 +30,8 @@ final class CallbackList implements Iterable<ListenerEntry> {
   }
 
   // Builds a lookup entry; entries are matched by task, so the executor does not matter here.
-  private static ListenerEntry entryFor(Task task) {
-    final Executor caller = ExecutorHolder.getExecutor();
+  private static ListenerEntry entryFor(ResourceCallback task) {
+    final Executor caller = Executors.directExecutor();
     return new ListenerEntry(task, caller);
   }
 
@@ -37,7 +42,7 @@ final class CallbackList implements Iterable<ListenerEntry> {
     return new CallbackList(new ArrayList<>(listeners));
   }
 
-  boolean contains(Task task) {
+  boolean contains(ResourceCallback task) {
     return listeners.contains(entryFor(task));
   }
 
@@ -53,7 +58,7 @@ final class CallbackList implements Iterable<ListenerEntry> {
     listeners.clear();
   }
 
-  void remove(Task task) {
+  void remove(ResourceCallback task) {
     listeners.remove(entryFor(task));
   }
 
@@ -63,7 +68,7 @@ final class CallbackList implements Iterable<ListenerEntry> {
     return listeners.iterator();
   }
 
-  void add(Task task, Executor executor) {
+  void add(ResourceCallback task, Executor executor) {
     listeners.add(new ListenerEntry(task, executor));
   }
 
