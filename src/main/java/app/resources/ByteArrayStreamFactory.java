@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.bumptech.glide.load.model.ByteArrayLoader;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
@@ -7,9 +9,9 @@ import java.io.InputStream;
  * Wraps a byte array as an InputStream; reading it leaves the array unchanged.
  */
 class ByteArrayStreamFactory implements StreamFactory {
-    final StreamOwner owner;
+    final ByteArrayLoader.StreamFactory owner;
 
-    ByteArrayStreamFactory(StreamOwner streamOwner) {
+    ByteArrayStreamFactory(ByteArrayLoader.StreamFactory streamOwner) {
         owner = streamOwner;
     }
 
