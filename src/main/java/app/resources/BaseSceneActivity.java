@@ -16,9 +16,6 @@ public abstract class BaseSceneActivity extends PageTrackActivity {
         boolean consumeBack();
     }
 
-    protected boolean debug = false;
-    protected String logTag = getClass().getSimpleName();
-
     /** Set once the home key was pressed while the page was open. */
     public boolean homeKeyPressed;
 
@@ -32,6 +29,11 @@ public abstract class BaseSceneActivity extends PageTrackActivity {
 
     protected boolean isSwipeBackEnabled() {
         return true;
+    }
+
+    /** Whether the page shows over the one beneath it. */
+    protected boolean isTransparent() {
+        return false;
     }
 
     protected void setBackPolicy(BackPolicy policy) {
