@@ -97,6 +97,25 @@ public class GarbageCleanTest {
     assertEquals(View.VISIBLE, done.findViewById(R.id.common_clean_summary).getVisibility());
   }
 
+  @Test
+  public void junkCleanScenePageEndsOnItsResultPageWithTheSizeCleaned() {
+    AppRunner runner = new AppRunner();
+    Activity first = runner.launch();
+    if (first instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    first.startActivity(new android.content.Intent(first, GarbageCleanScenesActivity.class));
+    runner.settle();
+
+    Activity result = runner.front();
+    assertEquals(GarbageCleanResultActivity.class, result.getClass());
+    // no scan ran before the scene, so the page shows its own figure
+    HeaderModel header = ((GarbageCleanResultActivity) result).getHeaderItem().getItem();
+    assertEquals(result.getString(R.string.garbage_clean_success_title), header.getTitle());
+    assertEquals(result.getString(R.string.garbage_clean_success_summary, "450.0 MB"), header.getSummary());
+    assertTrue(CleanState.isCleaned("key_last_garbage_clean_time"));
+  }
+
   private File write(String path, int size) throws IOException {
     File file = new File(root, path);
     file.getParentFile().mkdirs();
