@@ -1,14 +1,15 @@
 package app.resources;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
  * Forwards a click to the activity's back handling.
  */
 class BackClickListener implements View.OnClickListener {
-   final CoolDownActivity activity;
+   final Activity activity;
 
-   BackClickListener(final CoolDownActivity activity) {
+   BackClickListener(final Activity activity) {
       this.activity = activity;
    }
 
