@@ -9,6 +9,8 @@ public final class ColorIds {
     public static final int colorSecondary = 2131034113;
 
     public static final int linkColor = R.color.link_color;
+    public static final int safeColor = R.color.privacy_safe_color;
+    public static final int riskColor = R.color.privacy_risk_color;
 
     private ColorIds() {
     }

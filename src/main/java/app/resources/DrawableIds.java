@@ -44,4 +44,6 @@ public final class DrawableIds {
 
     public static final int scanFrameA = R.drawable.anim_scan_frame_a;
     public static final int scanFrameB = R.drawable.anim_scan_frame_b;
+    public static final int safeIcon = R.drawable.ic_privacy_safe;
+    public static final int riskIcon = R.drawable.ic_privacy_risk;
 }

@@ -1099,6 +1099,18 @@ public final class ResourceIds141 {
     resource2131755645 = 2131755645;
   }
 
+  public static final int virusTitle = R.string.virus_main_text_title;
+
+  public static final int secondStageStatus = R.string.virus_main_stage_privacy;
+
+  public static final int finalStageStatus = R.string.virus_main_stage_final;
+
+  public static final int cleanTitle = R.string.virus_safe_check_virus;
+
+  public static final int cleanSummary = R.string.virus_scan_installed_package_number;
+
+  public static final int countdownFormat = R.string.virus_result_countdown;
+
   public static final int virus_page_title = R.string.virus_page_title;
 
   public static final int virus_result_title = R.string.virus_result_title;

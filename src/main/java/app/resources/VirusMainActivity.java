@@ -208,6 +208,7 @@ public class VirusMainActivity extends PageTrackActivity {
             intent.putExtra("FROM_SOURCE", this.getPageKey());
             intent.putExtra("ROOT_FROM_SOURCE", this.getRootFromSource());
             intent.putExtras(bundle);
+            this.startActivity(intent);
             this.finish();
         } else {
             this.openCleanPage(false);
@@ -259,7 +260,7 @@ public class VirusMainActivity extends PageTrackActivity {
     
     private void showInterstitialIfReady() {
         String keyname = AdPlacements.placementKey(9, this.getOpenType());
-        AdConfig3 info = AdConfigManager.getConfig(keyname).getPosition(keyname);
+        AdConfig3 info = AdConfigManager.getGroup(keyname).getPosition(keyname);
         if (info != null) {
             AdLoader2 loader = AdLoaderFactory.create(info.loaderType, info.adType,
                     info.extraParam);

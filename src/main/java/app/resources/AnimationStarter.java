@@ -19,7 +19,7 @@ class AnimationStarter implements Runnable {
         host.panelLayoutParams = (FrameLayout.LayoutParams)
                 host.topBar.getLayoutParams();
         // 显示出当前的动画
-        host.progressView.setVisibility(View.VISIBLE);
+        host.loadingBar2.setVisibility(View.VISIBLE);
         // 定点设置动画
         ViewAnimations.translateBounce(host.headerIcon, 5000, 0f, -211f);
         // 转轮开启函数

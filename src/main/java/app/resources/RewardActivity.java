@@ -70,7 +70,7 @@ public class RewardActivity extends PageTrackActivity {
         String slotId = AdPlacements.getSlotId(42, 0);
         AdRequest request = AdConfigManager.forSlot(slotId).getRequest(slotId);
         if (request != null) {
-            AdLoader adLoader = AdLoaderFactory.create(request.source, request.kind, request.options);
+            AdLoader2 adLoader = AdLoaderFactory.create(request.source, request.kind, request.options);
             if (adLoader != null) {
                 adLoader.load(slotId, this, new RewardAdListener(this), true);
             }

@@ -1,0 +1,102 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The virus scene page and the privacy risk page that the reward page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class VirusPartTest {
+  private final Context context = RuntimeEnvironment.getApplication();
+
+  @Before
+  public void useThisTestsApp() {
+    ReflectionHelpers.setStaticField(AppContext.class, "application", RuntimeEnvironment.getApplication());
+  }
+
+  private void copy(String text) {
+    ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+        .setPrimaryClip(ClipData.newPlainText("", text));
+  }
+
+  /** Lets the given seconds of app time pass, frame by frame. */
+  private static void pass(int seconds) {
+    for (int i = 0; i < seconds * 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+  }
+
+  @Test
+  public void scenePageChecksInStagesAndItsResultFixesTheRisksWhenTheCountdownEnds() {
+    // the page's spinner and dots run until it is destroyed: frames wait for the clock to reach them
+    ShadowChoreographer.setPaused(true);
+    AppRunner runner = new AppRunner();
+    copy("code 1234");
+    KeyValueStore.putBoolean("virus_protect", false);
+    KeyValueStore.putBoolean("virus_address", true);
+    context.startActivity(new Intent(context, VirusMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    runner.settle();
+    // three stages of three seconds each
+    pass(10);
+    runner.settle();
+    Activity result = runner.front();
+    assertEquals(CountdownHost.class, result.getClass());
+    // protection is off and the clipboard holds text; the contacts were optimised already
+    assertEquals(2, ((LinearLayout) result.findViewById(R.id.virus_result_list)).getChildCount());
+
+    // the countdown, then the transition page's three seconds
+    pass(5);
+    runner.settle();
+    pass(4);
+    runner.settle();
+    assertEquals(CommonCleanActivity.class, runner.front().getClass());
+    assertEquals(2, KeyValueStore.getInt("virus_fix_count", 0));
+    assertTrue(KeyValueStore.getBoolean("virus_protect", false));
+    assertTrue(KeyValueStore.getBoolean("virus_paste", false));
+    assertEquals("", ClipboardHelper2.getText());
+  }
+
+  @Test
+  public void privacyPageShowsTheRisksAndClearingTheClipboardMakesItSafe() {
+    AppRunner runner = new AppRunner();
+    copy("password");
+    Settings.Global.putInt(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+    RewardActivity.startActivity(context, 2);
+    runner.settle();
+    Activity page = runner.front();
+    assertEquals(VipPrivacyDetailActivity.class, page.getClass());
+    assertEquals("存在剪切板内容", ((TextView) page.findViewById(R.id.clipboardStatusText)).getText().toString());
+    assertEquals("存在安全隐患", ((TextView) page.findViewById(R.id.devStatusText)).getText().toString());
+    assertEquals("安全", ((TextView) page.findViewById(R.id.wechatStatusText)).getText().toString());
+    assertFalse(page.findViewById(R.id.wechatRow).isEnabled());
+
+    runner.click("clipboardRow");
+    assertEquals("", ClipboardHelper.getClipboardText());
+    assertEquals("安全", ((TextView) page.findViewById(R.id.clipboardStatusText)).getText().toString());
+    assertFalse(page.findViewById(R.id.clipboardRow).isEnabled());
+
+    page.findViewById(R.id.devRow).performClick();
+    assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS",
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+  }
+}
