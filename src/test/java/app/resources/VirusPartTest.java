@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,12 @@ public class VirusPartTest {
   @Before
   public void useThisTestsApp() {
     ReflectionHelpers.setStaticField(AppContext.class, "application", RuntimeEnvironment.getApplication());
+  }
+
+  /** The scene page preloads the virus module's full-screen ad: later tests start without it. */
+  @After
+  public void dropTheWaitingAd() {
+    AdLoaderFactory.getAdImpl(AdPlacements.getPlacementId(9, 0));
   }
 
   private void copy(String text) {
