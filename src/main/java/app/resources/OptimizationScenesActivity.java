@@ -10,12 +10,15 @@ import android.os.Looper;
 import android.text.SpannableString;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+@Route(path = "/optimization/optimization")
 public class OptimizationScenesActivity extends BaseSceneActivity {
 
     AppAdapter adapter;
@@ -59,7 +62,7 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
             String str = String.valueOf(itemCount);
             String title = getString(StringIds.optimized_count_title, itemCount);
             String summary = getString(StringIds.optimization_summary);
-            Intent intent = new Intent(this, CleanResultActivity.class);
+            Intent intent = new Intent(this, NetOptResultActivity.class);
             // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK.
             intent.addFlags(0x10000000);
             intent.putExtra("common_clean_result_arg_nav_title", getString(StringIds.optimization_nav_title));
@@ -70,6 +73,7 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
             intent.putExtra("FROM_SOURCE", getFromSource());
             intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());
             intent.putExtra("args_open_type_i", getOpenType());
+            startActivity(intent);
             finish();
         }
     }
@@ -87,8 +91,8 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
                 "正在优化手机卡顿问题，是否继续？",
                 "继续优化",
                 "下次再来");
-        dialog.setOnConfirmListener(new OnConfirmListener(this, dialog));
-        DialogHelper.show(dialog);
+        dialog.setListener(new ExitDialogListener(this, dialog));
+        DialogHelper3.show(dialog);
     }
 
     /**
@@ -230,7 +234,7 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
     }
 
     @Override
-    protected boolean isAnimationEnabled() {
+    protected boolean isSwipeBackEnabled() {
         // Turns off the base class animation for this screen.
         return false;
     }
