@@ -12,6 +12,8 @@ public final class ColorIds {
     public static final int safeColor = R.color.privacy_safe_color;
     public static final int riskColor = R.color.privacy_risk_color;
 
+    public static final int highlight = R.color.highlight_color;
+
     private ColorIds() {
     }
 }

@@ -47,4 +47,8 @@ public final class StringIds {
     public static final int power_save_result_summary = R.string.power_save_result_summary;
     public static final int power_save_title = R.string.power_save_title;
     public static final int percentFormat = R.string.percent_format;
+    public static final int optimized_count_title = R.string.optimized_count_title;
+    public static final int optimization_summary = R.string.optimization_summary;
+    public static final int optimization_nav_title = R.string.optimization_nav_title;
+    public static final int scenes_count_format = R.string.scenes_count_format;
 }
