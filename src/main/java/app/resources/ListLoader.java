@@ -34,7 +34,7 @@ public class ListLoader {
         TaskExecutor.getInstance().postToWorker(() -> {
             ArrayList<FileItem> files = new ArrayList<>();
             if (categoryType == CATEGORY_DOWNLOAD) {
-                walk(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), files, true);
+                walk(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS), files, true);
             } else {
                 walk(Environment.getExternalStorageDirectory(), files, false);
             }
