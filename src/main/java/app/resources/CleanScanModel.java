@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.widget.CompoundButton;
 

@@ -1,5 +1,8 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a size string and its unit; both fields are non-null at construction and
  * through every setter.

@@ -1,5 +1,7 @@
 package app.resources;
 
+import GallaVo.UR;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.widget.CompoundButton;
 
@@ -17,7 +19,7 @@ public final class ScanResultGroup {
 
     public ScanResultGroup(@UR String type, @Nullable2 CompoundButton.OnCheckedChangeListener changeListener, long totalSize, boolean isChecked) {
         // A null type throws at once, since hashCode and toString rely on it.
-        KotlinChecks.checkNotNullParameter(type, "type");
+        NullChecks.checkNotNullParameter(type, "type");
         this.type = type;
         this.changeListener = changeListener;
         this.totalSize = totalSize;
@@ -68,7 +70,7 @@ public final class ScanResultGroup {
 
     @UR
     public final ScanResultGroup copy(@UR String type, @Nullable2 CompoundButton.OnCheckedChangeListener onCheckedChangeListener,  long totalSize, boolean z) {
-        KotlinChecks.checkNotNullParameter(type, "type");
+        NullChecks.checkNotNullParameter(type, "type");
         return new ScanResultGroup(type, onCheckedChangeListener, totalSize, z);
     }
 
@@ -93,7 +95,7 @@ public final class ScanResultGroup {
         ScanResultGroup scanResultGroup = (ScanResultGroup) obj;
         // Listeners compare by identity unless they override equals, so two groups with different
         // listener instances are not equal.
-        return KotlinChecks.areEqual((Object) this.type, (Object) scanResultGroup.type) && KotlinChecks.areEqual(this.changeListener, scanResultGroup.changeListener) && this.totalSize == scanResultGroup.totalSize && this.isChecked == scanResultGroup.isChecked;
+        return NullChecks.areEqual((Object) this.type, (Object) scanResultGroup.type) && NullChecks.areEqual(this.changeListener, scanResultGroup.changeListener) && this.totalSize == scanResultGroup.totalSize && this.isChecked == scanResultGroup.isChecked;
     }
 
     @Override

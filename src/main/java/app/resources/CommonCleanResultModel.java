@@ -21,7 +21,7 @@ public final class CommonCleanResultModel {
      * clickListener in hashCode and the getters.
      */
     public CommonCleanResultModel(int iconRes, int titleRes, int summaryRes, int buttonTextRes, int buttonBackgroundRes, @NeverNull View.OnClickListener clickListener) {
-        RuntimeChecks.checkNotNullParameter(clickListener, "clickListener");
+        NullChecks.checkNotNullParameter(clickListener, "clickListener");
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.summaryRes = summaryRes;
@@ -88,7 +88,7 @@ public final class CommonCleanResultModel {
 
     @NeverNull
     public final CommonCleanResultModel copy(int i, int i2, int i3, int i4, int i5, @NeverNull View.OnClickListener onClickListener) {
-        RuntimeChecks.checkNotNullParameter(onClickListener, "clickListener");
+        NullChecks.checkNotNullParameter(onClickListener, "clickListener");
         return new CommonCleanResultModel(i, i2, i3, i4, i5, onClickListener);
     }
 
@@ -101,7 +101,7 @@ public final class CommonCleanResultModel {
             return false;
         }
         CommonCleanResultModel commonCleanResultModel = (CommonCleanResultModel) obj;
-        return this.iconRes == commonCleanResultModel.iconRes && this.titleRes == commonCleanResultModel.titleRes && this.summaryRes == commonCleanResultModel.summaryRes && this.buttonTextRes == commonCleanResultModel.buttonTextRes && this.buttonBackgroundRes == commonCleanResultModel.buttonBackgroundRes && RuntimeChecks.areEqual(this.clickListener, commonCleanResultModel.clickListener);
+        return this.iconRes == commonCleanResultModel.iconRes && this.titleRes == commonCleanResultModel.titleRes && this.summaryRes == commonCleanResultModel.summaryRes && this.buttonTextRes == commonCleanResultModel.buttonTextRes && this.buttonBackgroundRes == commonCleanResultModel.buttonBackgroundRes && NullChecks.areEqual(this.clickListener, commonCleanResultModel.clickListener);
     }
 
     @Override
