@@ -22,7 +22,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 public class OptimizationScenesActivity extends BaseSceneActivity {
 
     AppAdapter adapter;
-    private boolean navigated;
+    boolean navigated;
+    /** The ad that the scene's load brought, once it came. */
+    AdImplBase result;
     TextView titleText;
     private TextView statusText;
     ValueAnimator fadeAnimator;
@@ -99,7 +101,7 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
      * Shows the app count highlighted within the formatted string. For example, 12 apps gives
      * "12个" in the highlight colour.
      */
-    private void updateSummaryText() {
+    void updateSummaryText() {
         final String summary = AppRepository.getApps()
                 .size() + "个";
         final SpannableString formattedApps = SpanUtil

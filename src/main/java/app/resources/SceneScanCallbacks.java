@@ -4,23 +4,23 @@ import android.content.Context;
 
 class SceneScanCallbacks implements AdCallback {
 
-    final SceneScanner scanner;
+    final OptimizationScenesActivity scanner;
     final Context context;
 
-    SceneScanCallbacks(SceneScanner scanner, Context context) {
+    SceneScanCallbacks(OptimizationScenesActivity scanner, Context context) {
         this.scanner = scanner;
         this.context = context;
     }
 
     @Override
     public void onScanError(AdError error) {
-        this.scanner.enterResultPage(this.context);
+        this.scanner.navigateToResult();
     }
 
     @Override
     public void onScanResult(AdImplBase result) {
         this.scanner.result = result;
-        this.scanner.scanFinished = true;
+        this.scanner.isScanFinished = true;
         // The scan is done, so pending delayed messages are dropped.
         if (this.scanner.handler != null) {
             this.scanner.handler.removeCallbacksAndMessages(null);
