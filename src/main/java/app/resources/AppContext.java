@@ -823,6 +823,11 @@ public class AppContext {
         return PreferenceStore.getSomeConfig().getInt("permission_show_times") > 0;
     }
 
+    /** Whether the security check leaves the package out: the cleaner itself. */
+    public static boolean isExcludedPackage(String packageName) {
+        return getContext().getPackageName().equals(packageName);
+    }
+
     public static boolean isSystemPackage(Context context, AppInfo2 appInfo) {
         PackageManager packageManager1 = context.getPackageManager();
         try {
