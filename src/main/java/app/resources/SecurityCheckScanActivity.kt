@@ -16,11 +16,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import java.util.ArrayList
 
 @Route(path = "/reward/security_check")
-class SecurityCheckScanActivity : PageTrackActivity() {
+class SecurityCheckScanActivity : BaseSceneActivity() {
 
-    private var results: ArrayList<*>? = null
-    private var scanResults: ArrayList<*>? = null
-    private var ignoredItems: ArrayList<*>? = null
+    private var results: ArrayList<ParcelableItem>? = null
+    private var scanResults: ArrayList<RiskPermission>? = null
+    private var ignoredItems: ArrayList<AppInfo>? = null
     private var items: List<AppInfo2>? = null
     private var handler: Handler? = null
     private var animator: ValueAnimator? = null
@@ -67,7 +67,7 @@ class SecurityCheckScanActivity : PageTrackActivity() {
     private fun scanPackages() {
         scanResults = SecurityCheckStore.getScanList()
         ignoredItems = SecurityCheckStore.getIgnoreList()
-        results = ArrayList<Any?>()
+        results = ArrayList()
         PackageUtil.resolveAppList(
             packageManager,
             results,
@@ -127,5 +127,20 @@ class SecurityCheckScanActivity : PageTrackActivity() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun getHandler(owner: SecurityCheckScanActivity): Handler? {
+            return owner.handler
+        }
 
+        @JvmStatic
+        fun showItemFrom(owner: SecurityCheckScanActivity) {
+            owner.showItem()
+        }
+
+        @JvmStatic
+        fun setItems(owner: SecurityCheckScanActivity, items: List<AppInfo2>) {
+            owner.items = items
+        }
+    }
 }

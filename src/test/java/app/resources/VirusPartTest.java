@@ -10,6 +10,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.LinearLayout;
@@ -25,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The virus scene page and the privacy risk page that the reward page opens. */
+/** The virus scene page, and the privacy risk page and the security check that the reward page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class VirusPartTest {
   private final Context context = RuntimeEnvironment.getApplication();
@@ -105,5 +107,37 @@ public class VirusPartTest {
     page.findViewById(R.id.devRow).performClick();
     assertEquals("android.settings.APPLICATION_DEVELOPMENT_SETTINGS",
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+  }
+
+  private static void install(String name, String[] permissions, int[] flags) {
+    PackageInfo info = new PackageInfo();
+    info.packageName = name;
+    info.applicationInfo = new ApplicationInfo();
+    info.applicationInfo.packageName = name;
+    info.applicationInfo.nonLocalizedLabel = name;
+    info.requestedPermissions = permissions;
+    info.requestedPermissionsFlags = flags;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+  }
+
+  @Test
+  public void securityCheckListsTheAppsThatHoldRiskyPermissions() {
+    // the scan page's dots run until it is destroyed
+    ShadowChoreographer.setPaused(true);
+    AppRunner runner = new AppRunner();
+    // granted camera; contacts asked for but not granted
+    install("com.example.camera", new String[] {"android.permission.CAMERA", "android.permission.READ_CONTACTS",
+        "android.permission.INTERNET"}, new int[] {3, 1, 3});
+    // storage is granted but not risky enough to list
+    install("com.example.notes", new String[] {"android.permission.READ_EXTERNAL_STORAGE"}, new int[] {3});
+    RewardActivity.startActivity(context, 3);
+    runner.settle();
+    Activity result = runner.front();
+    assertEquals(SecurityCheckResultActivity.class, result.getClass());
+    LinearLayout list = result.findViewById(R.id.security_result_list);
+    assertEquals(1, list.getChildCount());
+    assertEquals("com.example.camera",
+        ((TextView) list.getChildAt(0).findViewById(R.id.virus_result_item_title)).getText().toString());
+    assertEquals("相机", ((TextView) list.getChildAt(0).findViewById(R.id.virus_result_item_content)).getText().toString());
   }
 }
