@@ -65,4 +65,10 @@ public interface CleanTask {
 
     default void onDetachListener(ProgressListener listener) {
     }
+
+    default void setPackageListener(PackageScanner.PackageListener listener) {
+    }
+
+    default void setScanListener(ProgressListener listener) {
+    }
 }
