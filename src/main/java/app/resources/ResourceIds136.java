@@ -1,6 +1,9 @@
 package app.resources;
 
 public final class ResourceIds136 {
+    public static final int layoutMain = R.layout.activity_short_video;
+    public static final int fragmentShortVideo = R.layout.fragment_short_video;
+    public static final int ITEM_SHORT_VIDEO_HEADER = R.layout.item_short_video_header;
 
     /**
      * Every id here is 0x7f0c0000 plus a small entry index, and each name carries the value in
