@@ -50,8 +50,12 @@ public class FloatingBubbleLayout extends FrameLayout {
 
   // 添加图片气泡
   public void showImage(Bitmap bitmap) {
-    int delay = RandomUtils.randomInt(500, 0);
+    int delay = MathOps.randomInt(500, 0);
     this.mainHandler.postDelayed(() -> addImageBubble(this, bitmap), delay);
+  }
+
+  public int getBottomMargin() {
+    return bottomMargin;
   }
 
   public void setBottomMargin(int bottomMargin) {
@@ -60,7 +64,7 @@ public class FloatingBubbleLayout extends FrameLayout {
 
   // 添加文本气泡
   public void showText(String text) {
-    int delay = RandomUtils.randomInt(2000, 100);
+    int delay = MathOps.randomInt(2000, 100);
     this.mainHandler.postDelayed(() -> addTextBubble(this, text), delay);
   }
 
@@ -165,14 +169,14 @@ public class FloatingBubbleLayout extends FrameLayout {
     int measuredWidth = layout.getMeasuredWidth();
     // x is drawn between 60dp and the width minus 60dp, keeping bubbles off the side edges; the
     // argument order of randomInt is (upper, lower) as used throughout.
-    int randomX = RandomUtils.randomInt(measuredWidth - DisplayUtils.dpToPx(60), DisplayUtils.dpToPx(60));  // 随机x坐标
+    int randomX = MathOps.randomInt(measuredWidth - DisplayUtils.dpToPx(60), DisplayUtils.dpToPx(60));  // 随机x坐标
     boolean isRight = randomX > measuredWidth / 2;
 
     imageView.setX(randomX);
     imageView.setY(-DisplayUtils.dpToPx(30));  // 从屏幕上方开始
 
     // 设置旋转角度，右半边向右倾斜，左半边向左倾斜
-    float rotationAngle = RandomUtils.randomInt(40, 20) * (isRight ? 1 : -1);
+    float rotationAngle = MathOps.randomInt(40, 20) * (isRight ? 1 : -1);
     imageView.setRotation(rotationAngle);
     imageView.setLayoutParams(params);
     imageView.setImageBitmap(bitmap);
@@ -196,19 +200,19 @@ public class FloatingBubbleLayout extends FrameLayout {
     FrameLayout.LayoutParams params = new LayoutParams(-2, -2);
 
     int measuredWidth = layout.getMeasuredWidth();
-    int randomX = RandomUtils.randomInt(measuredWidth - DisplayUtils.dpToPx(60), DisplayUtils.dpToPx(60));  // 随机x坐标
+    int randomX = MathOps.randomInt(measuredWidth - DisplayUtils.dpToPx(60), DisplayUtils.dpToPx(60));  // 随机x坐标
     boolean isRight = randomX > measuredWidth / 2;
 
     textView.setX(randomX);
     textView.setY(-imgWidth);  // 从屏幕上方开始
 
     // 设置旋转角度，右半边向右倾斜，左半边向左倾斜
-    float rotationAngle = RandomUtils.randomInt(10, 1) * (isRight ? 1 : -1);
+    float rotationAngle = MathOps.randomInt(10, 1) * (isRight ? 1 : -1);
     textView.setRotation(rotationAngle);
     textView.setLayoutParams(params);
     textView.setTextColor(Color.WHITE);
     // Alpha is drawn from the integer range 15 to 100 and scaled by 0.01, giving 0.15 to 1.0.
-    float alpha = RandomUtils.randomInt(100, 15) * 0.01F;
+    float alpha = MathOps.randomInt(100, 15) * 0.01F;
     textView.setAlpha(alpha);
     textView.setText(text);
 

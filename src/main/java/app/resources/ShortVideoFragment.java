@@ -5,7 +5,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -37,7 +44,7 @@ public final class ShortVideoFragment extends BaseFragment {
    */
   private final void preloadVideo(int openType) {
     ShortVideoScanActivity shortVideoScanActivity;
-    ParentActivity parentActivity = getParentActivity();
+    FragmentActivity parentActivity = getActivity();
     // The activity is passed to the loader only when the parent is a ShortVideoScanActivity.
     // Otherwise the loader receives null.
     if (parentActivity instanceof ShortVideoScanActivity) {
@@ -67,18 +74,18 @@ public final class ShortVideoFragment extends BaseFragment {
   public void onViewCreated(@NotNull View parent, @Nullable Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(parent, "view");
     super.onViewCreated(parent, savedInstanceState);
-    View rootView = getRootView();
+    View rootView = getView();
     ((RecyclerView) (rootView == null ? null : rootView.findViewById(ViewIds2.recyclerView))).setLayoutManager(new AppLayoutManager(getContext()));
     Context context = getContext();
     Intrinsics.checkNotNull(context);
     Intrinsics.checkNotNullExpressionValue(context, "context!!");
     AppAdapter adapter = new AppAdapter(context);
     adapter.setCallback(new FragmentCallback(this));
-    View rootView2 = getRootView();
+    View rootView2 = getView();
     ((RecyclerView) (rootView2 == null ? null : rootView2.findViewById(ViewIds2.recyclerView))).setAdapter(adapter);
     // The list holds exactly one item, the header. setItems is passed true along with it.
     ArrayList arrayList = new ArrayList();
-    ParentActivity parentActivity = getParentActivity();
+    FragmentActivity parentActivity = getActivity();
     ShortVideoScanActivity shortVideoScanActivity = null;
     if (parentActivity instanceof ShortVideoScanActivity) {
       shortVideoScanActivity = (ShortVideoScanActivity) parentActivity;
@@ -91,7 +98,7 @@ public final class ShortVideoFragment extends BaseFragment {
     } else {
       openType = shortVideoScanActivity.getOpenType();
     }
-    FileManager fileManager = getFileManager();
+    FragmentManager fileManager = getFragmentManager();
     ShortVideoHeaderModel shortVideoHeaderModel = new ShortVideoHeaderModel("128MB", fileManager, openType);
     arrayList.add(new ShortVideoHeaderAdapter(shortVideoHeaderModel));
     // The list is handed to the adapter before the ad loads start. The header shows even if an ad

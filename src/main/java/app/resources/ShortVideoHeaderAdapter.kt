@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.widget.gkcocIgcLr
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.random.Random
 
@@ -26,7 +26,7 @@ class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVid
             )
 
         val layout = viewHolder.itemView.findViewById<FloatingBubbleLayout>(ViewIds2.BUBBLE_LAYOUT)
-        layout.bottomMargin = ViewMeasures.dpToPx(450.0f)
+        layout.bottomMargin = DisplayUtils.dpToPx(450.0f)
         // Each scanned app shows its icon once in the bubble layout
         scanner?.setPackageListener { app ->
             if (app != null && app.packageName != null) {
@@ -39,8 +39,8 @@ class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVid
                 // The package is recorded before the icon lookup, so a package with no icon is
                 // skipped and not tried again.
                 shownPackages.add(packageName)
-                val bitmap = AppContext.getAppIcon(packageName) ?: return@setPackageListener
-                viewHolder.itemView.findViewById<FloatingBubbleLayout>(ViewIds2.BUBBLE_LAYOUT).showIcon(bitmap)
+                val bitmap = AppContext.getAppIconBitmap(packageName) ?: return@setPackageListener
+                viewHolder.itemView.findViewById<FloatingBubbleLayout>(ViewIds2.BUBBLE_LAYOUT).showImage(bitmap)
             }
         }
         // Both listeners are set before startScan so the first results are not missed.
@@ -59,28 +59,28 @@ class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVid
                     // finishes.
                     Prefs.putLong("key_last_short_video_clean_time", System.currentTimeMillis())
                     val bundle = Bundle()
-                    val navTitle = ResUtils.getString(VideoStrings.NAV_TITLE)
+                    val navTitle = ResourceUtils.getString3(VideoStrings.NAV_TITLE)
                     bundle.putString(
                         "common_clean_arg_nav_title",
-                        if (AppVariant.IS_DOUYIN) "\u6296\u97f3\u4e13\u6e05" else navTitle
+                        if (FeatureFlags.enabled) "\u6296\u97f3\u4e13\u6e05" else navTitle
                     )
                     bundle.putString(
                         "common_clean_arg_title",
-                        ResUtils.formatString(
+                        ResourceUtils.getFormattedString(
                             VideoStrings.TITLE_FORMAT,
-                            if (AppVariant.IS_DOUYIN) "\u6296\u97f3" else "\u77ed\u89c6\u9891"
+                            if (FeatureFlags.enabled) "\u6296\u97f3" else "\u77ed\u89c6\u9891"
                         )
                     )
                     bundle.putString(
                         "common_clean_arg_summary",
-                        if (cleanSize == 0L) ResUtils.getString(VideoStrings.SUMMARY_DEFAULT)
-                        else ResUtils.formatString(VideoStrings.SUMMARY_SIZE_FORMAT, AppContext.formatSize(cleanSize, true))
+                        if (cleanSize == 0L) ResourceUtils.getString3(VideoStrings.SUMMARY_DEFAULT)
+                        else ResourceUtils.getFormattedString(VideoStrings.SUMMARY_SIZE_FORMAT, AppContext.formatSize(cleanSize, true))
                     )
                     bundle.putInt("key_module_type", 6)
-                    val model = getData() as ShortVideoHeaderModel?
+                    val model = getItem() as ShortVideoHeaderModel?
                     bundle.putInt("args_open_type_i", model?.getOpenType() ?: 0)
                     val context = AppContext.getContext()
-                    PageTrackActivity.putTrackSource(bundle, "shortVideo_page", "main_tools")
+                    PageTrackActivity.putFromSource(bundle, "shortVideo_page", "main_tools")
                     PageRouter.startActivity(context, bundle, "/common/clean")
                     val adapter = getAdapter()
                     if (adapter != null) {
@@ -92,16 +92,16 @@ class ShortVideoHeaderAdapter(data: ShortVideoHeaderModel) : AdItemBase<ShortVid
                 }
                 // The status text is set on every animation frame, whether or not the threshold
                 // was reached.
-                val statusText = ResUtils.getString(VideoStrings.STATUS_TEXT)
-                val shownText = if (AppVariant.IS_DOUYIN) ResUtils.getString(VideoStrings.STATUS_TEXT_DOUYIN) else statusText
-                viewHolder.itemView.findViewById<gkcocIgcLr>(ViewIds2.STATUS_TEXT).setText(shownText)
+                val statusText = ResourceUtils.getString3(VideoStrings.STATUS_TEXT)
+                val shownText = if (FeatureFlags.enabled) ResourceUtils.getString3(VideoStrings.STATUS_TEXT_DOUYIN) else statusText
+                viewHolder.itemView.findViewById<AppCompatTextView>(ViewIds2.STATUS_TEXT).setText(shownText)
             })
 
         return viewHolder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = getData()
+        val item = getItem()
     }
 
     /**

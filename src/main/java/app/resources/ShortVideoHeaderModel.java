@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Immutable value holder. garbageSize must be non-null and fm may be null. Equality and hashing
  * cover all three fields.
@@ -9,11 +11,11 @@ public final class ShortVideoHeaderModel {
    @NeverNull
    private final String garbageSize;
    @MaybeNull
-   private final FmInfo fm;
+   private final FragmentManager fm;
    private final int openType;
 
 
-   public ShortVideoHeaderModel(@NeverNull String garbageSize, @MaybeNull FmInfo fm, int openType) {
+   public ShortVideoHeaderModel(@NeverNull String garbageSize, @MaybeNull FragmentManager fm, int openType) {
       // Rejects a null garbageSize at construction, so hashCode can call garbageSize.hashCode()
       // without a null guard.
       NullChecks.checkParameterIsNotNull(garbageSize, "garbageSize");
@@ -33,18 +35,18 @@ public final class ShortVideoHeaderModel {
    }
 
    @MaybeNull
-   public final FmInfo getFm() {
+   public final FragmentManager getFm() {
       return this.fm;
    }
 
    // Copies the model; each set bit in mask keeps the model's own value for that field.
-   public static ShortVideoHeaderModel copy$default(ShortVideoHeaderModel model, String garbageSize, FmInfo fm, int openType, int mask, Object marker) {
+   public static ShortVideoHeaderModel copy$default(ShortVideoHeaderModel model, String garbageSize, FragmentManager fm, int openType, int mask, Object marker) {
       return model.copy((mask & 1) != 0 ? model.garbageSize : garbageSize, (mask & 2) != 0 ? model.fm : fm,
             (mask & 4) != 0 ? model.openType : openType);
    }
 
    @NeverNull
-   public final ShortVideoHeaderModel copy(@NeverNull String garbageSize, @MaybeNull FmInfo fm, int openType) {
+   public final ShortVideoHeaderModel copy(@NeverNull String garbageSize, @MaybeNull FragmentManager fm, int openType) {
       // copy checks the argument again, so copy$default cannot pass through a null garbageSize
       // unless bit 1 keeps the model's own value.
       NullChecks.checkParameterIsNotNull(garbageSize, "garbageSize");
@@ -57,7 +59,7 @@ public final class ShortVideoHeaderModel {
    }
 
    @MaybeNull
-   public final FmInfo component2() {
+   public final FragmentManager component2() {
       return this.fm;
    }
 
@@ -84,7 +86,7 @@ public final class ShortVideoHeaderModel {
    @Override
    public int hashCode() {
       int garbageSizeHash = this.garbageSize.hashCode();
-      FmInfo fmValue = this.fm;
+      FragmentManager fmValue = this.fm;
       int fmHash;
       // A null fm contributes 0, so two models differing only by one null fm are unequal but may
       // hash alike.

@@ -4,7 +4,7 @@ public final class UtilityHolder3 {
     /**
      * The marker argument is unused; it only gates who can construct this class.
      */
-    public UtilityHolder3(AccessMarker marker) {
+    public UtilityHolder3(ConstructorMarker marker) {
         this();
     }
 
