@@ -346,4 +346,8 @@ public final class ResourceIds140 {
   public static final int idleContainerBackground = R.drawable.scene_idle_container_bg;
   public static final int activeArrow = R.drawable.scene_active_arrow;
   public static final int idleArrow = R.drawable.scene_idle_arrow;
+  public static final int iconPdf = R.drawable.ic_file_pdf;
+  public static final int iconPic = R.drawable.ic_file_pic;
+  public static final int iconTxt = R.drawable.ic_file_txt;
+  public static final int iconVideo = R.drawable.ic_file_video;
 }

@@ -51,4 +51,10 @@ public final class StringIds {
     public static final int optimization_summary = R.string.optimization_summary;
     public static final int optimization_nav_title = R.string.optimization_nav_title;
     public static final int scenes_count_format = R.string.scenes_count_format;
+    public static final int navTitleModule4 = R.string.clean_nav_title_special;
+    public static final int navTitleDefault = R.string.clean_nav_title_default;
+    public static final int exitMessageModule4 = R.string.exit_dialog_content_special;
+    public static final int exitMessageDefault = R.string.exit_dialog_content_default;
+    public static final int exitDialogPositive = R.string.dialog_quit_negative;
+    public static final int exitDialogNegative = R.string.dialog_quit_positive;
 }
