@@ -17,7 +17,8 @@ import java.util.Map;
  * The junk clean page (/garbage_clean/garbage_clean): GarbageCleaner2 scans the storage, the page
  * lists the kinds of junk found with their sizes, each checked; cleaning deletes what stays
  * checked and plays the clean animation (ScanCleanFragment), which opens the clean page
- * (/common/clean) with the size freed. Nothing found opens the clean page's clean state at once.
+ * (/common/clean) with the size freed. Nothing found plays the scan's countdown (ScanCleanFragment2), which
+ * opens the clean page's clean state.
  */
 @Route(path = "/garbage_clean/garbage_clean")
 public class GarbageCleanActivity extends PageTrackActivity {
@@ -73,7 +74,10 @@ public class GarbageCleanActivity extends PageTrackActivity {
             events.add(event);
         }
         if (kinds.isEmpty()) {
-            openCleanPage(getString(R.string.junk_none_title), getString(R.string.junk_none_summary));
+            // the scan's countdown shows that nothing was found, then opens the clean page's clean state
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, ScanCleanFragment2.newInstance(0L,
+                    getString(R.string.junk_clean_nav_title), getString(R.string.junk_none_title), getString(R.string.junk_none_summary),
+                    getIntent().getIntExtra(CommonCleanActivity.ARG_MODULE_TYPE, 8), getIntent().getIntExtra("args_open_type_i", 0))).commit();
             return;
         }
         LinearLayout list = findViewById(R.id.junk_kinds);
@@ -145,17 +149,6 @@ public class GarbageCleanActivity extends PageTrackActivity {
                 getString(R.string.junk_clean_nav_title), getString(R.string.junk_cleaned_title, AppContext.formatSize(freed, true)),
                 getString(R.string.junk_cleaned_summary), getIntent().getIntExtra(CommonCleanActivity.ARG_MODULE_TYPE, 8),
                 getIntent().getIntExtra("args_open_type_i", 0))).commit();
-    }
-
-    private void openCleanPage(String title, String summary) {
-        Bundle args = new Bundle();
-        args.putString(CommonCleanActivity.ARG_NAV_TITLE, getString(R.string.junk_clean_nav_title));
-        args.putString(CommonCleanActivity.ARG_TITLE, title);
-        args.putString(CommonCleanActivity.ARG_SUMMARY, summary);
-        args.putInt(CommonCleanActivity.ARG_MODULE_TYPE, getIntent().getIntExtra(CommonCleanActivity.ARG_MODULE_TYPE, 8));
-        args.putInt("args_open_type_i", getIntent().getIntExtra("args_open_type_i", 0));
-        CommonCleanActivity.Companion.start(args, "garbage_clean_page", "main_page");
-        finish();
     }
 
     @Override

@@ -110,7 +110,7 @@ class ScanCleanFragment2: BaseFragment2() {
             // shows an ad but records nothing.
             if (moduleType == 5 || moduleType == 8) {
                 CleanState.recordTime("key_last_garbage_clean_time")
-                LiveEventBus.get("key_event_clean_finish").post(Any())
+                LiveEventBus.get<Any>("key_event_clean_finish").post(Any())
             }
 
 
@@ -193,10 +193,10 @@ class ScanCleanFragment2: BaseFragment2() {
 
     private fun startIconAnimations() {
         val context = AppContext.getContext()
-        val bitmap1 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconPdf))
-        val bitmap2 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconPic))
-        val bitmap3 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconTxt))
-        val bitmap4 = DpConverter.loadBitmap(AppUtils.resolveColor(context, ResourceIds140.iconVideo))
+        val bitmap1 = DpConverter.drawableToBitmap(ColorHelper.getDrawable(context, ResourceIds140.iconPdf))
+        val bitmap2 = DpConverter.drawableToBitmap(ColorHelper.getDrawable(context, ResourceIds140.iconPic))
+        val bitmap3 = DpConverter.drawableToBitmap(ColorHelper.getDrawable(context, ResourceIds140.iconTxt))
+        val bitmap4 = DpConverter.drawableToBitmap(ColorHelper.getDrawable(context, ResourceIds140.iconVideo))
 
         AppContext.getMainHandler().postDelayed({
             startIconFly(bitmap1)
