@@ -2,6 +2,7 @@ package app.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,5 +72,22 @@ public class OngoingNotifyTest {
     assertEquals(44, BatteryInfo.getInstance().getLevel());
     assertEquals(320, BatteryInfo.getInstance().getTemperature());
     assertEquals(List.of(SystemEvent.BATTERY_CHANGE), events);
+  }
+
+  @Test
+  public void unlockingRemindsOfTheModulesWhoseIntervalPassed() {
+    openFromTheStart(new AppRunner());
+    Context app = RuntimeEnvironment.getApplication();
+    OngoingNotifier.setNotifyEnabled(app, true);
+    Prefs.putLong("sp_notify_boost", System.currentTimeMillis() - CleanState.CLEANED_MS - 1000);
+    Prefs.putLong("sp_notify_clean", System.currentTimeMillis());
+    app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertEquals(app.getResources().getStringArray(R.array.ongoing_reminders)[0],
+        notifications().getNotification(17895698).extras.getString(Notification.EXTRA_TEXT));
+    assertNull(notifications().getNotification(17895699));
+    assertNull(notifications().getNotification(17895700));
+    assertTrue(Prefs.getLong("sp_notify_cool", 0) > 0);
   }
 }
