@@ -503,4 +503,5 @@ public final class AppResourceIds2 {
     public static final int wechatIcon = R.id.wechatIcon;
     public static final int wechatRow = R.id.wechatRow;
     public static final int wechatStatusText = R.id.wechatStatusText;
+    public static final int securityHighlightColor = R.color.security_highlight_color;
 }

@@ -925,4 +925,6 @@ public final class ResourceIds164 {
   }
 
   public static final int exitHint = R.string.exit_hint;
+
+  public static final int securityGuideMessage = R.string.security_guide_message;
 }

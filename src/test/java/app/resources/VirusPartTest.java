@@ -14,6 +14,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -139,5 +141,15 @@ public class VirusPartTest {
     assertEquals("com.example.camera",
         ((TextView) list.getChildAt(0).findViewById(R.id.virus_result_item_title)).getText().toString());
     assertEquals("相机", ((TextView) list.getChildAt(0).findViewById(R.id.virus_result_item_content)).getText().toString());
+
+    // the guide names the risk in its highlight colour and closes
+    context.startActivity(new Intent(context, RewardSecurityGuideActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    runner.settle();
+    Activity guide = runner.front();
+    Spanned message = (Spanned) ((TextView) guide.findViewById(R.id.security_guide_text)).getText();
+    ForegroundColorSpan span = message.getSpans(0, message.length(), ForegroundColorSpan.class)[0];
+    assertEquals("安全漏洞", message.subSequence(message.getSpanStart(span), message.getSpanEnd(span)).toString());
+    runner.click("security_guide_close");
+    assertEquals(SecurityCheckResultActivity.class, runner.front().getClass());
   }
 }

@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
 public final class RewardSecurityGuideActivity extends PageTrackActivity {
     @Override
     @NonNull
@@ -13,7 +16,7 @@ public final class RewardSecurityGuideActivity extends PageTrackActivity {
 
 
     @Override
-    protected boolean shouldApplyTheme() {
+    protected boolean getShouldApplyStatusBar() {
         return false;
     }
 
@@ -27,7 +30,7 @@ public final class RewardSecurityGuideActivity extends PageTrackActivity {
         String str = ResourceUtils.getFormattedString(ResourceIds164.securityGuideMessage, "安全漏洞");
         SpannableString applySpan = SpanUtil.applySpan(str, "安全漏洞",
                 ResourceUtils.getColor(AppResourceIds2.securityHighlightColor));
-        ((androidx.appcompat.widget.gkcocIgcLr) findViewById(AppIds.guideTextView)).setText(applySpan);
+        ((AppCompatTextView) findViewById(AppIds.guideTextView)).setText(applySpan);
         ((CardItemView) findViewById(AppIds.closeButton)).setOnClickListener(view -> onCloseClicked(RewardSecurityGuideActivity.this, view));
     }
 
