@@ -3,17 +3,21 @@ package app.resources;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleItem implements ItemBinder {
     @NotNull
-    private final TitleData data;
+    private final ScanTitleModel data;
 
-    public TitleItem(@NotNull TitleData data) {
+    public TitleItem(@NotNull ScanTitleModel data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
     @NotNull
-    public final TitleData getData() {
+    public final ScanTitleModel getData() {
         return this.data;
     }
 
@@ -31,7 +35,7 @@ public final class TitleItem implements ItemBinder {
     public void bindItem(@NotNull BaseViewHolder holder, @NotNull BaseMultiItemQuickAdapter adapter) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        TitleData titleData = this.data;
-        ((androidx.appcompat.widget.gkcocIgcLr) holder.itemView.findViewById(R.id.tv_title)).setText(getData().getTitle());
+        ScanTitleModel titleData = this.data;
+        ((androidx.appcompat.widget.AppCompatTextView) holder.itemView.findViewById(R.id.tv_title)).setText(getData().getTitle());
     }
 }

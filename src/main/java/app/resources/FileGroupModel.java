@@ -1,5 +1,10 @@
 package app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileGroupModel {
 
     @NotNull
@@ -15,7 +20,7 @@ public final class FileGroupModel {
     }
 
     // Bits of mask select the default value for each omitted argument.
-    public FileGroupModel(String title, long size, boolean isChecked, int mask, DefaultsMarker marker) {
+    public FileGroupModel(String title, long size, boolean isChecked, int mask, DefaultConstructorMarker marker) {
         // Bit 2 defaults size to 0 and bit 4 defaults isChecked to false; title is always passed
         // through unchanged.
         this(title, (mask & 2) != 0 ? 0L : size, (mask & 4) != 0 ? false : isChecked);

@@ -30,9 +30,9 @@ public final class TextItemBinder implements ItemBinder {
         NullChecks.checkParameterNotNull(adapter, "adapter");
         // This local is not used afterwards. The text comes from getData().
         final FileDetailHeaderModel item = this.data;
-        // The row layout must contain a view with the id ResourceIds61.ITEM_TEXT, or this lookup
+        // The row layout must contain a view with the id R.id.item_text, or this lookup
         // finds no view and the next line fails.
-        final androidx.appcompat.widget.AppCompatTextView textView = holder.itemView.findViewById(ResourceIds61.ITEM_TEXT);
+        final androidx.appcompat.widget.AppCompatTextView textView = holder.itemView.findViewById(R.id.item_text);
         textView.setText(this.getData().getContent());
     }
 

@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * 扫描结果标题 Model
  */
@@ -34,7 +36,7 @@ public final class ScanTitleModel {
         // whatever their identity.
         if (!(other instanceof ScanTitleModel)) return false;
         ScanTitleModel that = (ScanTitleModel) other;
-        return AreEqualUtility.areEqual((Object) title, (Object) that.title);
+        return NullChecks.areEqual((Object) title, (Object) that.title);
     }
 
     @Override
