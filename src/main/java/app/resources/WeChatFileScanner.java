@@ -731,4 +731,24 @@ public class WeChatFileScanner {
         dedupe(arrayList);
         return arrayList;
     }
+
+    /** The videos that WeChat saved to the gallery, under the name that the saved-video pages call. */
+    public static List findSavedVideos() {
+        return findPicturesMp4Default();
+    }
+
+    /** The chat image, record and mini-program cache folders, under the name the junk categories call. */
+    public static List findAllCacheFiles() {
+        return findCacheDirs();
+    }
+
+    /** The images that WeChat saved, under the name the junk categories call. */
+    public static List findThumbnails() {
+        return findImageFiles();
+    }
+
+    /** The accounts' emoji folders, under the name the junk categories call. */
+    public static List findEmojiFiles() {
+        return findEmojiDirs();
+    }
 }
