@@ -8,11 +8,14 @@ import java.util.List;
 
 /**
  * Walks the external storage on a worker for the files of one category (a file type of
- * FileUtils2.getFileType; 20 is every file of the download folder) and hands them to its listener
- * on the main thread, newest first.
+ * FileUtils2.getFileType; 2, text, takes every document kind; 20 is every file of the download
+ * folder) and hands them to its listener on the main thread, newest first.
  */
 public class ListLoader {
     public static final int CATEGORY_DOWNLOAD = 20;
+    public static final int CATEGORY_DOCUMENT = 2;
+    /** Text, slides, sheets, Word and PDF files. */
+    private static final List<Integer> DOCUMENT_TYPES = java.util.Arrays.asList(2, 11, 12, 14, 15);
 
     /** Hears the loaded list. */
     public interface Listener {
@@ -54,7 +57,8 @@ public class ListLoader {
                 continue;
             }
             int fileType = FileUtils2.getFileType(file.getPath());
-            if (everyFile || fileType == categoryType) {
+            if (everyFile || fileType == categoryType
+                    || categoryType == CATEGORY_DOCUMENT && DOCUMENT_TYPES.contains(fileType)) {
                 FileItem item = new FileItem(null, file.getPath(), file.getName());
                 item.fileType = fileType;
                 item.fileLength = file.length();
