@@ -2,13 +2,15 @@ package app.resources;
 
 import android.view.View;
 
-public final class FinishActivityListener implements ViewClickListener {
-    final CleanResultActivity3 activity;
+import org.jetbrains.annotations.NotNull;
+
+public final class FinishActivityListener implements ViewActionListener {
+    final CleanResultBaseActivity activity;
 
     /**
      * Holds the activity so a click can close it.
      */
-    FinishActivityListener(CleanResultActivity3 activity) {
+    FinishActivityListener(CleanResultBaseActivity activity) {
         this.activity = activity;
     }
 
