@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,14 +27,8 @@ public class WeChatCleanTest {
     return file;
   }
 
-  @Test
-  public void theCheckedWeChatFilesAreDeletedAndTheTotalsGoDown() throws Exception {
-    File cache = write("Tencent/MicroMsg/Cache/a.tmp", 100);
-    File moments = write("Tencent/MicroMsg/0123456789abcdef0123456789abcdef/sns/snst_abc", 2000);
-    File miniProgram = write("Tencent/MicroMsg/wxacache/pkg/b.wxapkg", 3000);
-    File tiny = write("Tencent/MicroMsg/Cache/c.tmp", 3);
-
-    AppRunner runner = new AppRunner();
+  /** Launches, agrees, and taps the main page's WeChat clean card (scrolled to). */
+  private static Activity openFromTheMainPagesCard(AppRunner runner) {
     Activity first = runner.launch();
     if (first instanceof UserWarrantActivity) {
       runner.click("agree_button");
@@ -48,7 +43,42 @@ public class WeChatCleanTest {
     runner.settle();
     list.findViewHolderForAdapterPosition(position).itemView.performClick();
     runner.settle();
-    Activity page = runner.front();
+    return runner.front();
+  }
+
+  @Test
+  public void theVoiceFilesAreGroupedByAgeAndTheCheckedGroupDeleted() throws Exception {
+    String voice = "Android/data/com.tencent.mm/MicroMsg/0123456789abcdef0123456789abcdef/voice2/ab/";
+    File recent = write(voice + "msg_1.amr", 700);
+    File old = write(voice + "msg_2.amr", 900);
+    old.setLastModified(System.currentTimeMillis() - 10 * 86_400_000L);
+
+    AppRunner runner = new AppRunner();
+    openFromTheMainPagesCard(runner);
+    Activity page = runner.click("wx_clean_voice");
+    RecyclerView list = page.findViewById(R.id.recyclerView);
+    assertEquals(2, list.getAdapter().getItemCount());
+    runner.click("一个月内");
+    assertEquals(3, list.getAdapter().getItemCount());
+    ((View) AppRunner.find(list, "msg_2.amr").getParent().getParent()).findViewById(R.id.fileSize).performClick();
+    runner.click("deleteButton");
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirmDeleteButton).performClick();
+    runner.settle();
+
+    assertFalse(old.exists());
+    assertTrue(recent.exists());
+    assertEquals(1, list.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void theCheckedWeChatFilesAreDeletedAndTheTotalsGoDown() throws Exception {
+    File cache = write("Tencent/MicroMsg/Cache/a.tmp", 100);
+    File moments = write("Tencent/MicroMsg/0123456789abcdef0123456789abcdef/sns/snst_abc", 2000);
+    File miniProgram = write("Tencent/MicroMsg/wxacache/pkg/b.wxapkg", 3000);
+    File tiny = write("Tencent/MicroMsg/Cache/c.tmp", 3);
+
+    AppRunner runner = new AppRunner();
+    Activity page = openFromTheMainPagesCard(runner);
     assertEquals(WxCleanScanActivity.class, page.getClass());
     assertEquals("共找到 5.0KB", ((TextView) page.findViewById(R.id.wx_clean_total)).getText().toString());
     assertTrue(AppRunner.find(page.getWindow().getDecorView(), "朋友圈缓存  2.0KB (1)") != null);

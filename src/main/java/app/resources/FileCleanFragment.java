@@ -5,7 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.jetbrains.annotations.NotNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -148,7 +151,7 @@ public final class FileCleanFragment extends BaseFragment {
         root = this.getView();
 
         root = root == null ? null : root.findViewById(ResourceIds61.deleteButton);
-        ((androidx.appcompat.widget.vCD) root).setOnClickListener(v -> onDeleteClick(FileCleanFragment.this, v));
+        ((AppCompatButton) root).setOnClickListener(v -> onDeleteClick(FileCleanFragment.this, v));
     }
 
     public void onRefresh() {

@@ -9,13 +9,16 @@ import com.chad.library.adapter.base.BaseViewHolder
 import java.text.SimpleDateFormat
 
 class FileItemProvider(val data: FileItem2) : ItemBinder {
+    /** The file row's item, under the name that the group row and the fragment use. */
+    val item: FileItem2
+        get() = data
 
     override fun getItemType(): Int = 2
 
     override fun bindItem(holder: BaseViewHolder, adapter: BaseMultiItemQuickAdapter<*, *>) {
 
         val previewImageView = holder.itemView.findViewById<AppCompatImageView>(R.id.preview)
-        FileUtils3.loadThumbnail(previewImageView, data.file.path)
+        FileUtils3.loadThumbnailByPath(previewImageView, data.file.path)
 
         val nameTextView = holder.itemView.findViewById<AppCompatTextView>(R.id.name)
         nameTextView.text = data.file.name
@@ -25,7 +28,7 @@ class FileItemProvider(val data: FileItem2) : ItemBinder {
         lastModifiedTimeTextView.text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(data.file.lastModified())
 
         val fileSizeTextView = holder.itemView.findViewById<AppCompatCheckedTextView>(R.id.fileSize)
-        fileSizeTextView.text = data.file.length().format(true) + "  "
+        fileSizeTextView.text = AppContext.formatSize(data.file.length(), true) + "  "
         // The size label and the check toggle are the same view (both look up R.id.fileSize), so
         // the size text and checked state share one widget.
         val checkedTextView = holder.itemView.findViewById<AppCompatCheckedTextView>(R.id.fileSize)

@@ -34,7 +34,7 @@ class WxCleanVoiceGroupItem(val data: VoiceGroupData) :AbstractExpandableItem<Mu
             val child = it as FileItemProvider
             // With no children the loop never runs, so the group reads as all selected with size
             // 0.
-            if (child.item.selected) totalSize += child.item.path.length else allSelected = false
+            if (child.item.selected) totalSize += child.item.file.length() else allSelected = false
         }
         // The group box is checked only when every child is selected; one unselected child clears
         // it.
@@ -64,7 +64,7 @@ class WxCleanVoiceGroupItem(val data: VoiceGroupData) :AbstractExpandableItem<Mu
                 val child = it as FileItemProvider
                 // Deselecting leaves the total at 0, so the label then shows a zero size.
                 child.item.selected = isChecked
-                if (isChecked) totalSize += child.item.path.length
+                if (isChecked) totalSize += child.item.file.length()
             }
             data.selectedSize =totalSize
             holder.itemView.findViewById<AppCompatCheckedTextView>(R.id.checkbox).text = getSelectSize()
