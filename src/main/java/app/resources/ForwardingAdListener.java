@@ -15,12 +15,12 @@ final public class ForwardingAdListener implements AdListener {
 
     @Override
     public void onAdLoaded(@app.resources.Nullable2 Context context) {
-      HomeFunctionAdapter.invokeWxClean(owner);
+      HomeFunctionAdapter.invokeShortVideo(owner);
     }
 
     @Override
     public void onAdFailed(@app.resources.Nullable2 String msg) {
-        HomeFunctionAdapter.invokeWxClean(owner);
+        HomeFunctionAdapter.invokeShortVideo(owner);
     }
 
     @Override

@@ -18,6 +18,11 @@ class HomeFunctionAdapter : AdItemBase<Any>() {
             target.startWxClean()
         }
 
+        @JvmStatic
+        fun invokeShortVideo(target: HomeFunctionAdapter) {
+            target.startShortVideo()
+        }
+
         fun onMemoryUsageClick(target: HomeFunctionAdapter, holder: RecyclerView.ViewHolder, view: View) {
             target.startBoost(holder)
         }

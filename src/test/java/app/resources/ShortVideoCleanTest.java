@@ -41,4 +41,18 @@ public class ShortVideoCleanTest {
     assertTrue(data.exists());
     assertTrue(CleanState.isCleaned("key_last_short_video_clean_time"));
   }
+
+  @Test
+  public void theMainPagesShortVideoCardOpensTheShortVideoClean() {
+    AppRunner runner = new AppRunner();
+    Activity first = runner.launch();
+    if (first instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    runner.click("container_short_video");
+    Activity page = runner.click("Close");
+    assertEquals(CommonCleanActivity.class, page.getClass());
+    assertEquals(page.getString(R.string.short_video_subtitle_default),
+        ((TextView) page.findViewById(R.id.common_clean_nav_title)).getText().toString());
+  }
 }
