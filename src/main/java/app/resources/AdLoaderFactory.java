@@ -52,6 +52,13 @@ public final class AdLoaderFactory {
         return AdCacheManager.getInstance().getCachedAd(placementId);
     }
 
+    /** The requester of the placement's ad, or null when its configuration names no loader. */
+    public static AdRequester getRequester(String placementId) {
+        AdConfig3 config = AdConfigManager.getInstance(placementId).getPositionConfig(placementId);
+        AdLoader2 loader = config == null ? null : create(config.adType, config.adSource, config.adPosition);
+        return loader == null ? null : new AdRequester(placementId, loader);
+    }
+
     /** Whether the placement is configured and switched on. */
     public static boolean isEnabled(String placementId) {
         AdConfig3 config = AdConfigManager.getInstance(placementId).getPositionConfig(placementId);
