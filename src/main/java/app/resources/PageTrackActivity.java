@@ -70,6 +70,11 @@ public abstract class PageTrackActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    /** Reports a click on this page, such as "close". */
+    protected void reportClick(String name) {
+        PageTracker.getInstance().track(getPageName(), getFromSource(), getRootFromSource(), name);
+    }
+
     /** Lets a page style itself as it is created. */
     protected void applyTheme() {
     }

@@ -57,4 +57,5 @@ public final class StringIds {
     public static final int exitMessageDefault = R.string.exit_dialog_content_default;
     public static final int exitDialogPositive = R.string.dialog_quit_negative;
     public static final int exitDialogNegative = R.string.dialog_quit_positive;
+    public static final int default_result_title = R.string.default_result_title;
 }
