@@ -46,7 +46,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
      * alive.
      */
     private static final void onCloseClicked(CleanResultActivity2 activity, View view) {
-        RuntimeChecks.checkParameterNotNull(activity, "this$0");
+        NullChecks.checkParameterNotNull(activity, "this$0");
         activity.reportClick("close");
         activity.finish();
     }
@@ -105,7 +105,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         // extra is absent.
         this.type = getIntent().getIntExtra("key_module_type", 0);
         if (debug) {
-            Log.d(TAG, RuntimeChecks.concat("type: ", Integer.valueOf(this.type)));
+            Log.d(TAG, NullChecks.concat("type: ", Integer.valueOf(this.type)));
         }
         ((ImageView) findViewById(ViewIds.close_button)).setOnClickListener(view -> CleanResultActivity2.onCloseClicked(this, view));
         // With no nav title extra, the layout's own nav title text is left in place.
@@ -125,19 +125,19 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         Context applicationContext = getApplicationContext();
         recyclerView.setLayoutManager(new AppLayoutManager(applicationContext));
         Context context = getApplicationContext();
-        RuntimeChecks.checkValueNotNull(context, "applicationContext");
+        NullChecks.checkValueNotNull(context, "applicationContext");
         AppAdapter adapter = new AppAdapter(context);
         ((RecyclerView) findViewById(ViewIds.result_list)).setAdapter(adapter);
         ArrayList arrayList = new ArrayList();
         // These checks cannot fail after the fallbacks above, because both strings were just given
         // non-null values.
-        RuntimeChecks.checkNotNull((Object) stringExtra2);
-        RuntimeChecks.checkNotNull((Object) stringExtra3);
+        NullChecks.checkNotNull((Object) stringExtra2);
+        NullChecks.checkNotNull((Object) stringExtra3);
         // The header is stored in a field so updateTitle and updateSummary can change it after the
         // list is shown.
         this.header = new CleanResultHeader(new HeaderModel(stringExtra2, stringExtra3));
         CleanResultHeader cleanResultHeader = this.header;
-        RuntimeChecks.checkNotNull(cleanResultHeader);
+        NullChecks.checkNotNull(cleanResultHeader);
         arrayList.add(cleanResultHeader);
         // The header is the first and only item when the adapter is filled. Ads are added later,
         // after the item listener is set.
@@ -145,7 +145,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         adapter.setItemListener(new ResultAdItemListener(this));
         loadAd(adapter);
         if (debug) {
-            Log.d(TAG, RuntimeChecks.concat("openType:", Integer.valueOf(getOpenType())));
+            Log.d(TAG, NullChecks.concat("openType:", Integer.valueOf(getOpenType())));
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
      * Does nothing if the header has not been created yet, before onCreate has run.
      */
     public void updateTitle(@NonNullable String str) {
-        RuntimeChecks.checkParameterNotNull(str, "title");
+        NullChecks.checkParameterNotNull(str, "title");
         CleanResultHeader cleanResultHeader = this.header;
         if (cleanResultHeader != null) {
             cleanResultHeader.setTitle(str);
@@ -180,7 +180,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
     }
 
     public void updateSummary(@NonNullable String str) {
-        RuntimeChecks.checkParameterNotNull(str, "summary");
+        NullChecks.checkParameterNotNull(str, "summary");
         CleanResultHeader cleanResultHeader = this.header;
         if (cleanResultHeader != null) {
             cleanResultHeader.setSummary(str);
@@ -192,10 +192,10 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         // the item with position argument -1.
         if (supportsNativeAd()) {
             String nativeAdType = AdPlacements.getNativeAdType(this.type, getOpenType());
-            CachedNativeAd cachedAd = NativeAdManager.getInstance(AppContext.getContext()).getCachedAd(nativeAdType);
+            AdData cachedAd = NativeAdManager.getInstance(AppContext.getContext()).getCachedAd(nativeAdType);
             if (cachedAd != null) {
-                RuntimeChecks.checkValueNotNull(nativeAdType, "nativeAdType");
-                adapter.insertItem(-1, new NativeAdItem(cachedAd, this, nativeAdType), true);
+                NullChecks.checkValueNotNull(nativeAdType, "nativeAdType");
+                adapter.insertItem(-1, new NativeAdItem2(cachedAd, this, nativeAdType), true);
             }
         }
     }
@@ -210,7 +210,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
     }
 
     public void onNavTitleChanged(@NonNullable String str) {
-        RuntimeChecks.checkParameterNotNull(str, "navTitle");
+        NullChecks.checkParameterNotNull(str, "navTitle");
     }
 
     @Override
