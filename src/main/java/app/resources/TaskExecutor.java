@@ -41,6 +41,11 @@ public class TaskExecutor {
         workers.execute(task);
     }
 
+    /** Runs the task on a worker once the delay (in milliseconds) has passed. */
+    public void register(int delayMillis, Runnable task) {
+        mainHandler.postDelayed(() -> workers.execute(task), delayMillis);
+    }
+
     /** The callback takes the results of tasks run under the key, replacing any earlier one. */
     public void register(int key, ResultCallback2 callback) {
         callbacks.put(key, callback);
