@@ -15,4 +15,17 @@ abstract class BaseFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(layoutId, container, false)
     }
+
+    /** The fragment's view, once created. */
+    val rootView: View
+        get() = requireView()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView(view, savedInstanceState)
+    }
+
+    /** Binds the views of the layout, once it is shown. */
+    open fun initView(view: View, savedInstanceState: Bundle?) {
+    }
 }
