@@ -200,6 +200,8 @@ public final class ScanType {
     public static final int resId177;
     public static final int resId178 = 2131493048;
     public static final int resId179 = 2131493073;
+    /** The WeChat video list's layout (VideoScanFragment). */
+    public static final int VIDEO = R.layout.fragment_wx_video;
 
     static {
         // Values set here sit in the same numeric range as the inline constants, so uniqueness
