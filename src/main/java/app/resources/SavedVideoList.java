@@ -2,9 +2,11 @@ package app.resources;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedVideoList extends VideoScanFragment {
     @Override
-    @NotNullValue
+    @NeverNull
     protected List getCategoryFiles() {
         List findSavedVideos = WeChatFileScanner.findSavedVideos();
         // Throws if the scanner returns null, so the method never returns null.

@@ -26,13 +26,13 @@ public abstract class VideoScanFragment extends BaseFragment {
     public static final long THREE_DAYS_MILLIS = 86_400_000L * 3;
 
     @NeverNull
-    public static final VideoScanFragmentCompanion Companion = new VideoScanFragmentCompanion(null);
+    public static final FileCleanCompanion Companion = new FileCleanCompanion(null);
 
     /**
      * Adapter, loading view and items stay null until initView runs or the scan callback delivers
      * results.
      */
-    @MaybeNull private FileListAdapter adapter;
+    @MaybeNull private GroupFileAdapter adapter;
     @MaybeNull private LoadingView loadingView;
     @MaybeNull private ArrayList<MultiItemEntity> items;
 
@@ -53,7 +53,7 @@ public abstract class VideoScanFragment extends BaseFragment {
     }
 
     // Accessors used by the scan callback and the delete task.
-    public static final FileListAdapter adapterOf(VideoScanFragment fragment) {
+    public static final GroupFileAdapter adapterOf(VideoScanFragment fragment) {
         return fragment.adapter;
     }
 
@@ -70,7 +70,7 @@ public abstract class VideoScanFragment extends BaseFragment {
     }
 
     @Override
-    public int getType() {
+    public int getLayoutId() {
         return ScanType.VIDEO;
     }
 
@@ -78,7 +78,7 @@ public abstract class VideoScanFragment extends BaseFragment {
     public void initView(@NeverNull View view, @MaybeNull Bundle savedInstanceState) {
         super.initView(view, savedInstanceState);
 
-        adapter = new FileListAdapter(new ArrayList<>());
+        adapter = new GroupFileAdapter(new ArrayList<>());
         loadingView = new LoadingView(this.getContext());
         // The loading view doubles as the adapter's empty view, so the spinner shows until items
         // are set.
@@ -124,7 +124,7 @@ public abstract class VideoScanFragment extends BaseFragment {
             if (checkedFile.size() != 0) {
                 // Deletion runs only after the user confirms; the dialog shows the number of
                 // checked files.
-                DeleteConfirmDialog.show(getActivity(), checkedFile.size(), v1 -> deleteFiles(checkedFile), null);
+                DialogUtils.showDeleteConfirm(getActivity(), checkedFile.size(), v1 -> deleteFiles(checkedFile), null);
             } else {
                 Toast.makeText(AppContext.getContext(), "没有要删除的文件！", Toast.LENGTH_SHORT).show();
             }

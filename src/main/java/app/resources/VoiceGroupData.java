@@ -1,6 +1,6 @@
 package app.resources;
 
-/** A group of the WeChat voice files (by age): its title, whether all are checked, the size checked. */
+/** A group of the WeChat voice or video files (by age): its title, whether all are checked, the size checked. */
 public class VoiceGroupData {
     private final String title;
     private boolean selected;

@@ -15,7 +15,7 @@ import java.util.List;
  * The WeChat clean (/wxclean/scan): WechatCleaner scans the WeChat folders, the page lists each
  * kind with its size and, by day, the files found, each checked as its kind starts; after the
  * confirm dialog the checked files are deleted and the totals go down. Its voice files open in
- * FileCleanFragment.
+ * FileCleanFragment, its saved videos in SavedVideoList.
  */
 @Route(path = "/wxclean/scan")
 public class WxCleanScanActivity extends PageTrackActivity {
@@ -36,6 +36,8 @@ public class WxCleanScanActivity extends PageTrackActivity {
         findViewById(R.id.wx_clean_button).setOnClickListener(this::onCleanClick);
         findViewById(R.id.wx_clean_voice).setOnClickListener(view -> getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, new FileCleanFragment()).addToBackStack(null).commit());
+        findViewById(R.id.wx_clean_video).setOnClickListener(view -> getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new SavedVideoList()).addToBackStack(null).commit());
         totalText.setText(R.string.wx_clean_scanning);
         cleaner = (WechatCleaner) InstanceCache.getInstance(WechatCleaner.class);
         cleaner.setProgressListener(new ProgressListener() {

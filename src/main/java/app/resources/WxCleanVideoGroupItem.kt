@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * Top-level expandable group row for videos. Its single child at index 0 is a grid item that holds
  * all the files.
  */
-class WxCleanVideoGroupItem(val data: VideoGroupData) : AbstractExpandableItem<MultiItemEntity>(), ItemBinder {
+class WxCleanVideoGroupItem(val data: VoiceGroupData) : AbstractExpandableItem<MultiItemEntity>(), ItemBinder {
     private var holder: BaseViewHolder? = null
     private var adapter: BaseMultiItemQuickAdapter<*, *>? = null
 

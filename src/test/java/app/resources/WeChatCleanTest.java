@@ -71,6 +71,31 @@ public class WeChatCleanTest {
   }
 
   @Test
+  public void theSavedVideosAreGroupedByAgeAndTheCheckedOneDeleted() throws Exception {
+    File recent = write("Pictures/Weixin/wx_video_1.mp4", 700);
+    File old = write("Pictures/Weixin/wx_video_2.mp4", 900);
+    old.setLastModified(System.currentTimeMillis() - 10 * 86_400_000L);
+
+    AppRunner runner = new AppRunner();
+    openFromTheMainPagesCard(runner);
+    Activity page = runner.click("wx_clean_video");
+    RecyclerView list = page.findViewById(R.id.recycler_view);
+    assertEquals(2, list.getAdapter().getItemCount());
+    runner.click("一个月内");
+    assertEquals(3, list.getAdapter().getItemCount());
+    View row = (View) AppRunner.find(list, "wx_video_2.mp4").getParent().getParent();
+    assertEquals("900B  ", ((TextView) row.findViewById(R.id.fileSize)).getText().toString());
+    row.findViewById(R.id.fileSize).performClick();
+    runner.click("delete_button");
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirmDeleteButton).performClick();
+    runner.settle();
+
+    assertFalse(old.exists());
+    assertTrue(recent.exists());
+    assertEquals(1, list.getAdapter().getItemCount());
+  }
+
+  @Test
   public void theCheckedWeChatFilesAreDeletedAndTheTotalsGoDown() throws Exception {
     File cache = write("Tencent/MicroMsg/Cache/a.tmp", 100);
     File moments = write("Tencent/MicroMsg/0123456789abcdef0123456789abcdef/sns/snst_abc", 2000);
