@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -19,6 +20,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The host side of the start: launches the manifest's launcher activity under Robolectric, prints
@@ -165,12 +168,18 @@ public class AppRunner {
   }
 
   /**
-   * Clicks a view on the front screen by id name or visible text, or else a link in a text by the
-   * link's text, then lets the app settle.
+   * Clicks a view on the front screen (its dialog first) by id name or visible text, scrolling the
+   * shown lists to it when it is not bound yet, or else a link in a text by the link's text, then
+   * lets the app settle.
    */
   public Activity click(String idOrText) {
-    View view = find(front().getWindow().getDecorView(), idOrText);
-    TextView holder = view == null ? findLink(front().getWindow().getDecorView(), idOrText) : null;
+    List<View> roots = roots();
+    View view = null;
+    for (View root : roots) {
+      view = view != null ? view : find(root, idOrText);
+    }
+    view = view == null ? scrollTo(front().getWindow().getDecorView(), idOrText) : view;
+    TextView holder = view == null ? findLink(roots.get(0), idOrText) : null;
     if (view != null) {
       // a tap lands on the nearest clickable view that holds what was tapped
       while (!view.isClickable() && view.getParent() instanceof View) {
@@ -184,6 +193,52 @@ public class AppRunner {
     }
     settle();
     return front();
+  }
+
+  /** The front dialog's window, when one is showing, then the front activity's. */
+  private List<View> roots() {
+    List<View> roots = new ArrayList<>();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      roots.add(dialog.getWindow().getDecorView());
+    }
+    roots.add(front().getWindow().getDecorView());
+    return roots;
+  }
+
+  /**
+   * Scrolls each shown list through its positions, as a user would, until a view with the given id
+   * name or text is bound; that view, or null.
+   */
+  private View scrollTo(View root, String idOrText) {
+    List<RecyclerView> lists = new ArrayList<>();
+    lists(root, lists);
+    for (RecyclerView list : lists) {
+      for (int position = 0; list.getAdapter() != null
+          && position < list.getAdapter().getItemCount(); position++) {
+        list.scrollToPosition(position);
+        settle();
+        View found = find(list, idOrText);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void lists(View view, List<RecyclerView> lists) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof RecyclerView) {
+      lists.add((RecyclerView) view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        lists(((ViewGroup) view).getChildAt(i), lists);
+      }
+    }
   }
 
   /** The first shown text that holds a link whose text is the given one. */
@@ -318,6 +373,11 @@ public class AppRunner {
     Activity activity = front();
     System.out.println("== screen " + activity.getClass().getName());
     print(activity.getWindow().getDecorView(), "");
+    List<View> roots = roots();
+    if (roots.size() > 1) {
+      System.out.println("== dialog " + ShadowDialog.getLatestDialog().getClass().getName());
+      print(roots.get(0), "");
+    }
   }
 
   private static void print(View view, String indent) {
