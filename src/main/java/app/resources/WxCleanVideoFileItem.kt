@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatCheckedTextView
-import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.text.SimpleDateFormat
 
@@ -16,17 +16,21 @@ class WxCleanVideoFileItem(val item: ScanFileInfo, private val listener: FileIte
     val fileInfo: ScanFileInfo
         get() = item
 
+    val file: File
+        get() = File(item.file)
+
     fun createView(parent: ViewGroup): View {
-        view = LayoutInflater.from(parent.context).inflate(R.layout.item_wx_file, parent, false)
+        view = LayoutInflater.from(parent.context).inflate(R.layout.item_wx_video_file, parent, false)
         refresh()
+        // The thumbnail is decoded off the main thread (ThumbnailLoader), once for the row.
+        TaskExecutor.getInstance().execute(ThumbnailLoader(this, object : RecyclerView.ViewHolder(view!!) {}))
         return view!!
     }
 
     /** Shows the file's check state again (the group row checks or clears all its files). */
     fun refresh() {
         val row = view ?: return
-        FileUtils3.loadThumbnailByPath(row.findViewById<AppCompatImageView>(R.id.preview), item.file)
-        row.findViewById<AppCompatTextView>(R.id.name).text = File(item.file).name
+        row.findViewById<AppCompatTextView>(R.id.name).text = file.name
         row.findViewById<AppCompatTextView>(R.id.lastModifiedTime).text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(item.lastModified)
         val size = row.findViewById<AppCompatCheckedTextView>(R.id.fileSize)
         size.text = AppContext.formatSize(item.size, true) + "  "

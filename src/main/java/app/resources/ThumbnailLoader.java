@@ -23,7 +23,7 @@ public final class ThumbnailLoader
 
 
   @Override
-  @MayBeNull
+  @MaybeNull
   public Bitmap loadThumbnail() {
     Bitmap bitmap = null;
     // No thumbnail is decoded for content:// paths.
@@ -37,7 +37,7 @@ public final class ThumbnailLoader
   }
 
 
-  public void showBitmap(@MayBeNull Bitmap bitmap) {
+  public void showBitmap(@MaybeNull Bitmap bitmap) {
     if (bitmap != null) {
       ImageLoader.load((LoadableImageView) this.viewHolder.itemView.findViewById(ViewIds.thumbnailImage), bitmap);
     } else {
