@@ -55,7 +55,7 @@ public class OngoingNotifier {
   public static void setNotifyEnabled(Context context, boolean enabled) {
     // The preference is written first, so the setting persists even if starting or stopping the
     // service fails. The enable path uses plain startService, unlike startNotificationService.
-    PrefsStore.putBoolean(context.getApplicationContext(), "sp_notify_enable", enabled);
+    Prefs.putBoolean("sp_notify_enable", enabled);
     if (enabled) {
       helper.register(context);
       context.startService(new Intent(context, OngoingNotifyService.class));

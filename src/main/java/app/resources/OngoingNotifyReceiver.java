@@ -136,11 +136,11 @@ public class OngoingNotifyReceiver extends OngoingReceiverBase {
     // Returns true and stores the current time when no time is stored yet or the stored one is
     // less than the given interval ago; returns false otherwise.
     private boolean shouldNotify(Context context, String str, long j) {
-        long lastTime = PrefsStore.getLong(context, str, 0L);
+        long lastTime = Prefs.getLong(str, 0L);
         // A stored value of 0 means no time has been recorded yet. The first call records the
         // current time.
         if (lastTime == 0) {
-            PrefsStore.putLong(context, str, System.currentTimeMillis());
+            Prefs.putLong(str, System.currentTimeMillis());
             return true;
         }
         long elapsed = System.currentTimeMillis() - lastTime;
@@ -150,7 +150,7 @@ public class OngoingNotifyReceiver extends OngoingReceiverBase {
         if (elapsed <= 0 || elapsed >= j) {
             return false;
         }
-        PrefsStore.putLong(context, str, System.currentTimeMillis());
+        Prefs.putLong(str, System.currentTimeMillis());
         return true;
     }
 }

@@ -7,19 +7,18 @@ import android.content.Context;
  * one may come: as long as a job counts as done after it ran.
  */
 public final class SystemStats {
-    private final Context context;
+    private static final SystemStats INSTANCE = new SystemStats();
 
-    private SystemStats(Context context) {
-        this.context = context;
+    private SystemStats() {
     }
 
     public static SystemStats getInstance(Context context) {
-        return new SystemStats(context.getApplicationContext());
+        return INSTANCE;
     }
 
     /** The switch that OngoingNotifier.setNotifyEnabled stores; off until the user turns it on. */
     public boolean isNotifyEnabled() {
-        return PrefsStore.getBoolean(context, "sp_notify_enable", false);
+        return Prefs.getBoolean("sp_notify_enable", false);
     }
 
     public long getBoostInterval() {
