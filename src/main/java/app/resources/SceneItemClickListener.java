@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * tagged as coming from the main page's clean cards.
  */
 final class SceneItemClickListener implements View.OnClickListener {
-    final ItemProvider2 binder;
+    final SceneItemBinder binder;
     final BaseItem item;
     final RecyclerView.ViewHolder holder;
 
-    SceneItemClickListener(ItemProvider2 binder, BaseItem item, RecyclerView.ViewHolder holder) {
+    SceneItemClickListener(SceneItemBinder binder, BaseItem item, RecyclerView.ViewHolder holder) {
         this.binder = binder;
         this.item = item;
         this.holder = holder;

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 class ScanClickListener implements View.OnClickListener {
 
-    final ResultOwner owner;
+    final TemplateItemBinder owner;
     final BaseItem item;
     final RecyclerView.ViewHolder holder;
 
-    ScanClickListener(ResultOwner owner, BaseItem item, RecyclerView.ViewHolder holder) {
+    ScanClickListener(TemplateItemBinder owner, BaseItem item, RecyclerView.ViewHolder holder) {
         this.owner = owner;
         this.item = item;
         this.holder = holder;
@@ -25,11 +25,11 @@ class ScanClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The callback is optional. It receives the holder's whole item view, not the clicked
         // view, and runs before navigation.
-        if (this.item.getItemConfig().getClickCallback() != null) {
-            this.item.getItemConfig().getClickCallback().onItemClick(this.holder.itemView);
+        if (this.item.getAdapter().getItemClickListener() != null) {
+            this.item.getAdapter().getItemClickListener().onItemClick(this.holder.itemView);
         }
-        new Bundle().putInt("key_module_type", this.item.getModuleType());
-        ActivityRouter.startActivity(AppContext.getContext(), PageTrackActivity.createSourceArgs("main_page", this.owner.source), "/antivirus/scan");
+        new Bundle().putInt("key_module_type", this.item.getItemType());
+        ActivityRouter.startActivity(AppContext.getContext(), PageTrackActivity.createSourceArgs("main_page", this.owner.label), "/antivirus/scan");
     }
 
 }

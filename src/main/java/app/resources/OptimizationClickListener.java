@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * the optimization event, even when no delegate listener exists.
  */
 class OptimizationClickListener implements View.OnClickListener {
-    final OptimizationPresenter presenter;
+    final SceneItemBinder presenter;
     final BaseItem holder;
     final RecyclerView.ViewHolder viewHolder;
 
-    OptimizationClickListener(OptimizationPresenter presenter, BaseItem holder, RecyclerView.ViewHolder viewHolder) {
+    OptimizationClickListener(SceneItemBinder presenter, BaseItem holder, RecyclerView.ViewHolder viewHolder) {
         this.presenter = presenter;
         this.holder = holder;
         this.viewHolder = viewHolder;
@@ -22,12 +22,12 @@ class OptimizationClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        if(holder.getDelegate().getClickListener() != null) {
+        if(holder.getAdapter().getItemClickListener() != null) {
             // The delegate gets the whole row view from the view holder, not the view that was
             // clicked.
-            holder.getDelegate().getClickListener().onClick(viewHolder.itemView);
+            holder.getAdapter().getItemClickListener().onItemClick(viewHolder.itemView);
         }
-        CleanCardLauncher.tracker.report("main_page", presenter.sourcePage, "key_last_optimization_time", "/optimization/optimization", ReportKeys.OPTIMIZATION_ACTION, ReportKeys.OPTIMIZATION_LABEL, null, holder.getPageId());
+        CleanCardLauncher.tracker.report("main_page", presenter.sceneName, "key_last_optimization_time", "/optimization/optimization", StringIds.optimization_nav_title, StringIds.optimization_summary, null, holder.getItemType());
 
     }
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * listener, then opens the scan route tagged with this section's source.
  */
 class ScanModuleClickListener implements View.OnClickListener {
-    final HomeSection section;
+    final SceneItemBinder section;
     final BaseItem item;
     final RecyclerView.ViewHolder holder;
 
-    ScanModuleClickListener(HomeSection section, BaseItem item, RecyclerView.ViewHolder holder) {
+    ScanModuleClickListener(SceneItemBinder section, BaseItem item, RecyclerView.ViewHolder holder) {
         this.section = section;
         this.item = item;
         this.holder = holder;
@@ -23,15 +23,15 @@ class ScanModuleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Let the item's own listener react to the click first
-        if (this.item.getConfig().getClickListener() != null) {
+        if (this.item.getAdapter().getItemClickListener() != null) {
             // The item's listener gets the holder's root view, not the clicked view.
-            this.item.getConfig().getClickListener().onClick(this.holder.itemView);
+            this.item.getAdapter().getItemClickListener().onItemClick(this.holder.itemView);
         }
         // The bundle is filled but not handed to the route
         Bundle bundle = new Bundle();
-        bundle.putInt("key_module_type", this.item.getModuleType());
+        bundle.putInt("key_module_type", this.item.getItemType());
         // The route is tagged with "main_page" and the section source so the opened page can
         // record where the visit came from.
-        RewardRouter.startActivity(AppContext.getContext(), PageTrackActivity.createSourceArgs("main_page", this.section.source), "/antivirus/scan");
+        RewardRouter.startActivity(AppContext.getContext(), PageTrackActivity.createSourceArgs("main_page", this.section.sceneName), "/antivirus/scan");
     }
 }
