@@ -1,6 +1,6 @@
 package app.resources;
 
-class ProgressCallback implements Action {
+class ProgressCallback implements Action<ProgressListener> {
     final ProgressTask owner;
 
 
