@@ -22,10 +22,30 @@ class CategoryFilesGetCallback implements Runnable {
 
     @Override
     public void run() {
+        ArrayList items = groupByAge(fragment.getCategoryFiles());
+        AppContext.getMainHandler().post(() -> {
+            VideoScanFragment.setItems(fragment, items);
+            GroupFileAdapter adapter = VideoScanFragment.adapterOf(fragment);
+            if (adapter != null) {
+                List data = adapter.getData();
+                data.clear();
+                data.addAll(items);
+                adapter.notifyDataSetChanged();
+            }
+            LoadingView loadingView = VideoScanFragment.loadingViewOf(fragment);
+            if (loadingView != null && items.isEmpty()) {
+                loadingView.setState(null);
+                loadingView.setMessage(fragment.getEmptyTip());
+            }
+        });
+    }
+
+    /** Groups the files by age, each group a row over one grid row of its files; ages with no file have no group. */
+    static ArrayList groupByAge(List paths) {
         WxCleanVideoGroupItem[] groups = new WxCleanVideoGroupItem[TITLES.length];
         VideoGridData[] grids = new VideoGridData[TITLES.length];
         long now = System.currentTimeMillis();
-        for (Object path : fragment.getCategoryFiles()) {
+        for (Object path : paths) {
             File file = new File((String) path);
             int group = 0;
             while (now - file.lastModified() > AGES[group]) {
@@ -44,20 +64,6 @@ class CategoryFilesGetCallback implements Runnable {
                 items.add(group);
             }
         }
-        AppContext.getMainHandler().post(() -> {
-            VideoScanFragment.setItems(fragment, items);
-            GroupFileAdapter adapter = VideoScanFragment.adapterOf(fragment);
-            if (adapter != null) {
-                List data = adapter.getData();
-                data.clear();
-                data.addAll(items);
-                adapter.notifyDataSetChanged();
-            }
-            LoadingView loadingView = VideoScanFragment.loadingViewOf(fragment);
-            if (loadingView != null && items.isEmpty()) {
-                loadingView.setState(null);
-                loadingView.setMessage(fragment.getEmptyTip());
-            }
-        });
+        return items;
     }
 }

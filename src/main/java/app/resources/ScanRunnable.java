@@ -21,9 +21,28 @@ class ScanRunnable implements Runnable {
 
     @Override
     public void run() {
+        ArrayList items = groupByAge(WeChatFileScanner.findVoiceDirs());
+        AppContext.getMainHandler().post(() -> {
+            FileCleanFragment.setItems(fragment, items);
+            GroupFileAdapter adapter = FileCleanFragment.getFileAdapter(fragment);
+            if (adapter != null) {
+                List data = adapter.getData();
+                data.clear();
+                data.addAll(items);
+                adapter.notifyDataSetChanged();
+            }
+            LoadingView emptyView = FileCleanFragment.getEmptyView(fragment);
+            if (emptyView != null && items.isEmpty()) {
+                emptyView.setText("没有找到语音文件");
+            }
+        });
+    }
+
+    /** Groups the files by age, each group a row over its file rows; ages with no file have no group. */
+    static ArrayList groupByAge(List paths) {
         WxCleanVoiceGroupItem[] groups = new WxCleanVoiceGroupItem[TITLES.length];
         long now = System.currentTimeMillis();
-        for (Object path : WeChatFileScanner.findVoiceDirs()) {
+        for (Object path : paths) {
             File file = new File((String) path);
             int group = 0;
             while (now - file.lastModified() > AGES[group]) {
@@ -41,19 +60,6 @@ class ScanRunnable implements Runnable {
                 items.add(group);
             }
         }
-        AppContext.getMainHandler().post(() -> {
-            FileCleanFragment.setItems(fragment, items);
-            GroupFileAdapter adapter = FileCleanFragment.getFileAdapter(fragment);
-            if (adapter != null) {
-                List data = adapter.getData();
-                data.clear();
-                data.addAll(items);
-                adapter.notifyDataSetChanged();
-            }
-            LoadingView emptyView = FileCleanFragment.getEmptyView(fragment);
-            if (emptyView != null && items.isEmpty()) {
-                emptyView.setText("没有找到语音文件");
-            }
-        });
+        return items;
     }
 }

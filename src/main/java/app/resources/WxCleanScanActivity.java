@@ -15,7 +15,8 @@ import java.util.List;
  * The WeChat clean (/wxclean/scan): WechatCleaner scans the WeChat folders, the page lists each
  * kind with its size and, by day, the files found, each checked as its kind starts; after the
  * confirm dialog the checked files are deleted and the totals go down. Its voice files open in
- * FileCleanFragment, its saved videos in SavedVideoList.
+ * FileCleanFragment, its saved videos in SavedVideoList, its received files in FileCleanFragment2, its
+ * images in SavedImageList.
  */
 @Route(path = "/wxclean/scan")
 public class WxCleanScanActivity extends PageTrackActivity {
@@ -38,6 +39,10 @@ public class WxCleanScanActivity extends PageTrackActivity {
                 .replace(android.R.id.content, new FileCleanFragment()).addToBackStack(null).commit());
         findViewById(R.id.wx_clean_video).setOnClickListener(view -> getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, new SavedVideoList()).addToBackStack(null).commit());
+        findViewById(R.id.wx_clean_files).setOnClickListener(view -> getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new FileCleanFragment2()).addToBackStack(null).commit());
+        findViewById(R.id.wx_clean_image).setOnClickListener(view -> getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new SavedImageList()).addToBackStack(null).commit());
         totalText.setText(R.string.wx_clean_scanning);
         cleaner = (WechatCleaner) InstanceCache.getInstance(WechatCleaner.class);
         cleaner.setProgressListener(new ProgressListener() {

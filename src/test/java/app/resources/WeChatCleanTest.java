@@ -96,6 +96,54 @@ public class WeChatCleanTest {
   }
 
   @Test
+  public void theReceivedFilesAreGroupedByAgeAndTheCheckedOneDeleted() throws Exception {
+    File recent = write("Android/data/com.tencent.mm/MicroMsg/Download/report.pdf", 700);
+    File old = write("Android/data/com.tencent.mm/MicroMsg/Download/notes.docx", 900);
+    old.setLastModified(System.currentTimeMillis() - 10 * 86_400_000L);
+
+    AppRunner runner = new AppRunner();
+    openFromTheMainPagesCard(runner);
+    Activity page = runner.click("wx_clean_files");
+    RecyclerView list = page.findViewById(R.id.recyclerView);
+    assertEquals(2, list.getAdapter().getItemCount());
+    runner.click("一个月内");
+    View row = (View) AppRunner.find(list, "notes.docx").getParent().getParent();
+    assertEquals("900B  ", ((TextView) row.findViewById(R.id.fileSize)).getText().toString());
+    row.findViewById(R.id.fileSize).performClick();
+    runner.click("deleteButton");
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirmDeleteButton).performClick();
+    runner.settle();
+
+    assertFalse(old.exists());
+    assertTrue(recent.exists());
+    assertEquals(null, AppRunner.find(list, "notes.docx"));
+  }
+
+  @Test
+  public void theWeChatImagesAreGroupedByAgeAndTheCheckedOneDeleted() throws Exception {
+    File recent = write("Pictures/Weixin/saved_1.jpg", 700);
+    File old = write("Tencent/MicroMsg/WeiXin/received_2.png", 900);
+    old.setLastModified(System.currentTimeMillis() - 10 * 86_400_000L);
+
+    AppRunner runner = new AppRunner();
+    openFromTheMainPagesCard(runner);
+    Activity page = runner.click("wx_clean_image");
+    RecyclerView list = page.findViewById(R.id.recyclerView);
+    assertEquals(2, list.getAdapter().getItemCount());
+    runner.click("一个月内");
+    View row = (View) AppRunner.find(list, "received_2.png").getParent().getParent();
+    assertEquals("900B  ", ((TextView) row.findViewById(R.id.fileSize)).getText().toString());
+    row.findViewById(R.id.fileSize).performClick();
+    runner.click("deleteButton");
+    ShadowDialog.getLatestDialog().findViewById(R.id.confirmDeleteButton).performClick();
+    runner.settle();
+
+    assertFalse(old.exists());
+    assertTrue(recent.exists());
+    assertEquals(1, list.getAdapter().getItemCount());
+  }
+
+  @Test
   public void theCheckedWeChatFilesAreDeletedAndTheTotalsGoDown() throws Exception {
     File cache = write("Tencent/MicroMsg/Cache/a.tmp", 100);
     File moments = write("Tencent/MicroMsg/0123456789abcdef0123456789abcdef/sns/snst_abc", 2000);

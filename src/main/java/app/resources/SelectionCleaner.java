@@ -2,6 +2,8 @@ package app.resources;
 
 import java.util.ArrayList;
 
+import GallaVo.BF;
+
 /**
  * 选中文件清理任务。
  */
@@ -28,7 +30,7 @@ public final class SelectionCleaner extends BackgroundTask {
     @Nullable2
     public Object runInBackground() {
         for (String path : (Iterable<String>) this.items) {
-            ArrayList dataSet = FileCleanFragment2.getFileItems(this.adapter);
+            ArrayList dataSet = FileCleanFragment2.access$getFileItems$p(this.adapter);
             // Throws if the fragment has no data set yet.
             BF.checkNotNull(dataSet);
             java.util.Iterator itemIterator = dataSet.iterator();
@@ -38,23 +40,23 @@ public final class SelectionCleaner extends BackgroundTask {
                 BF.checkNotNullValue(obj, "dataSetIterator.next()");
                 com.chad.library.adapter.base.entity.MultiItemEntity multiItemEntity
                         = (com.chad.library.adapter.base.entity.MultiItemEntity) obj;
-                if (multiItemEntity instanceof FileGroupItem) {
+                if (multiItemEntity instanceof WxCleanVoiceGroupItem) {
                     java.util.Iterator subItemIterator
-                            = ((FileGroupItem) multiItemEntity).getSubItems().iterator();
+                            = ((WxCleanVoiceGroupItem) multiItemEntity).getSubItems().iterator();
                     while (subItemIterator.hasNext()) {
                         Object subItemObj = subItemIterator.next();
                         com.chad.library.adapter.base.entity.MultiItemEntity subItem
                                 = (com.chad.library.adapter.base.entity.MultiItemEntity) subItemObj;
-                        if ((subItem instanceof FileEntryItem)
-                                && ((FileEntryItem) subItem).getFileInfo().isChecked()) {
+                        if ((subItem instanceof FileItemProvider)
+                                && ((FileItemProvider) subItem).getItem().isChecked()) {
                             subItemIterator.remove();
                         }
                     }
                 }
                 // Covers top-level file entries; group items fall through here and are never
                 // removed themselves.
-                if ((multiItemEntity instanceof FileEntryItem)
-                        && ((FileEntryItem) multiItemEntity).getFileInfo().isChecked()) {
+                if ((multiItemEntity instanceof FileItemProvider)
+                        && ((FileItemProvider) multiItemEntity).getItem().isChecked()) {
                     itemIterator.remove();
                 }
             }
@@ -69,8 +71,8 @@ public final class SelectionCleaner extends BackgroundTask {
      */
     @Override
     public void onResult(@Nullable2 Object obj) {
-        androidx.recyclerview.widget.WEhXDgHYp recyclerViewAdapter
-                = FileCleanFragment2.getAdapter(this.adapter);
+        androidx.recyclerview.widget.RecyclerView.Adapter recyclerViewAdapter
+                = FileCleanFragment2.access$getAdapter$p(this.adapter);
         if (recyclerViewAdapter != null) {
             recyclerViewAdapter.notifyDataSetChanged();
         }

@@ -7,10 +7,14 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.jetbrains.annotations.NotNull;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCleanFragment2 extends BaseFragment {
     /**
@@ -23,10 +27,10 @@ public final class FileCleanFragment2 extends BaseFragment {
     public static final long WEEK_MILLIS = 604800000;
 
     @NotNull
-    public static final FileCleanFragmentCompanion Companion = new FileCleanFragmentCompanion(null);
+    public static final FileCleanCompanion Companion = new FileCleanCompanion(null);
 
     @Nullable2
-    private FileAdapter adapter;
+    private GroupFileAdapter adapter;
 
     @Nullable2
     private ArrayList fileItems;
@@ -40,7 +44,7 @@ public final class FileCleanFragment2 extends BaseFragment {
     /**
      * Static accessors let listener classes outside this one read and replace the private fields.
      */
-    public static final FileAdapter access$getAdapter$p(FileCleanFragment2 fileCleanFragment2) {
+    public static final GroupFileAdapter access$getAdapter$p(FileCleanFragment2 fileCleanFragment2) {
         return fileCleanFragment2.adapter;
     }
 
@@ -54,12 +58,12 @@ public final class FileCleanFragment2 extends BaseFragment {
 
     private final void startScanListener() {
         // Subscribes to event 10 on every view creation; the listener holds this fragment.
-        EventCenter.getDefault().subscribe(10, new ScanEventListener(this));
+        TaskExecutor.getDefault().register(10, new ScanEventListener(this));
     }
 
     @Override
-    public int getCacheMaxAge() {
-        return ScanType.fileClean;
+    public int getLayoutId() {
+        return ScanType.resId089;
     }
 
     public void _$_clearFindViewByIdCache() {
@@ -83,12 +87,12 @@ public final class FileCleanFragment2 extends BaseFragment {
                 Iterable items = this$0.fileItems;
                 Intrinsics.checkNotNull(items);
                 for (MultiItemEntity it : (Iterable<MultiItemEntity>) items) {
-                    if (it instanceof FileGroupItem) {
-                        Iterable subItems = ((FileGroupItem)it).getSubItems();
+                    if (it instanceof WxCleanVoiceGroupItem) {
+                        Iterable subItems = ((WxCleanVoiceGroupItem)it).getSubItems();
                         Intrinsics.checkNotNullExpressionValue(subItems, "subItems");
                         for (MultiItemEntity it1 : (Iterable<MultiItemEntity>) subItems) {
-                            if (it1 instanceof FileChildItem) {
-                                FileInfo fileInfo = ((FileChildItem)it1).getFileInfo();
+                            if (it1 instanceof FileItemProvider) {
+                                FileItem2 fileInfo = ((FileItemProvider)it1).getItem();
                                 if (fileInfo.isChecked()) {
                                     file.add(fileInfo.getFile().getPath());
                                 }
@@ -100,7 +104,7 @@ public final class FileCleanFragment2 extends BaseFragment {
                 // With nothing checked a toast is shown and no dialog opens; a null or empty list
                 // does nothing at all.
                 if (checkedCount != 0) {
-                    DeleteConfirmDialog.show(
+                    DialogUtils.showDeleteConfirm(
                             this$0.getActivity(),
                             file.size(),
                             confirmView -> onDeleteConfirmed(this$0, file, confirmView),
@@ -126,14 +130,14 @@ public final class FileCleanFragment2 extends BaseFragment {
         // The adapter starts empty so the loading view serves as its empty view until scan results
         // arrive.
         ArrayList list = new ArrayList();
-        this.adapter = new FileAdapter(list);
+        this.adapter = new GroupFileAdapter(list);
         Context context = getContext();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "context!!");
         this.loadingView = new LoadingView(context);
         LoadingView loadingView = this.loadingView;
         Intrinsics.checkNotNull(loadingView);
-        loadingView.setEmptyIcon(ImageResIds.emptyImage);
+        loadingView.setEmptyIcon(IconRes.emptyImage);
         LoadingView loadingView2 = this.loadingView;
         Intrinsics.checkNotNull(loadingView2);
         loadingView2.setLoadingText("文件扫描中……");
@@ -142,12 +146,12 @@ public final class FileCleanFragment2 extends BaseFragment {
         baseQuickAdapter.setEmptyView(this.loadingView);
         AppLayoutManager layoutManager = new AppLayoutManager(getContext());
         View view2 = getView();
-        ((RecyclerView)(view2 == null ? null : view2.findViewById(FragmentIds.recyclerview))).setLayoutManager(layoutManager);
+        ((RecyclerView)(view2 == null ? null : view2.findViewById(ResourceIds61.recyclerView))).setLayoutManager(layoutManager);
         View view3 = getView();
-        ((RecyclerView)(view3 == null ? null : view3.findViewById(FragmentIds.recyclerview))).setAdapter(this.adapter);
+        ((RecyclerView)(view3 == null ? null : view3.findViewById(ResourceIds61.recyclerView))).setAdapter(this.adapter);
         startScanListener();
         View view4 = getView();
-        (view4 == null ? null : view4.findViewById(FragmentIds.btn_clean)).setOnClickListener(clickedView -> onDeleteClick(this, clickedView));
+        (view4 == null ? null : view4.findViewById(ResourceIds61.deleteButton)).setOnClickListener(clickedView -> onDeleteClick(this, clickedView));
     }
 
     /**
@@ -156,6 +160,6 @@ public final class FileCleanFragment2 extends BaseFragment {
      */
     private final void startDelete(ArrayList<String> file) {
         SelectionCleaner selectionCleaner = new SelectionCleaner(file, this);
-        EventCenter.getDefault().post(selectionCleaner);
+        TaskExecutor.getDefault().execute(selectionCleaner);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -33,7 +35,7 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
     @Nullable2
     private ArrayList scannedItems;
     @Nullable2
-    private ScanResultAdapter adapter;
+    private GroupFileAdapter adapter;
     @Nullable2
     private LoadingView loadingView;
 
@@ -41,7 +43,7 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
     /**
      * These static accessors give the scan and delete tasks access to private state.
      */
-    public static final ScanResultAdapter getAdapter(BaseFileCleanFragment file) {
+    public static final GroupFileAdapter getAdapter(BaseFileCleanFragment file) {
         return file.adapter;
     }
 
@@ -50,7 +52,7 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
     }
 
     private final void postScan() {
-        TaskExecutor.getInstance().execute(10, new ScanTask(this));
+        TaskExecutor.getInstance().register(10, new ImageScanTask(this));
     }
 
     public static final void triggerScan(BaseFileCleanFragment file) {
@@ -58,8 +60,8 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
     }
 
     @Override
-    public int getPageType() {
-        return RequestItemType.resId056;
+    public int getLayoutId() {
+        return ScanType.resId056;
     }
 
     @Nullable2
@@ -87,17 +89,17 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     MultiItemEntity albumItem = (MultiItemEntity) iterator.next();
-                    if (albumItem instanceof AlbumGroupItem) {
-                        Iterable subItems = ((AlbumGroupItem) albumItem).getSubItems();
+                    if (albumItem instanceof WxCleanVideoGroupItem) {
+                        Iterable subItems = ((WxCleanVideoGroupItem) albumItem).getSubItems();
                         Iterator iterator2 = subItems.iterator();
                         while (iterator2.hasNext()) {
                             MultiItemEntity galleryItem = (MultiItemEntity) iterator2.next();
-                            if (galleryItem instanceof GalleryItem) {
-                                Iterator iterator3 = ((GalleryItem) galleryItem).getGroup().getEntries().iterator();
+                            if (galleryItem instanceof WxCleanVideoDetailGridItem) {
+                                Iterator iterator3 = ((WxCleanVideoDetailGridItem) galleryItem).getData().getFileItems().iterator();
                                 while (iterator3.hasNext()) {
-                                    MediaFile mediaItem = ((MediaEntry) iterator3.next()).getFile();
+                                    ScanFileInfo mediaItem = ((WxCleanVideoFileItem) iterator3.next()).getFileInfo();
                                     if (mediaItem.isChecked()) {
-                                        checkedFile.add(mediaItem.getPath());
+                                        checkedFile.add(mediaItem.getFile());
                                     }
                                 }
                             }
@@ -107,7 +109,7 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
                 // If nothing was checked, a short toast is shown instead of the confirm dialog.
                 // The duration 0 is Toast.LENGTH_SHORT.
                 if (checkedFile.size() != 0) {
-                    ConfirmDialogs.showDeleteConfirm(file.getActivity(), checkedFile.size(), confirmView -> onConfirmDelete(file, checkedFile, confirmView), null);
+                    DialogUtils.showDeleteConfirm(file.getActivity(), checkedFile.size(), confirmView -> onConfirmDelete(file, checkedFile, confirmView), null);
                 } else {
                     Toast.makeText(AppContext.getContext(), "没有要删除的文件！", 0).show();
                 }
@@ -123,7 +125,7 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
         super.initView(contentView, savedInstanceState);
         // The adapter starts empty. It shows the loading view until the scan fills it.
         final List items = new ArrayList();
-        adapter = new ScanResultAdapter(items);
+        adapter = new GroupFileAdapter(items);
         BaseFileCleanFragment subClass = this;
         Context context = subClass.getContext();
         Objects.requireNonNull(context);
@@ -135,12 +137,12 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
         adapter.setEmptyView(loadingView);
         Context context2 = subClass.getContext();
         AppLayoutManager layoutManager = new AppLayoutManager(context2);
-        ((RecyclerView) subClass.getContentView().findViewById(ResourceIds61.recyclerView)).setLayoutManager(layoutManager);
-        ((RecyclerView) subClass.getContentView().findViewById(ResourceIds61.recyclerView)).setAdapter(adapter);
+        ((RecyclerView) subClass.getRootView().findViewById(ResourceIds61.recyclerView)).setLayoutManager(layoutManager);
+        ((RecyclerView) subClass.getRootView().findViewById(ResourceIds61.recyclerView)).setAdapter(adapter);
         // The scan is started before the delete listener is attached. A click that comes before
         // any results hits a null scannedItems and does nothing.
         postScan();
-        ((androidx.appcompat.widget.vCD) subClass.getContentView().findViewById(ResourceIds61.deleteButton)).setOnClickListener(view -> onDeleteClicked(subClass, view));
+        ((AppCompatButton) subClass.getRootView().findViewById(ResourceIds61.deleteButton)).setOnClickListener(view -> onDeleteClicked(subClass, view));
     }
 
     private final void deleteFiles(ArrayList list) {
