@@ -13,35 +13,35 @@ class ListenerAdapter implements ValueListener {
     }
 
     @Override
-    public void onLoaded(List list) {
+    public void onChanged(List list) {
         // Passes false as the second argument. The meaning of that flag is defined by DataStore.
         this.outer.loadList(list, false);
     }
 
     @Override
-    public void onProgress(int value) {
+    public void onError(int value) {
     }
 
     @Override
-    public void onStateChanged(int value) {
+    public void onChanged(int value) {
         DataStore storeManager = this.outer;
-        // Progress and item updates are posted only while the state is 1. Once onError sets the
-        // state to -1, later updates are dropped.
+        // Progress and item updates are posted only while the state is 1. Once a failure
+        // (onChanged(String)) sets the state to -1, later updates are dropped.
         if (storeManager.state == 1) {
             storeManager.post(new ScrollTask(this, value), false);
         }
     }
 
     @Override
-    public void onItem(int index, Listener2 item) {
+    public void onChanged(int index, CacheMessage item) {
         DataStore dataStore = this.outer;
         if (dataStore.state == 1) {
-            dataStore.post(new ResultTask(this, index, item), false);
+            dataStore.post(new IndexedAction(this, index, item), false);
         }
     }
 
     @Override
-    public void onError(String str) {
+    public void onChanged(String str) {
         DataStore dataStore = this.outer;
         // The state is set before posting, so updates arriving after the failure are ignored even
         // before the FailTask runs.
