@@ -29,4 +29,40 @@ public class JsonWriter {
         writer.nullValue();
         return this;
     }
+
+    /** Writes true or false. */
+    public JsonWriter value(boolean value) throws IOException {
+        writer.value(value);
+        return this;
+    }
+
+    public JsonWriter name(String name) throws IOException {
+        writer.name(name);
+        return this;
+    }
+
+    public JsonWriter beginObject() throws IOException {
+        writer.beginObject();
+        return this;
+    }
+
+    public JsonWriter endObject() throws IOException {
+        writer.endObject();
+        return this;
+    }
+
+    public JsonWriter beginArray() throws IOException {
+        writer.beginArray();
+        return this;
+    }
+
+    public JsonWriter endArray() throws IOException {
+        writer.endArray();
+        return this;
+    }
+
+    /** Lenient output also takes NaN and infinite numbers and more than one top-level value. */
+    public void setLenient(boolean lenient) {
+        writer.setLenient(lenient);
+    }
 }
