@@ -7,7 +7,7 @@ import java.math.BigInteger;
 
 /**
  * A class representing an element of Json. It could either be a {@link JsonObject}, a
- * {@link JsonArray}, a {@link JsonPrimitive} or a {@link EmptyMarker2}.
+ * {@link JsonArray}, a {@link JsonPrimitive} or a {@link EmptyElement}.
  * <p/>
  * <p>This is an abstract class that provides default implementations for most methods.
  */
@@ -38,10 +38,10 @@ public abstract class JsonElement {
     }
 
     /**
-     * provides check for verifying if this element represents a {@link EmptyMarker2}.
+     * provides check for verifying if this element represents a {@link EmptyElement}.
      */
     public boolean isJsonNull() {
-        return this instanceof EmptyMarker2;
+        return this instanceof EmptyElement;
     }
 
     /**
@@ -107,14 +107,14 @@ public abstract class JsonElement {
     }
 
     /**
-     * gets the {@link EmptyMarker2} corresponding to this element if it is a JSON null.
+     * gets the {@link EmptyElement} corresponding to this element if it is a JSON null.
      *
-     * @return the {@link EmptyMarker2} corresponding to this element if it is a JSON null.
+     * @return the {@link EmptyElement} corresponding to this element if it is a JSON null.
      * @throws IllegalStateException if the element is of another type.
      */
-    public EmptyMarker2 getAsJsonNull() {
+    public EmptyElement getAsJsonNull() {
         if (isJsonNull()) {
-            return (EmptyMarker2) this;
+            return (EmptyElement) this;
         } else {
             throw new IllegalStateException("Not a JSON Null: " + this);
         }

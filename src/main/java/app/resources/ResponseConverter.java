@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.google.gson.JsonParseException;
+
 import java.lang.reflect.Type;
 
 /**
@@ -9,8 +11,8 @@ public interface ResponseConverter {
 
     /**
      * Implementations turn one parsed tree node into an instance of the requested type, and signal
-     * failure with ConversionException rather than returning a partial object.
+     * failure with JsonParseException rather than returning a partial object.
      */
-    Object convert(JsonTreeElement response, Type type) throws ConversionException;
+    Object convert(JsonElement response, Type type) throws JsonParseException;
 
 }

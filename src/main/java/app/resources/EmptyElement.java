@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class EmptyElement extends DataElement {
+public final class EmptyElement extends JsonElement {
 
   public static final EmptyElement INSTANCE = new EmptyElement();
 
