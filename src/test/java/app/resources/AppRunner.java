@@ -12,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Environment;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,7 +57,10 @@ import org.robolectric.shadows.ShadowDialog;
  * <p>Options: {@code --files DIR} copies DIR into the emulated external storage before launch;
  * {@code --install PACKAGE} installs a user app before launch; {@code --click ID_OR_TEXT} clicks a
  * view by id name or visible text (or a link in a text by its text), in order, and permission
- * requests are answered with Allow; {@code --png FILE} saves the last screen.
+ * requests are answered with Allow, and {@code LIST:N} clicks row N of the list with that id name;
+ * {@code --open PAGE} opens a route or an activity class, with {@code ?key=value} extras, as the
+ * page's outside caller would (clicks and opens run in their order); {@code --png FILE} saves the
+ * last screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,10 +77,12 @@ public class AppRunner {
   /** Hands the options on as system properties, since Robolectric loads this class anew. */
   public static void main(String[] args) {
     for (int i = 0; i + 1 < args.length; i += 2) {
-      if (!List.of("--files", "--install", "--click", "--png").contains(args[i])) {
+      if (!List.of("--files", "--install", "--click", "--open", "--png").contains(args[i])) {
         throw new IllegalArgumentException("unknown option " + args[i]);
       }
-      String key = "runner." + args[i].substring(2);
+      boolean step = args[i].equals("--click") || args[i].equals("--open");
+      String key = step ? "runner.steps" : "runner." + args[i].substring(2);
+      args[i + 1] = step ? args[i].substring(2) + " " + args[i + 1] : args[i + 1];
       String before = System.getProperty(key);
       System.setProperty(key, before == null ? args[i + 1] : before + "\n" + args[i + 1]);
     }
@@ -99,9 +106,14 @@ public class AppRunner {
     }
     launch();
     print();
-    for (String click : option("click")) {
-      System.out.println(">> click " + click);
-      click(click);
+    for (String step : option("steps")) {
+      System.out.println(">> " + step);
+      String target = step.substring(step.indexOf(' ') + 1);
+      if (step.startsWith("open ")) {
+        open(target);
+      } else {
+        click(target);
+      }
       print();
     }
     for (String png : option("png")) {
@@ -131,6 +143,32 @@ public class AppRunner {
     }
     main.setClassName(app, found.get(0).activityInfo.name);
     start(main);
+    settle();
+    return front();
+  }
+
+  /**
+   * Opens a page as its outside caller would: a route through ARouter, or else an activity class of
+   * the app; {@code ?key=value&...} gives its extras (whole numbers as ints).
+   */
+  public Activity open(String page) {
+    String[] parts = page.split("[?&]");
+    Bundle extras = new Bundle();
+    for (int i = 1; i < parts.length; i++) {
+      String[] pair = parts[i].split("=", 2);
+      if (pair[1].matches("-?\\d+")) {
+        extras.putInt(pair[0], Integer.parseInt(pair[1]));
+      } else {
+        extras.putString(pair[0], pair[1]);
+      }
+    }
+    Application app = RuntimeEnvironment.getApplication();
+    if (parts[0].startsWith("/")) {
+      ARouter.getInstance().build(parts[0]).with(extras).navigation(app);
+    } else {
+      app.startActivity(new Intent().setClassName(app, "app.resources." + parts[0])
+          .putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
     settle();
     return front();
   }
@@ -174,7 +212,7 @@ public class AppRunner {
    */
   public Activity click(String idOrText) {
     List<View> roots = roots();
-    View view = null;
+    View view = row(roots.get(roots.size() - 1), idOrText);
     for (View root : roots) {
       view = view != null ? view : find(root, idOrText);
     }
@@ -193,6 +231,20 @@ public class AppRunner {
     }
     settle();
     return front();
+  }
+
+  /** For LIST:N, row N of the shown list with that id name, scrolled to; else null. */
+  private View row(View root, String idOrText) {
+    String[] parts = idOrText.split(":");
+    View list = parts.length == 2 && parts[1].matches("\\d+") ? find(root, parts[0]) : null;
+    if (!(list instanceof RecyclerView)) {
+      return null;
+    }
+    ((RecyclerView) list).scrollToPosition(Integer.parseInt(parts[1]));
+    settle();
+    RecyclerView.ViewHolder row =
+        ((RecyclerView) list).findViewHolderForAdapterPosition(Integer.parseInt(parts[1]));
+    return row == null ? null : row.itemView;
   }
 
   /** The front dialog's window, when one is showing, then the front activity's. */
