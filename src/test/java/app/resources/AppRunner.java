@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -48,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -55,12 +58,13 @@ import org.robolectric.shadows.ShadowDialog;
  * each screen, and clicks through it as a user would.
  *
  * <p>Options: {@code --files DIR} copies DIR into the emulated external storage before launch;
- * {@code --install PACKAGE} installs a user app before launch; {@code --click ID_OR_TEXT} clicks a
+ * {@code --install PACKAGE} installs a user app and {@code --clipboard TEXT} copies a text before
+ * launch; {@code --click ID_OR_TEXT} clicks a
  * view by id name or visible text (or a link in a text by its text), in order, and permission
  * requests are answered with Allow, and {@code LIST:N} clicks row N of the list with that id name;
  * {@code --open PAGE} opens a route or an activity class, with {@code ?key=value} extras, as the
- * page's outside caller would (clicks and opens run in their order); {@code --png FILE} saves the
- * last screen.
+ * page's outside caller would, and {@code --wait SECONDS} lets app time pass (clicks, opens and
+ * waits run in their order); {@code --png FILE} saves the last screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,10 +81,10 @@ public class AppRunner {
   /** Hands the options on as system properties, since Robolectric loads this class anew. */
   public static void main(String[] args) {
     for (int i = 0; i + 1 < args.length; i += 2) {
-      if (!List.of("--files", "--install", "--click", "--open", "--png").contains(args[i])) {
+      if (!List.of("--files", "--install", "--clipboard", "--click", "--open", "--wait", "--png").contains(args[i])) {
         throw new IllegalArgumentException("unknown option " + args[i]);
       }
-      boolean step = args[i].equals("--click") || args[i].equals("--open");
+      boolean step = List.of("--click", "--open", "--wait").contains(args[i]);
       String key = step ? "runner.steps" : "runner." + args[i].substring(2);
       args[i + 1] = step ? args[i].substring(2) + " " + args[i + 1] : args[i + 1];
       String before = System.getProperty(key);
@@ -104,6 +108,12 @@ public class AppRunner {
     for (String name : option("install")) {
       install(name);
     }
+    for (String text : option("clipboard")) {
+      ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(
+          android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+    // frames wait for the clock, which settle moves on, so endless animations don't hold a screen
+    ShadowChoreographer.setPaused(true);
     launch();
     print();
     for (String step : option("steps")) {
@@ -111,6 +121,8 @@ public class AppRunner {
       String target = step.substring(step.indexOf(' ') + 1);
       if (step.startsWith("open ")) {
         open(target);
+      } else if (step.startsWith("wait ")) {
+        waitFor(Integer.parseInt(target));
       } else {
         click(target);
       }
@@ -145,6 +157,14 @@ public class AppRunner {
     start(main);
     settle();
     return front();
+  }
+
+  /** Lets the given seconds of app time pass, as a user waits on a screen, then settles. */
+  public void waitFor(int seconds) {
+    for (int step = 0; step < seconds * 10; step++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    settle();
   }
 
   /**
