@@ -21,7 +21,7 @@ public final class CleanNavigator {
     }
 
     /**
-     * 根據lastCleanKey判斷是否已經清理過，已清理過的進入原業務頁面，其他則進入清理頁。
+     * 根據lastCleanKey判斷是否已經清理過，未清理過的進入原業務頁面，已清理過的進入清理頁。
      *
      * @param fromSource        該清理Situation對應的fromSource
      * @param rootFromSource    該清理Situation對應的rootFromSource
@@ -42,16 +42,16 @@ public final class CleanNavigator {
         Intrinsics.checkNotNullParameter(lastCleanKey, "lastCleanKey");
         Intrinsics.checkNotNullParameter(routerPath, "routerPath");
 
-        // Unlike openCleanPage, the already-cleaned branch here also forwards the module type to
-        // the business page.
-        if (CleanState.isCleaned(lastCleanKey)) {
+        // Unlike openCleanPage, the not-cleaned branch here also forwards the module type to the
+        // business page.
+        if (!CleanState.isCleaned(lastCleanKey)) {
             Bundle args = new Bundle();
             args.putInt("key_module_type", moduleType);
             Context context = AppContext.getContext();
             PageTrackActivity.putFromSource(args, fromSource, rootFromSource);
             RewardRouter.startActivity(context, args, routerPath);
         } else {
-            // A key that was never cleaned always leads to the clean page, whatever the other
+            // A key cleaned within CleanState's window leads to the clean page, whatever the other
             // arguments are.
             startCleanActivity(fromSource, rootFromSource, navTitleResId, startTitleResId, startSummaryResId, moduleType);
         }
@@ -72,7 +72,7 @@ public final class CleanNavigator {
     }
 
     /**
-     * 已清理過且alwaysJumpCleanResultPage為false時進入原業務頁面；isGarbageAgain為1時帶上
+     * 未清理過且alwaysJumpCleanResultPage為false時進入原業務頁面；isGarbageAgain為1時帶上
      * garbage_again參數進入原業務頁面；其他則進入清理頁。
      *
      * @param fromSource                該清理Situation對應的fromSource
@@ -84,7 +84,7 @@ public final class CleanNavigator {
      * @param startSummaryResId         該清理Situation對應的頁面開始掃描文字(允許為空)
      * @param moduleType                該清理Situation對應的module type
      * @param isGarbageAgain            本次是否是garbageAgain
-     * @param alwaysJumpCleanResultPage 為true時即使已清理過也不直接進入原業務頁面
+     * @param alwaysJumpCleanResultPage 為true時即使未清理過也不直接進入原業務頁面
      */
     @ApiVisibility
     public final void openCleanPage(@NotNull String fromSource, @NotNull String rootFromSource,
@@ -97,9 +97,9 @@ public final class CleanNavigator {
         Intrinsics.checkNotNullParameter(lastCleanKey, "lastCleanKey");
         Intrinsics.checkNotNullParameter(routerPath, "routerPath");
 
-        // This check comes first, so isGarbageAgain is ignored whenever the key is cleaned and
+        // This check comes first, so isGarbageAgain is ignored whenever the key is not cleaned and
         // alwaysJumpCleanResultPage is false.
-        if (CleanState.isCleaned(lastCleanKey) && !alwaysJumpCleanResultPage) {
+        if (!CleanState.isCleaned(lastCleanKey) && !alwaysJumpCleanResultPage) {
             // This branch forwards only the source arguments. The module type is not passed on.
             Bundle nextArgs = PageTrackActivity.createSourceArgs(fromSource, rootFromSource);
             RewardRouter.startActivity(AppContext.getContext(), nextArgs, routerPath);

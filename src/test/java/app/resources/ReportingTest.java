@@ -56,6 +56,8 @@ public class ReportingTest {
     AppRunner runner = new AppRunner();
     runner.launch();
     runner.click("agree_button");
+    // a cool-down that ran just now makes the card open the clean page, which reports its view
+    CleanState.recordTime("key_last_cool_down_time");
     runner.click("手机降温");
 
     JSONObject click = ReportServer.await("click_ui", "clk_name", "cooldown_btn", 10_000);

@@ -13,11 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The short-video clean by its route: the installed app's cache folder is cleared and the clean page shows the size freed. */
+/** The short-video clean from the main page's card: the installed app's cache folder is cleared and the clean page shows the size freed. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
   @Test
-  public void theAppsCacheIsClearedAndTheCleanPageShowsTheSizeFreed() throws Exception {
+  public void theCardCleansTheAppsCacheThenOpensTheCleanPageForFiveMinutes() throws Exception {
     File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.ss.android.ugc.aweme/cache/v1/clip.mp4");
     cache.getParentFile().mkdirs();
     Files.write(cache.toPath(), new byte[4096]);
@@ -31,26 +31,17 @@ public class ShortVideoCleanTest {
     if (first instanceof UserWarrantActivity) {
       runner.click("agree_button");
     }
-    ActivityRouter.startActivity(first, PageTrackActivity.createSourceArgs("main_page", "main_clean_card"), "/short_video/scan");
-    runner.settle();
-
-    Activity page = runner.front();
+    runner.click("container_short_video");
+    Activity page = runner.click("Close");
     assertEquals(CommonCleanActivity.class, page.getClass());
     assertEquals("已释放 4KB 空间", ((TextView) page.findViewById(R.id.common_clean_summary)).getText().toString());
     assertFalse(cache.exists());
     assertTrue(data.exists());
-    assertTrue(CleanState.isCleaned("key_last_short_video_clean_time"));
-  }
 
-  @Test
-  public void theMainPagesShortVideoCardOpensTheShortVideoClean() {
-    AppRunner runner = new AppRunner();
-    Activity first = runner.launch();
-    if (first instanceof UserWarrantActivity) {
-      runner.click("agree_button");
-    }
+    // cleaned just now: the card opens the clean page with its own titles, with no new scan
+    page.finish();
     runner.click("container_short_video");
-    Activity page = runner.click("Close");
+    page = runner.click("Close");
     assertEquals(CommonCleanActivity.class, page.getClass());
     assertEquals(page.getString(R.string.short_video_subtitle_default),
         ((TextView) page.findViewById(R.id.common_clean_nav_title)).getText().toString());
