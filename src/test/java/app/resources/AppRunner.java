@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowDialog;
  * launch; {@code --click ID_OR_TEXT} clicks a
  * view by id name or visible text (or a link in a text by its text), in order, and permission
  * requests are answered with Allow, and {@code LIST:N} clicks row N of the list with that id name;
- * {@code --open PAGE} opens a route or an activity class, with {@code ?key=value} extras, as the
+ * {@code --open PAGE} opens a route or an activity class, with {@code ?key=value} int extras, as the
  * page's outside caller would, and {@code --wait SECONDS} lets app time pass (clicks, opens and
  * waits run in their order); {@code --png FILE} saves the last screen.
  */
@@ -169,18 +169,14 @@ public class AppRunner {
 
   /**
    * Opens a page as its outside caller would: a route through ARouter, or else an activity class of
-   * the app; {@code ?key=value&...} gives its extras (whole numbers as ints).
+   * the app; {@code ?key=value&...} gives its int extras.
    */
   public Activity open(String page) {
     String[] parts = page.split("[?&]");
     Bundle extras = new Bundle();
     for (int i = 1; i < parts.length; i++) {
       String[] pair = parts[i].split("=", 2);
-      if (pair[1].matches("-?\\d+")) {
-        extras.putInt(pair[0], Integer.parseInt(pair[1]));
-      } else {
-        extras.putString(pair[0], pair[1]);
-      }
+      extras.putInt(pair[0], Integer.parseInt(pair[1]));
     }
     Application app = RuntimeEnvironment.getApplication();
     if (parts[0].startsWith("/")) {
