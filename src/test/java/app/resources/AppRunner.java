@@ -31,6 +31,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,14 +58,16 @@ import org.robolectric.shadows.ShadowDialog;
  * The host side of the start: launches the manifest's launcher activity under Robolectric, prints
  * each screen, and clicks through it as a user would.
  *
- * <p>Options: {@code --files DIR} copies DIR into the emulated external storage before launch;
+ * <p>Options: {@code --files DIR} copies DIR into the emulated external storage before launch,
+ * keeping the files' modification times;
  * {@code --install PACKAGE} installs a user app and {@code --clipboard TEXT} copies a text before
  * launch; {@code --click ID_OR_TEXT} clicks a
  * view by id name or visible text (or a link in a text by its text), in order, and permission
  * requests are answered with Allow, and {@code LIST:N} clicks row N of the list with that id name;
- * {@code --open PAGE} opens a route or an activity class, with {@code ?key=value} int extras, as the
- * page's outside caller would, and {@code --wait SECONDS} lets app time pass (clicks, opens and
- * waits run in their order); {@code --png FILE} saves the last screen.
+ * {@code --open PAGE} opens a route or an activity class, with {@code #ACTION} an intent action and
+ * {@code ?key=value} int extras, as the page's outside caller would, and {@code --wait SECONDS}
+ * lets app time pass (clicks, opens and waits run in their order); {@code --png FILE} saves the
+ * last screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -169,20 +172,22 @@ public class AppRunner {
 
   /**
    * Opens a page as its outside caller would: a route through ARouter, or else an activity class of
-   * the app; {@code ?key=value&...} gives its int extras.
+   * the app; {@code #ACTION} gives its intent action and {@code ?key=value&...} its int extras.
    */
   public Activity open(String page) {
     String[] parts = page.split("[?&]");
+    String[] target = parts[0].split("#", 2);
+    String action = target.length > 1 ? target[1] : null;
     Bundle extras = new Bundle();
     for (int i = 1; i < parts.length; i++) {
       String[] pair = parts[i].split("=", 2);
       extras.putInt(pair[0], Integer.parseInt(pair[1]));
     }
     Application app = RuntimeEnvironment.getApplication();
-    if (parts[0].startsWith("/")) {
-      ARouter.getInstance().build(parts[0]).with(extras).navigation(app);
+    if (target[0].startsWith("/")) {
+      ARouter.getInstance().build(target[0]).with(extras).withAction(action).navigation(app);
     } else {
-      app.startActivity(new Intent().setClassName(app, "app.resources." + parts[0])
+      app.startActivity(new Intent(action).setClassName(app, "app.resources." + target[0])
           .putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
     settle();
@@ -520,7 +525,7 @@ public class AppRunner {
         if (Files.isDirectory(path)) {
           Files.createDirectories(target);
         } else {
-          Files.copy(path, target);
+          Files.copy(path, target, StandardCopyOption.COPY_ATTRIBUTES);
         }
       }
     }
