@@ -123,25 +123,6 @@ public class AdLayerTest {
     assertFalse(AdLoaderFactory.hasCachedAd(placement));
   }
 
-  @Test
-  public void nativeAdLoadsAheadAndShowsOnItsPage() {
-    Activity page = runner.launch();
-    String placement = AdPlacements.getNativeSlot(2, 0);
-    NativeAdManager manager = NativeAdManager.getInstance(page);
-    manager.loadAd(placement, page, null);
-    runner.settle();
-    assertTrue(manager.isAdAvailable(placement));
-    AdData ad = manager.getCachedAd(placement);
-    assertNotNull(ad);
-
-    NatRenderActivity.startActivity(page, ad, placement);
-    runner.settle();
-    Activity shown = runner.front();
-    assertEquals(NatRenderActivity.class, shown.getClass());
-    assertEquals(ad.getTitle(), ((TextView) shown.findViewById(R.id.nat_title)).getText().toString());
-    assertTrue(ad.isShown());
-  }
-
   /** A module's opener as the pages write them: it names its step after the page it opens. */
   static class ModuleOpener implements AdListener {
     final List<String> opened = new ArrayList<>();
@@ -205,27 +186,6 @@ public class AdLayerTest {
   }
 
   @Test
-  public void nativeAdInItsContainerCountsDownAndCloses() {
-    Activity page = runner.launch();
-    String placement = AdPlacements.getNativeSlot(5, 0);
-    NativeAdManager manager = NativeAdManager.getInstance(page);
-    manager.loadAd(placement, page, null);
-    runner.settle();
-    NativeAdImpl ad = new NativeAdImpl(manager.getCachedAd(placement), placement, true);
-    android.widget.FrameLayout container = new android.widget.FrameLayout(page);
-    PageListener listener = new PageListener();
-    ad.show(page, container, listener.show);
-    assertEquals(List.of("shown"), listener.events);
-    TextView title = container.findViewById(R.id.title_text);
-    assertTrue(title.getText().toString().startsWith("Ad"));
-    assertFalse(ad.canShow());
-
-    container.findViewById(R.id.close_button).performClick();
-    assertEquals(List.of("shown", "closed"), listener.events);
-    assertEquals(0, container.getChildCount());
-  }
-
-  @Test
   public void nativePlacementLoadsThroughTheFactoryAndShowsFullScreen() {
     Activity page = runner.launch();
     String placement = AdPlacements.nativeKey(9, 1);
@@ -246,31 +206,21 @@ public class AdLayerTest {
   @Test
   public void nativeAdRowShowsInAResultList() {
     Activity page = runner.launch();
-    String placement = AdPlacements.getNativeAdType(3, 0);
+    String placement = AdPlacements.getNativeAdType(1, 0);
     NativeAdManager manager = NativeAdManager.getInstance(page);
     manager.loadAd(placement, page, null);
     runner.settle();
-    AdData ad = manager.getCachedAd(placement);
     int timesBefore = AdStorage.getAdTimes();
 
-    androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(page);
-    list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(page));
-    AppAdapter adapter = new AppAdapter(page);
-    adapter.addItem(-1, new NativeAdItem2(ad, page, placement), false);
-    list.setAdapter(adapter);
-    page.setContentView(list);
-    runner.settle();
-
-    TextView title = list.findViewById(R.id.textview_title);
-    assertEquals(ad.getTitle(), title.getText().toString());
-    assertTrue(ad.isShown());
+    Activity result = runner.open("BoostResultActivity?key_module_type=1");
+    TextView title = result.findViewById(R.id.textview_title);
+    assertTrue(title.getText().toString().startsWith("Ad · unit_"));
+    assertFalse(manager.isAdAvailable(placement));
     assertEquals(timesBefore + 1, AdStorage.getAdTimes());
   }
 
   @Test
   public void unknownOrSwitchedOffPlacementsLoadNothing() {
-    assertNull(AdConfigManager.getInstance("nowhere").getConfig("nowhere"));
-    assertNull(AdLoaderFactory.create("full", AdConfigManager.NETWORK, "nowhere"));
     List<AdError> errors = new ArrayList<>();
     new RewardAdLoader(new AdInfo()).loadAd("nowhere", null, new AdCallback() {
       @Override

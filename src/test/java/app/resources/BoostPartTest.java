@@ -1,7 +1,6 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,18 +8,13 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
-import java.lang.reflect.Field;
 import java.time.Duration;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Phone boost, cool down, power save and the power-save scene page, opened from the start as the
@@ -28,30 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoostPartTest {
-  /** The app that this test runs, not one that an earlier test of this sandbox left behind. */
-  @Before
-  public void useThisTestsApp() throws Exception {
-    Field application = AppContext.class.getDeclaredField("application");
-    application.setAccessible(true);
-    application.set(null, RuntimeEnvironment.getApplication());
-  }
-
-  private static Activity open(AppRunner runner, String path) {
-    ActivityRouter.startActivity(AppContext.getContext(), new Bundle(), path);
-    runner.settle();
-    return runner.front();
-  }
-
   /** Launches the app, agreeing on a first run, then opens a module as its launcher shortcut does. */
   private static Activity openByShortcut(AppRunner runner, String module) {
     if (runner.launch() instanceof UserWarrantActivity) {
       runner.click("agree_button");
     }
-    RuntimeEnvironment.getApplication().startActivity(new Intent(module)
-        .setClass(RuntimeEnvironment.getApplication(), MainActivity2.class)
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-    runner.settle();
-    return runner.front();
+    return runner.open("MainActivity2#" + module);
   }
 
   private static void runFor(AppRunner runner, int seconds) {
@@ -85,22 +61,6 @@ public class BoostPartTest {
     assertEquals("已结束1个后台应用", text(result, R.id.result_header_summary));
     assertEquals("com.example.game", shadowOf((ActivityManager) result.getSystemService(
         Context.ACTIVITY_SERVICE)).getBackgroundPackage());
-  }
-
-  @Test
-  public void eachPagesBackButtonReturnsTheBoostPageAskingFirst() {
-    Activity select = Robolectric.setupActivity(BoostSelectActivity.class);
-    select.findViewById(R.id.close_button).performClick();
-    assertTrue(select.isFinishing());
-    Activity coolDown = Robolectric.setupActivity(CoolDownActivity.class);
-    coolDown.findViewById(R.id.cool_down_back).performClick();
-    assertTrue(coolDown.isFinishing());
-
-    Activity boost = Robolectric.setupActivity(AnimationHost.class);
-    boost.findViewById(R.id.toolbar_back).performClick();
-    assertFalse(boost.isFinishing());
-    ShadowDialog.getLatestDialog().findViewById(R.id.confirm_ok).performClick();
-    assertTrue(boost.isFinishing());
   }
 
   @Test

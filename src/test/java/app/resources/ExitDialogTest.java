@@ -1,35 +1,37 @@
 package app.resources;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
+/** The exit dialog of a running job, asked by the boost page's back key from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitDialogTest {
   @Test
-  public void exitDialogOfARunningJobGoesOnOrLeavesThePage() {
-    Activity page = Robolectric.buildActivity(CommonCleanActivity.class).setup().get();
+  public void theBackKeyAsksFirstAndNextTimeLeavesTheJob() {
+    AppRunner.install("com.example.game");
+    AppRepository.refresh();
+    AppRunner runner = new AppRunner();
+    if (runner.launch() instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    runner.click("container_memory_boost");
+    runner.click("Close");
+    Activity page = runner.click("next_button");
+    assertEquals(AnimationHost.class, page.getClass());
 
-    ConfirmDialog2 dialog = new ConfirmDialog2(page, "Scanning, go on?", "Go on", "Next time");
-    dialog.setOnChoiceListener(new ExitDialogListener(page, dialog));
-    DialogHelper3.show(dialog);
-    assertTrue(dialog.isShowing());
-    dialog.findViewById(ResourceIds72.confirm_cancel).performClick();
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-    assertFalse(dialog.isShowing());
+    runner.click("toolbar_back");
     assertFalse(page.isFinishing());
-
-    DialogHelper3.show(dialog);
-    dialog.findViewById(ResourceIds72.confirm_ok).performClick();
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(MainActivity2.class, runner.click("下次再来").getClass());
     assertTrue(page.isFinishing());
+    // the job left no result to open
+    runner.waitFor(10);
+    assertEquals(MainActivity2.class, runner.front().getClass());
   }
 }

@@ -37,10 +37,8 @@ public class GarbageCleanTest {
     if (first instanceof UserWarrantActivity) {
       runner.click("agree_button");
     }
-    CleanCardLauncher.INSTANCE.launch("main_page", "main_clean_head", "key_last_garbage_clean_time",
-        "/garbage_clean/garbage_clean", CleanResourceIds.cleanTitle, CleanResourceIds.cleanContent,
-        CleanResourceIds.cleanIcon, 8, 1, false);
-    runner.settle();
+    runner.click("garbage_button_view");
+    runner.click("Close");
     long end = System.currentTimeMillis() + 20000;
     while (runner.front() instanceof GarbageCleanActivity
         && !runner.front().findViewById(R.id.junk_clean_btn).isEnabled()

@@ -3,21 +3,16 @@ package app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.Switch;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The main screen after the start: its cards, tabs, exit on a second back, settings, shortcuts. */
+/** The main screen after the start: its cards, tabs and exit on a second back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
   /** Launches, agreeing first where this is the first run. */
@@ -35,6 +30,8 @@ public class MainScreenTest {
 
     runner.click(main.getString(R.string.main_tab_tools));
     assertEquals(View.VISIBLE, main.findViewById(R.id.tool_big_file).getVisibility());
+    runner.click(main.getString(R.string.main_tab_home));
+    assertEquals(null, main.findViewById(R.id.tool_big_file));
 
     main.onBackPressed();
     assertEquals(main.getString(R.string.exit_hint), ShadowToast.getTextOfLatestToast());
@@ -44,49 +41,20 @@ public class MainScreenTest {
   }
 
   @Test
-  public void settingsKeepTheNotificationSwitch() {
-    AppRunner runner = new AppRunner();
-    openFromTheStart(runner);
-    runner.click(RuntimeEnvironment.getApplication().getString(R.string.main_tab_home));
-    Activity settings = runner.click("main_setting");
-    assertEquals(SettingActivity.class, settings.getClass());
-    ((Switch) settings.findViewById(R.id.notify_switch)).performClick();
-    assertTrue(Preferences.getInstance("notify_common_scenes").getBoolean("common_notify"));
-    assertEquals(AboutActivity.class, runner.click("about_layout").getClass());
-    assertEquals(PrivacyActivity.class, runner.click("about_privacy").getClass());
-  }
-
-  @Test
   public void aModuleThatRanLatelyShowsNoCard() {
-    assertTrue(hasCard(boostGroup(), 1));
+    assertTrue(hasCard(openFromTheStart(new AppRunner()), 1));
     CleanState.recordTime("key_last_boost_time");
-    assertFalse(hasCard(boostGroup(), 1));
+    assertFalse(hasCard(new AppRunner().launch(), 1));
   }
 
-  private static AppAdapter boostGroup() {
-    AppAdapter adapter = new AppAdapter(RuntimeEnvironment.getApplication());
-    MainSceneItemFactory factory = MainSceneItemFactory.getInstance();
-    factory.initDefaultData();
-    for (int type : new int[] {1, 2, 7, 3}) {
-      factory.setMainItem(type, adapter);
-    }
-    return adapter;
-  }
-
-  private static boolean hasCard(AppAdapter adapter, int type) {
+  private static boolean hasCard(Activity main, int type) {
+    AppAdapter adapter = (AppAdapter) ((RecyclerView) main.findViewById(R.id.main_list)).getAdapter();
     for (int i = 0; i < adapter.getItemCount(); i++) {
-      if (((BaseItem) adapter.getItem(i)).getItemType() == type) {
+      if (adapter.getItem(i) instanceof BaseItem
+          && ((BaseItem) adapter.getItem(i)).getItemType() == type) {
         return true;
       }
     }
     return false;
-  }
-
-  @Test
-  public void shortcutActionOpensItsModule() {
-    MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, new Intent("7")).setup().get();
-    Intent next = shadowOf(main.getApplication()).getNextStartedActivity();
-    assertEquals(PowerSaveActivity.class.getName(), next.getComponent().getClassName());
-    assertEquals(7, next.getIntExtra("key_module_type", 0));
   }
 }

@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** The ongoing notification that the settings switch turns on and off, and the scene receivers. */
+/**
+ * The ongoing notification that the settings switch turns on and off, the settings' about page,
+ * and the scene receivers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OngoingNotifyTest {
   private static Activity openFromTheStart(AppRunner runner) {
@@ -47,12 +50,14 @@ public class OngoingNotifyTest {
 
     ongoing.actions[1].actionIntent.send();
     shadowOf(Looper.getMainLooper()).idle();
-    Intent opened = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertEquals(MainActivity2.class.getName(), opened.getComponent().getClassName());
     assertEquals("8", opened.getAction());
 
     runner.click("notify_switch");
     assertNull(notifications().getNotification(StatusNotifier.ONGOING_ID));
+    assertEquals(AboutActivity.class, runner.click("about_layout").getClass());
+    assertEquals(PrivacyActivity.class, runner.click("about_privacy").getClass());
   }
 
   @Test

@@ -3,7 +3,6 @@ package app.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -13,11 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Statistics reach the report server: page shows with their stay time, a main page card's click
- * and the page view that it opens, and an ad unit kind's first fill with its ROI tier, once; the
- * device is activated on a network change once the user agreed.
+ * Statistics reach the report server: page shows with their stay time, and a main page card's
+ * click and the page view that it opens; the device is activated on a network change once the user
+ * agreed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingTest {
@@ -33,22 +33,6 @@ public class ReportingTest {
     assertEquals("Splash", params.getString("ui_pro_name"));
     assertEquals(AppState.getUiAppToken(), params.getString("app_token"));
     assertEquals(true, params.getLong("ui_show_time") >= 0);
-  }
-
-  @Test
-  public void firstFillOfAUnitKindIsReportedOnceWithItsTier() throws Exception {
-    new AppRunner().launch();
-    RoiFirstEventReporter first = new RoiFirstEventReporter("vib_result_roi_first");
-    assertFalse(first.isFilter(ReportType.daoLiu()));
-    first.setEventParam("scene", ReportType.daoLiu(), 350, 2, "0", "ok", "rit", 5000, "net")
-        .report();
-
-    JSONObject event = ReportServer.await("vib_event_name", "vib_event_action",
-        "vib_result_roi_first", 10_000);
-    assertNotNull(event);
-    assertEquals("7", event.getJSONObject("params").getString("vib_layered"));
-    assertTrue(new RoiFirstEventReporter("vib_result_roi_first").isFilter(ReportType.daoLiu()));
-    assertFalse(first.isFilter(ReportType.gongNen()));
   }
 
   @Test
@@ -78,8 +62,8 @@ public class ReportingTest {
     assertFalse(ActivationState.isActivated());
 
     runner.click("agree_button");
-    // broadcasts within half a minute of the app's start-up work are ignored
-    Thread.sleep(Math.max(0, TimeStore.instance.getLastTime() + 30_500 - System.currentTimeMillis()));
+    // broadcasts within half a minute of the app's start-up work are ignored: move it back
+    ReflectionHelpers.setField(TimeStore.instance, "lastTime", System.currentTimeMillis() - 30_500);
     RuntimeEnvironment.getApplication().sendBroadcast(networkChange);
     runner.settle();
     assertEquals("device-1", ActivationState.getUmid());

@@ -5,18 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The tools tab's pictures page: the pictures listed, the selected one deleted, one previewed. */
+/**
+ * The tools tab's pictures page: the pictures listed with their thumbnails, the selected one
+ * deleted, one previewed.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SpaceCategoryTest {
   @Test
   public void picturesAreListedTheSelectedOneDeletedAndOneOpensThePreview() throws Exception {
@@ -25,7 +36,11 @@ public class SpaceCategoryTest {
     File older = new File(root, "Pictures/old.jpg");
     newer.getParentFile().mkdirs();
     older.getParentFile().mkdirs();
-    Files.write(newer.toPath(), new byte[300]);
+    Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+    red.eraseColor(Color.RED);
+    try (FileOutputStream out = new FileOutputStream(newer)) {
+      red.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
     Files.write(older.toPath(), new byte[200]);
     Files.write(new File(root, "Pictures/notes.txt").toPath(), new byte[10]);
     newer.setLastModified(2_000_000L);
@@ -41,6 +56,17 @@ public class SpaceCategoryTest {
     assertEquals(SpaceCategoryActivity.class, page.getClass());
     RecyclerView grid = page.findViewById(R.id.recycler_view);
     assertEquals(2, grid.getAdapter().getItemCount());
+    // the newest picture comes first, its thumbnail decoded from the file by Glide
+    ImageView thumbnail = grid.getChildAt(0).findViewById(R.id.thumbnailImage);
+    Drawable shown = null;
+    for (int i = 0; i < 100 && !(shown instanceof BitmapDrawable); i++) {
+      Thread.sleep(20);
+      runner.settle();
+      shown = thumbnail.getDrawable();
+    }
+    assertTrue(String.valueOf(shown), shown instanceof BitmapDrawable);
+    Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
+    assertEquals(Color.RED, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
 
     runner.click("selectCheckBox");
     runner.click("delete_file_space_item");

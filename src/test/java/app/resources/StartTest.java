@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import android.widget.TextView;
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +24,8 @@ public class StartTest {
         shadowOf((WebView) privacy.findViewById(R.id.user_webview)).getLastLoadedUrl());
     assertEquals(UserWarrantActivity.class, runner.click("back_button").getClass());
 
-    assertEquals(afterSplash(), runner.click("agree_button").getClass());
+    assertEquals(MainActivity2.class, runner.click("agree_button").getClass());
     assertTrue(UserAgreement.isUserAgreed());
-    assertEquals(afterSplash(), new AppRunner().launch().getClass());
-  }
-
-  /** The page that the splash opens, or the splash itself while no page serves /home/main. */
-  private static Class<?> afterSplash() {
-    Postcard main = ARouter.getInstance().build("/home/main");
-    try {
-      LogisticsCenter.completion(main);
-      return main.getDestination();
-    } catch (NoRouteFoundException e) {
-      return SplashActivity.class;
-    }
+    assertEquals(MainActivity2.class, new AppRunner().launch().getClass());
   }
 }

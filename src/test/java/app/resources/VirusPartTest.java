@@ -21,23 +21,16 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The virus scene page, and the privacy risk page and the security check that the reward page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class VirusPartTest {
   private final Context context = RuntimeEnvironment.getApplication();
-
-  @Before
-  public void useThisTestsApp() {
-    ReflectionHelpers.setStaticField(AppContext.class, "application", RuntimeEnvironment.getApplication());
-  }
 
   /** The scene page preloads the virus module's full-screen ad: later tests start without it. */
   @After

@@ -14,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class VirusScanTest {
   @Test
   public void scanListsTheRisksLeftAndFixingThemClearsTheirFlagsAndTheClipboard() {
     AppRunner runner = new AppRunner();
-    ReflectionHelpers.setStaticField(AppContext.class, "application", RuntimeEnvironment.getApplication());
     Context context = RuntimeEnvironment.getApplication();
     ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
         .setPrimaryClip(ClipData.newPlainText("", "code 1234"));
