@@ -1,5 +1,7 @@
 package app.resources;
 
+import android.view.View;
+
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
@@ -7,7 +9,8 @@ import java.util.HashSet;
 
 /**
  * Runs when a delete is confirmed on the empty files page: deletes the selected files and
- * folders, drops them from the list and updates the count.
+ * folders, drops them from the list, updates the count and, while items remain, shows the
+ * delete button again.
  */
 public final class SelectedFilesCallback implements DeleteCallback2 {
     final HashSet selected;
@@ -30,6 +33,9 @@ public final class SelectedFilesCallback implements DeleteCallback2 {
                 adapter.notifyDataSetChanged();
             }
             this.host.updateCountText(this.host.getFileItems());
+            if (!this.host.getFileItems().isEmpty()) {
+                this.host.findViewById(ResourceIds40.deleteButton).setVisibility(View.VISIBLE);
+            }
             spaceFileDeleteDialog.dismiss();
         });
     }

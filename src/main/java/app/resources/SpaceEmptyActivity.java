@@ -167,6 +167,6 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
         // The highlight starts at index 1, after the leading character, and covers the count's
         // digits: for 12 that is range 1 to 3. Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
         spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, ResourceIds29.highlightColor)), 1, String.valueOf(i).length() + 1, 18);
-        ((AppCompatTextView) findViewById(ResourceIds40.countText)).setText(spannableString);
+        ((AppCompatTextView) findViewById(ResourceIds40.empty_header_text)).setText(spannableString);
     }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import org.junit.Test;
@@ -48,5 +50,7 @@ public class SpaceEmptyTest {
     assertFalse(blank.exists());
     assertTrue(emptyFolder.exists());
     assertEquals(1, list.getAdapter().getItemCount());
+    assertEquals("共1 个手机碎片", ((TextView) page.findViewById(R.id.empty_header_text)).getText().toString());
+    assertEquals(View.VISIBLE, page.findViewById(R.id.deleteButton).getVisibility());
   }
 }
