@@ -14,10 +14,12 @@ import java.util.List;
 
 /**
  * Finds in a folder tree the groups of similar pictures (their 8x8 average hashes differ in at
- * most MAX_DISTANCE bits) and the groups of redundant files (the same size and MD5).
+ * most MAX_DISTANCE bits, their mean red, green and blue each by at most MAX_COLOUR_DIFFERENCE)
+ * and the groups of redundant files (the same size and MD5).
  */
 public final class SimilarFileFinder {
     static final int MAX_DISTANCE = 5;
+    static final int MAX_COLOUR_DIFFERENCE = 16;
 
     private SimilarFileFinder() {
     }
@@ -38,9 +40,9 @@ public final class SimilarFileFinder {
 
     /**
      * A bit a pixel of the picture scaled to 8x8 grey: set where it is brighter than the mean;
-     * null when the picture can't be decoded.
+     * then the mean red, green and blue; null when the picture can't be decoded.
      */
-    static Long averageHash(String path) {
+    static long[] averageHash(String path) {
         Bitmap bitmap;
         try (FileInputStream in = new FileInputStream(path)) {
             bitmap = BitmapFactory.decodeStream(in);
@@ -53,10 +55,16 @@ public final class SimilarFileFinder {
         Bitmap small = Bitmap.createScaledBitmap(bitmap, 8, 8, true);
         int[] grey = new int[64];
         long sum = 0;
+        long red = 0;
+        long green = 0;
+        long blue = 0;
         for (int i = 0; i < 64; i++) {
             int pixel = small.getPixel(i % 8, i / 8);
             grey[i] = (Color.red(pixel) * 299 + Color.green(pixel) * 587 + Color.blue(pixel) * 114) / 1000;
             sum += grey[i];
+            red += Color.red(pixel);
+            green += Color.green(pixel);
+            blue += Color.blue(pixel);
         }
         long hash = 0;
         for (int i = 0; i < 64; i++) {
@@ -64,7 +72,16 @@ public final class SimilarFileFinder {
                 hash |= 1L << i;
             }
         }
-        return hash;
+        return new long[] {hash, red / 64, green / 64, blue / 64};
+    }
+
+    /** Whether two pictures' hashes and mean colours are close enough to group them. */
+    private static boolean similar(long[] one, long[] other) {
+        boolean similar = Long.bitCount(one[0] ^ other[0]) <= MAX_DISTANCE;
+        for (int i = 1; i < 4; i++) {
+            similar &= Math.abs(one[i] - other[i]) <= MAX_COLOUR_DIFFERENCE;
+        }
+        return similar;
     }
 
     /**
@@ -75,19 +92,19 @@ public final class SimilarFileFinder {
         List<File> files = new ArrayList<>();
         walk(root, files);
         List<PhotoGroup> groups = new ArrayList<>();
-        List<Long> hashes = new ArrayList<>();
+        List<long[]> hashes = new ArrayList<>();
         for (File file : files) {
             if (FileUtils2.getFileType(file.getPath()) != 4) {
                 continue;
             }
-            Long hash = averageHash(file.getPath());
+            long[] hash = averageHash(file.getPath());
             if (hash == null) {
                 continue;
             }
             FileEntry entry = new FileEntry(file.getPath(), file.length());
             PhotoGroup group = null;
             for (int i = 0; i < groups.size() && group == null; i++) {
-                if (Long.bitCount(hashes.get(i) ^ hash) <= MAX_DISTANCE) {
+                if (similar(hashes.get(i), hash)) {
                     group = groups.get(i);
                 }
             }

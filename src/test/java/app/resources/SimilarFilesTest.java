@@ -37,6 +37,17 @@ public class SimilarFilesTest {
         bitmap.setPixel(x, y, Color.rgb(grey, grey, grey));
       }
     }
+    return save(path, bitmap);
+  }
+
+  /** A 32x32 picture of one colour. */
+  private static File solid(String path, int colour) throws Exception {
+    Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(colour);
+    return save(path, bitmap);
+  }
+
+  private static File save(String path, Bitmap bitmap) throws Exception {
     File file = file(path);
     try (FileOutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -60,6 +71,8 @@ public class SimilarFilesTest {
     File first = picture("DCIM/a.png", false, 0);
     File second = picture("DCIM/b.png", false, 4);
     File other = picture("DCIM/c.png", true, 0);
+    solid("DCIM/red.png", Color.RED);
+    solid("DCIM/blue.png", Color.BLUE);
 
     AppRunner runner = new AppRunner();
     Activity page = openSimilarPage(runner);
