@@ -10,7 +10,7 @@ import java.util.HashSet;
 /**
  * Runs when a delete is confirmed on the empty files page: deletes the selected files and
  * folders, drops them from the list, updates the count and, while items remain, shows the
- * delete button again.
+ * list's delete button again in place of the cleaned view.
  */
 public final class SelectedFilesCallback implements DeleteCallback2 {
     final HashSet selected;
@@ -34,6 +34,7 @@ public final class SelectedFilesCallback implements DeleteCallback2 {
             }
             this.host.updateCountText(this.host.getFileItems());
             if (!this.host.getFileItems().isEmpty()) {
+                this.host.findViewById(ResourceIds40.loadingView).setVisibility(View.GONE);
                 this.host.findViewById(ResourceIds40.deleteButton).setVisibility(View.VISIBLE);
             }
             spaceFileDeleteDialog.dismiss();
