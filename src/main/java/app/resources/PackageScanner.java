@@ -3,11 +3,14 @@ package app.resources;
 import android.os.Environment;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * The short-video clean's scan (one kept by InstanceCache): goes over the apps that the user
- * installed, tells its package listener of each, and clears each one's cache folder on the
- * emulated storage (Android/data/package/cache); its scan listener hears the size freed.
+ * The short-video clean's scan (one kept by InstanceCache): goes over the short-video apps that
+ * the user installed (ResourceArrays.SHORT_VIDEO_PACKAGES), tells its package listener of each,
+ * and clears each one's cache folder on the emulated storage (Android/data/package/cache); its
+ * scan listener hears the size freed.
  */
 public class PackageScanner implements CleanTask {
 
@@ -34,7 +37,11 @@ public class PackageScanner implements CleanTask {
         EventBus.getInstance().execute(() -> {
             long freed = 0L;
             AppRepository.refresh();
+            List<String> packages = Arrays.asList(AppContext.getResources().getStringArray(ResourceArrays.SHORT_VIDEO_PACKAGES));
             for (AppInfo2 app : AppRepository.getApps()) {
+                if (!packages.contains(app.getPackageName())) {
+                    continue;
+                }
                 AppContext.getMainHandler().post(() -> {
                     if (packageListener != null) {
                         packageListener.onPackage(app);

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The short-video clean from the main page's card: the installed app's cache folder is cleared and the clean page shows the size freed. */
+/** The short-video clean from the main page's card: the short-video app's cache folder is cleared, another app's stays, and the clean page shows the size freed. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoCleanTest {
   @Test
@@ -24,7 +24,11 @@ public class ShortVideoCleanTest {
     File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.ss.android.ugc.aweme/files/saved.mp4");
     data.getParentFile().mkdirs();
     Files.write(data.toPath(), new byte[10]);
+    File notes = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.notes/cache/draft.tmp");
+    notes.getParentFile().mkdirs();
+    Files.write(notes.toPath(), new byte[50000]);
     AppRunner.install("com.ss.android.ugc.aweme");
+    AppRunner.install("com.example.notes");
 
     AppRunner runner = new AppRunner();
     Activity first = runner.launch();
@@ -37,6 +41,8 @@ public class ShortVideoCleanTest {
     assertEquals("已释放 4KB 空间", ((TextView) page.findViewById(R.id.common_clean_summary)).getText().toString());
     assertFalse(cache.exists());
     assertTrue(data.exists());
+    // only the short-video apps' caches are cleared
+    assertTrue(notes.exists());
 
     // cleaned just now: the card opens the clean page with its own titles, with no new scan
     page.finish();
