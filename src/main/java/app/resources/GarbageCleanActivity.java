@@ -77,7 +77,7 @@ public class GarbageCleanActivity extends PageTrackActivity {
             // the scan's countdown shows that nothing was found, then opens the clean page's clean state
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, ScanCleanFragment2.newInstance(0L,
                     getString(R.string.junk_clean_nav_title), getString(R.string.junk_none_title), getString(R.string.junk_none_summary),
-                    getIntent().getIntExtra(CommonCleanActivity.ARG_MODULE_TYPE, 8), getIntent().getIntExtra("args_open_type_i", 0))).commit();
+                    getIntent().getIntExtra(CommonCleanActivity.ARG_MODULE_TYPE, 8), getIntent().getIntExtra("args_open_type_i", 0))).commitAllowingStateLoss();
             return;
         }
         LinearLayout list = findViewById(R.id.junk_kinds);
@@ -148,7 +148,7 @@ public class GarbageCleanActivity extends PageTrackActivity {
         getSupportFragmentManager().beginTransaction().replace(android.R.id.content, ScanCleanFragment.newInstance(freed,
                 getString(R.string.junk_clean_nav_title), getString(R.string.junk_cleaned_title, AppContext.formatSize(freed, true)),
                 getString(R.string.junk_cleaned_summary), getIntent().getIntExtra(CommonCleanActivity.ARG_MODULE_TYPE, 8),
-                getIntent().getIntExtra("args_open_type_i", 0))).commit();
+                getIntent().getIntExtra("args_open_type_i", 0))).commitAllowingStateLoss();
     }
 
     @Override

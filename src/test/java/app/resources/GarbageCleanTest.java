@@ -116,6 +116,23 @@ public class GarbageCleanTest {
     assertTrue(CleanState.isCleaned("key_last_garbage_clean_time"));
   }
 
+  @Test
+  public void leavingThePageMidScanKeepsTheAppRunning() {
+    AppRunner runner = new AppRunner();
+    if (runner.launch() instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    runner.click("garbage_button_view");
+    GarbageCleanActivity page = (GarbageCleanActivity) runner.click("Close");
+    runner.open("/home/main");
+    // the scan ends while the page is stopped: its countdown is committed all the same
+    long end = System.currentTimeMillis() + 20000;
+    while (page.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
+      runner.settle();
+    }
+    assertFalse(page.getSupportFragmentManager().getFragments().isEmpty());
+  }
+
   private File write(String path, int size) throws IOException {
     File file = new File(root, path);
     file.getParentFile().mkdirs();
