@@ -15,6 +15,10 @@ final class ScanAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
+        // a page that is left (back finishes it, onDestroy cancels the animator) opens no result
+        if (host.isFinishing() || host.isDestroyed()) {
+            return;
+        }
         VirusScanActivity.onScanAnimationEnd(this.host);
     }
 }

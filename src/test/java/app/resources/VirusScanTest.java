@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +41,20 @@ public class VirusScanTest {
     assertTrue(KeyValueStore.getBoolean("virus_paste", false));
     assertTrue(KeyValueStore.getBoolean("virus_address", false));
     assertEquals("", ClipboardHelper2.getText());
+  }
+
+  @Test
+  public void theBackButtonStopsTheScan() {
+    // the scan's animation runs on the clock, as a user sees it
+    ShadowChoreographer.setPaused(true);
+    AppRunner runner = new AppRunner();
+    if (runner.launch() instanceof UserWarrantActivity) {
+      runner.click("agree_button");
+    }
+    runner.click("container_virus");
+    runner.waitFor(2);
+    runner.click("anim_back_rl");
+    runner.waitFor(10);
+    assertEquals(MainActivity2.class, runner.front().getClass());
   }
 }
