@@ -11,4 +11,9 @@ public final class SavedImageList extends BaseFileCleanFragment {
     protected List getFileList() {
         return WeChatFileScanner.findImageFiles();
     }
+
+    @Override
+    public String getEmptyHint() {
+        return "没有找到文件";
+    }
 }

@@ -144,6 +144,14 @@ public class WeChatCleanTest {
   }
 
   @Test
+  public void noImagesShowsTheEmptyHint() {
+    AppRunner runner = new AppRunner();
+    openFromTheMainPagesCard(runner);
+    Activity page = runner.click("wx_clean_image");
+    assertTrue(AppRunner.find(page.findViewById(R.id.recyclerView), "没有找到文件") != null);
+  }
+
+  @Test
   public void theCheckedWeChatFilesAreDeletedAndTheTotalsGoDown() throws Exception {
     File cache = write("Tencent/MicroMsg/Cache/a.tmp", 100);
     File moments = write("Tencent/MicroMsg/0123456789abcdef0123456789abcdef/sns/snst_abc", 2000);
