@@ -33,14 +33,4 @@ public final class BF {
     public static void pgWlNbUCZFx(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
-    /** Throws when a value asserted non-null ({@code !!}) is null. */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Throws when a platform expression's value is null. */
-    public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

@@ -28,7 +28,7 @@ public final class AboutActivity extends PageTrackActivity {
 
     /** Opens a policy page as the agreement page opens it. */
     private void openPage(int url, int title) {
-        Bundle bundle = PageTrackActivity.createTrackBundle(getPageName(), getReferPage());
+        Bundle bundle = PageTrackActivity.createSourceArgs(getPageName(), getFromSource());
         bundle.putString("url", getString(url));
         bundle.putString("title", getString(title));
         ActivityRouter.startActivity(this, bundle, "/pop/privacy");

@@ -58,7 +58,7 @@ public class ActivationReceiver extends BroadcastReceiver {
       }
 
       if (NetworkChecker.isNetworkAvailable()) {
-        Preferences preferences = Preferences.getPreferences("app_user_info",
+        Preferences preferences = Preferences.open("app_user_info",
               Context.MODE_PRIVATE);
         long time = preferences.getLong("init_network_time", 0);
         if (!TimeValidator.isValid(time)) {

@@ -22,7 +22,7 @@ public final class ActivityDismisser implements DialogActionListener {
      * calling it twice does not finish the activity twice.
      */
     @Override
-    public void finishActivity() {
+    public void onConfirmClick() {
         ScanCleanFragment2 scanCleanFragment2 = this.fragment;
         if (scanCleanFragment2.getActivity() != null) {
             Activity activity = scanCleanFragment2.getActivity();
@@ -37,7 +37,7 @@ public final class ActivityDismisser implements DialogActionListener {
     }
 
     @Override
-    public void dismissDialog() {
+    public void onCancelClick() {
         this.dialog.dismiss();
     }
 
@@ -45,6 +45,6 @@ public final class ActivityDismisser implements DialogActionListener {
      * Deliberately empty. The neutral button has no effect.
      */
     @Override
-    public void onNeutralAction() {
+    public void onDialogClosed() {
     }
 }

@@ -17,7 +17,7 @@ class AdAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // Without a loader to hand them in, the apps are read here once the scan has been shown.
         if (activity.appList == null) {
-            activity.appList = AppRepository.getItems();
+            activity.appList = AppRepository.getApps();
         }
         activity.onAppListUpdated();
     }

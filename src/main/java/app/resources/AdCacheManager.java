@@ -43,8 +43,4 @@ public class AdCacheManager {
     public synchronized AdImplBase getCachedAd(String key) {
         return hasAd(key) ? ads.remove(key) : null;
     }
-
-    public AdImplBase getCache(String key) {
-        return getCachedAd(key);
-    }
 }

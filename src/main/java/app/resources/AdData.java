@@ -116,10 +116,6 @@ public class AdData {
         }
     }
 
-    public void bindViews(Activity activity, NativeAdViewHolder holder, List<View> clickViews, String placementId) {
-        registerViews(activity, holder, clickViews, placementId);
-    }
-
     private void onClicked() {
         AdEvent event = new AdEvent(AdEvent.CLICK, request.adKey);
         for (AdEventListener l : listeners()) {

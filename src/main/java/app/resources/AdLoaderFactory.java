@@ -38,10 +38,6 @@ public final class AdLoaderFactory {
         return new RewardAdLoader(unit);
     }
 
-    public static AdLoader2 createLoader(String first, String second, String third) {
-        return create(first, second, third);
-    }
-
     /** Whether a loaded ad waits to be shown for the placement. */
     public static boolean hasCachedAd(String placementId) {
         return AdCacheManager.getInstance().hasAd(placementId);

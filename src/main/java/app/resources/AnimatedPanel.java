@@ -18,7 +18,7 @@ class AnimatedPanel implements Runnable {
     public void run() {
         activity.finishAnimator = ValueAnimator.ofInt(0, activity.appCount).setDuration(1500L);
         activity.finishAnimator.addUpdateListener(animation -> activity.summaryView.setText(
-                activity.getString(Strings.power_save_result_title, (Integer) animation.getAnimatedValue())));
+                activity.getString(StringIds.power_save_result_title, (Integer) animation.getAnimatedValue())));
         activity.finishAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

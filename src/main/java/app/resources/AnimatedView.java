@@ -17,13 +17,6 @@ public class AnimatedView extends View {
         super(context, attrs);
     }
 
-    /**
-     * Redraws from the first frame of the drawable's animation.
-     */
-    void onAnimationStarted() {
-        invalidate();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

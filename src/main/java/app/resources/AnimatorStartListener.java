@@ -14,6 +14,6 @@ class AnimatorStartListener extends AnimatorListenerAdapter {
   @Override
   public void onAnimationStart(Animator animation) {
     super.onAnimationStart(animation);
-    owner.onAnimationStarted();
+    owner.invalidate();
   }
 }

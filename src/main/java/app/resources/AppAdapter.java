@@ -48,10 +48,6 @@ public class AppAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
     }
 
-    public void setData(List rows, boolean notify) {
-        setItems(rows, notify);
-    }
-
     /** Inserts a row at the index, or appends it when the index is -1 or past the end. */
     public <V> void addItem(int index, AdItemBase item, boolean notify) {
         item.setAdapter(this);
@@ -60,10 +56,6 @@ public class AppAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (notify) {
             notifyItemInserted(position + getHeaderCount());
         }
-    }
-
-    public void insertItem(int index, AdItemBase item, boolean notify) {
-        addItem(index, item, notify);
     }
 
     /** Binds the row at the position again. */
@@ -102,14 +94,6 @@ public class AppAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void setItemClickListener(OnItemClickListener listener) {
         this.itemClickListener = listener;
-    }
-
-    public void setCallback(OnItemClickListener listener) {
-        setItemClickListener(listener);
-    }
-
-    public void setItemListener(OnItemClickListener listener) {
-        setItemClickListener(listener);
     }
 
     public OnItemClickListener getItemClickListener() {

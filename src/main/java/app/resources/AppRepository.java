@@ -1,9 +1,7 @@
 package app.resources;
 
 import android.content.pm.PackageInfo;
-import android.os.Environment;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -65,31 +63,8 @@ public final class AppRepository {
         return apps;
     }
 
-    public static List<AppInfo2> getAppList() {
-        return getApps();
-    }
-
-    public static List<AppInfo2> getItems() {
-        return getApps();
-    }
-
-    /** The apps whose junk the phone clean lists. */
-    public static List<AppInfo2> getRubbishItems() {
-        return getApps();
-    }
-
     /** The number that the scene cards show: how many apps are running in the background. */
     public static int getDisplayValue() {
         return getApps().size();
-    }
-
-    /** The size of the listed apps' caches on the shared storage, in megabytes. */
-    public static int getCacheSize() {
-        long total = 0L;
-        File data = new File(Environment.getExternalStorageDirectory(), "Android/data");
-        for (AppInfo2 app : getApps()) {
-            total += FileUtils.getFileSize(new File(new File(data, app.getPackageName()), "cache"));
-        }
-        return (int) (total / (1024L * 1024L));
     }
 }

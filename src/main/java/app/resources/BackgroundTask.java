@@ -5,35 +5,18 @@ import android.os.Looper;
 
 /**
  * A job in two steps: the work, run where the task is run (a worker thread), then its result,
- * handed to the main thread. Subclasses override one name of each step; the names that run() calls
- * hand on to the others.
+ * handed to the main thread. Subclasses override the two steps.
  */
 public abstract class BackgroundTask implements Runnable {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** The work; its result goes to onResult. */
     public Object runInBackground() {
-        return loadThumbnail();
-    }
-
-    public Object loadThumbnail() {
-        return getSensitivePermissionList2();
-    }
-
-    public Object getSensitivePermissionList2() {
         return null;
     }
 
     /** Takes the work's result on the main thread. */
     public void onResult(Object result) {
-        showBitmap(result);
-    }
-
-    public void showBitmap(Object result) {
-        accept(result);
-    }
-
-    public void accept(Object result) {
     }
 
     @Override

@@ -22,11 +22,6 @@ public abstract class BaseResultActivity extends PageTrackActivity {
         findViewById(R.id.scene_result_back).setOnClickListener(view -> onBackPressed());
     }
 
-    /** Tells the user to wait before the ad can be skipped. */
-    public void showAdWaitToast() {
-        showSkipAdToast();
-    }
-
     public void showSkipAdToast() {
     }
 }

@@ -53,11 +53,6 @@ public abstract class BaseSceneActivity extends PageTrackActivity {
         PageTracker.getInstance().track(getPageName(), getFromSource(), getRootFromSource(), action);
     }
 
-    /** Reports the action that closes the page. */
-    protected void closeWithEvent(String action) {
-        trackEvent(action);
-    }
-
     /** The shared clean engine of the given class. */
     @SuppressWarnings("unchecked")
     protected <T> T getEngine(Class<T> type) {
@@ -66,13 +61,5 @@ public abstract class BaseSceneActivity extends PageTrackActivity {
 
     protected String pageId() {
         return getPageName();
-    }
-
-    protected int getDoneType() {
-        return getOpenType();
-    }
-
-    protected String getRootFrom() {
-        return getRootFromSource();
     }
 }

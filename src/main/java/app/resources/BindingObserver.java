@@ -97,12 +97,5 @@ public abstract class BindingObserver {
         return getValue(keyframe, keyframeProgress);
     }
 
-    /**
-     * The value drawn from the source data, before any value callback.
-     */
-    Object getSourcePath() {
-        return getValue();
-    }
-
     abstract Object getValue(ValueWrapper keyframe, float keyframeProgress);
 }

@@ -113,7 +113,7 @@ public final class BoostSelectActivity extends PageTrackActivity {
             Bitmap appIcon = app.getAppIcon();
             list.add(new AppItem(new AppEntry(appName, appIcon)));
         }
-        appAdapter.setData(list, true);
+        appAdapter.setItems(list, true);
     }
 
     // Random value in [n, n2]; an empty range uses n as the bound instead.

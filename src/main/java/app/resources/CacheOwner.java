@@ -17,12 +17,4 @@ public class CacheOwner extends ProgressAnimView {
     public CacheOwner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public void cancelPlayback() {
-        cancelAnimation();
-    }
-
-    public void clearCallbacks() {
-        removeAllAnimatorListeners();
-    }
 }

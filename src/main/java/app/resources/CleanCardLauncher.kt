@@ -6,10 +6,6 @@ package app.resources
  * to always open the clean page goes through openCleanPage.
  */
 object CleanCardLauncher {
-    /** The same launcher, under the name that the cards that report their click use. */
-    @JvmField
-    val tracker: CleanCardLauncher = this
-
     @JvmStatic
     fun launch(
         refSlot: String,
@@ -38,18 +34,5 @@ object CleanCardLauncher {
         enabled: Boolean
     ) {
         CleanNavigator.INSTANCE.openCleanPage(refSlot, refStage, lastCleanKey, trilogyPath, titleRes, subtitleRes, btnRes, scanType, openType, enabled)
-    }
-
-    fun report(
-        refSlot: String,
-        refStage: String,
-        lastCleanKey: String,
-        trilogyPath: String,
-        titleRes: Int,
-        subtitleRes: Int,
-        btnRes: Int?,
-        scanType: Int
-    ) {
-        launch(refSlot, refStage, lastCleanKey, trilogyPath, titleRes, subtitleRes, btnRes, scanType)
     }
 }

@@ -142,7 +142,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         // The header is the first and only item when the adapter is filled. Ads are added later,
         // after the item listener is set.
         adapter.setItems(arrayList, true);
-        adapter.setItemListener(new ResultAdItemListener(this));
+        adapter.setItemClickListener(new ResultAdItemListener(this));
         loadAd(adapter);
         if (debug) {
             Log.d(TAG, NullChecks.concat("openType:", Integer.valueOf(getOpenType())));
@@ -195,7 +195,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
             AdData cachedAd = NativeAdManager.getInstance(AppContext.getContext()).getCachedAd(nativeAdType);
             if (cachedAd != null) {
                 NullChecks.checkValueNotNull(nativeAdType, "nativeAdType");
-                adapter.insertItem(-1, new NativeAdItem2(cachedAd, this, nativeAdType), true);
+                adapter.addItem(-1, new NativeAdItem2(cachedAd, this, nativeAdType), true);
             }
         }
     }

@@ -151,7 +151,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         val group = AdConfigManager.getGroup(adPosition)
         val position = group.getPosition(adPosition)
         if (null != position) {
-            val adLoader: AdLoader2? = AdLoaderFactory.createLoader(
+            val adLoader: AdLoader2? = AdLoaderFactory.create(
                 position.adType,
                 position.adSource,
                 position.adPosition

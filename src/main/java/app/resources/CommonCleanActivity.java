@@ -33,18 +33,6 @@ public class CommonCleanActivity extends PageTrackActivity {
             PageTrackActivity.putFromSource(args, fromSource, rootFromSource);
             ActivityRouter.startActivity(AppContext.getContext(), args, PATH);
         }
-
-        public void openPage(Bundle args, String fromSource, String rootFromSource) {
-            start(args, fromSource, rootFromSource);
-        }
-
-        public void navigate(Bundle args, String fromSource, String rootFromSource) {
-            start(args, fromSource, rootFromSource);
-        }
-
-        public void putFromSource(Bundle args, String fromSource, String rootFromSource) {
-            start(args, fromSource, rootFromSource);
-        }
     }
 
     private ProgressAnimView animView;

@@ -10,10 +10,6 @@ public interface CompletionCallback {
 
     /** The task ran to its end. */
     default void onComplete() {
-        onFinish();
-    }
-
-    default void onFinish() {
     }
 
     default void onCancel() {

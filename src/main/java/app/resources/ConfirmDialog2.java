@@ -4,28 +4,11 @@ import android.content.Context;
 
 /**
  * The exit dialog of a running scan or clean: a message, a button that goes on with the job and
- * one that leaves. It is ConfirmDialog with the message as its title; the listener setters that
- * the pages call all set its listener.
+ * one that leaves. It is ConfirmDialog with the message as its title.
  */
 public class ConfirmDialog2 extends ConfirmDialog {
 
     public ConfirmDialog2(Context context, String message, String continueText, String leaveText) {
         super(context, message, continueText, leaveText);
-    }
-
-    public void setOnButtonClickListener(DialogActionListener listener) {
-        setListener(listener);
-    }
-
-    public void setOnChoiceListener(DialogActionListener listener) {
-        setListener(listener);
-    }
-
-    public void setOnConfirmListener(DialogActionListener listener) {
-        setListener(listener);
-    }
-
-    public void setOnDialogClickListener(DialogActionListener listener) {
-        setListener(listener);
     }
 }

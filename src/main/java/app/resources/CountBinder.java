@@ -26,7 +26,7 @@ public class CountBinder extends ItemProvider2 {
         tvTitle = holder.itemView.findViewById(ResourceIds144.countTitle);
         tvSubTitle = holder.itemView.findViewById(ResourceIds144.countSubtitle);
 
-        if(data != null && data.isAvailable()){
+        if(data != null && data.checkCondition()){
             int size = AppRepository.getApps().size();
             // An empty app list shows 10 rather than 0. For example, size 0 shows "10个", while
             // size 3 shows "3个".

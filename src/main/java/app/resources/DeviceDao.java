@@ -9,11 +9,6 @@ import java.util.List;
 public interface DeviceDao {
     List queryAll();
 
-    /** The same rows, under the name that the uninstalled-app scan asks for them by. */
-    default List getAdGarbage() {
-        return queryAll();
-    }
-
     /** The app's name for this package, or null when the table has none. */
     String getAppName(String packageName);
 }

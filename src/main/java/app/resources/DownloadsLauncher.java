@@ -27,7 +27,7 @@ public final class DownloadsLauncher implements AdListener {
         bundle.putInt("category_type", 20);
 
         Context context = this.hostView.getContext();
-        PageTrackActivity.putTrackInfo(bundle, "main_page", "main_tools");
+        PageTrackActivity.putFromSource(bundle, "main_page", "main_tools");
         RewardRouter.startActivity(context, bundle, "/space_file/category");
     }
 
@@ -41,7 +41,7 @@ public final class DownloadsLauncher implements AdListener {
         bundle.putInt("category_type", 20);
 
         Context context2 = this.hostView.getContext();
-        PageTrackActivity.putTrackInfo(bundle, "main_page", "main_tools");
+        PageTrackActivity.putFromSource(bundle, "main_page", "main_tools");
         RewardRouter.startActivity(context2, bundle, "/space_file/category");
     }
 

@@ -15,10 +15,6 @@ public class DpConverter {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 
-    public static float toPx(float dp) {
-        return dpToPx(dp);
-    }
-
     public static float toDp(float px) {
         return px / Resources.getSystem().getDisplayMetrics().density;
     }

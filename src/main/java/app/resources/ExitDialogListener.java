@@ -27,12 +27,12 @@ public class ExitDialogListener implements DialogActionListener {
     }
 
     @Override
-    public void dismissDialog() {
+    public void onCancelClick() {
         this.dialog.dismiss();
     }
 
     @Override
-    public void finishActivity() {
+    public void onConfirmClick() {
         Activity host = this.activity != null ? this.activity : this.fragment.getActivity();
         if (host != null && !host.isFinishing()) {
             host.finish();

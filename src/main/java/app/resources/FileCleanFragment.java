@@ -130,10 +130,10 @@ public final class FileCleanFragment extends BaseFragment {
         this.emptyView = new LoadingView(context);
         LoadingView loadingView = this.emptyView;
         NullChecks.checkNotNull(loadingView);
-        loadingView.setIcon(IconRes.voiceScan);
+        loadingView.setImage(IconRes.voiceScan);
         loadingView = this.emptyView;
         NullChecks.checkNotNull(loadingView);
-        loadingView.setText("语音扫描中……");
+        loadingView.setMessage("语音扫描中……");
         BaseQuickAdapter quickAdapter = this.adapter;
         NullChecks.checkNotNull(quickAdapter);
         quickAdapter.setEmptyView(this.emptyView);

@@ -69,8 +69,4 @@ public class FileEntry {
         }
         return result;
     }
-
-    public FileEntry[] listFiles() {
-        return listEntries();
-    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 /**
  * Font description. The Typeface is attached later through setTypeface and stays null until then.
  */
-@RestrictedScope(LibraryConfig.LIBRARY)
+@RestrictedScope(ExposureLevel.LIBRARY)
 public class FontInfo {
   private final String path;
   private final String family;

@@ -35,10 +35,6 @@ public class GarbageButtonView extends AppCompatTextView {
         resetProgress();
     }
 
-    public void setOnButtonClickListener(View.OnClickListener listener) {
-        setOnClickListener(listener);
-    }
-
     /** Fills the ring once, from empty. */
     public void startAnimation() {
         stopAnimation();

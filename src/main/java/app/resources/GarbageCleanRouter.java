@@ -17,7 +17,7 @@ public final class GarbageCleanRouter implements AdListener {
         // The cast throws ClassCastException if the cache holds something other than a
         // GarbageCleaner for this key.
         GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.getInstance(GarbageCleaner.class);
-        boolean enabled = cleaner.isEnabled();
+        boolean enabled = cleaner.isAllScanDone();
         CleanCardLauncher cleanCardLauncher = CleanCardLauncher.INSTANCE;
         // The icon id is boxed here while the title and content ids are passed as plain ints.
         cleanCardLauncher.launch("main_page", "main_clean_head", "key_last_garbage_clean_time", "/garbage_clean/garbage_clean", CleanResourceIds.cleanTitle, CleanResourceIds.cleanContent, Integer.valueOf(CleanResourceIds.cleanIcon), 8, 1, enabled);
@@ -26,7 +26,7 @@ public final class GarbageCleanRouter implements AdListener {
     @Override
     public void openGarbageClean(@NonNull Context context) {
         GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.getInstance(GarbageCleaner.class);
-        boolean enabled = cleaner.isEnabled();
+        boolean enabled = cleaner.isAllScanDone();
         CleanCardLauncher cleanCardLauncher = CleanCardLauncher.INSTANCE;
         cleanCardLauncher.launch("main_page", "main_clean_head", "key_last_garbage_clean_time", "/garbage_clean/garbage_clean", CleanResourceIds.cleanTitle, CleanResourceIds.cleanContent, Integer.valueOf(CleanResourceIds.cleanIcon), 8, 1, enabled);
     }

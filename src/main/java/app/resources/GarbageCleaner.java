@@ -120,11 +120,6 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         return this.scanning;
     }
 
-    /** True while the finds of a finished scan are held, so a clean can run on them. */
-    public synchronized boolean isEnabled() {
-        return isAllScanDone();
-    }
-
     public void scanApkGarbage() {
         TaskExecutor.getInstance().postToWorker(() -> {
             Context context = AppContext.getContext();
@@ -138,7 +133,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
             if (apkFiles != null && apkFiles.size() > 0) {
                 List appRecords = null;
                 try {
-                    appRecords = (Managers.getUsage()).getAdGarbage();
+                    appRecords = (Managers.getUsage()).queryAll();
                 } catch (Exception e) {
                 }
 

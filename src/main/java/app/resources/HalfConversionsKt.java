@@ -14,7 +14,7 @@ public final class HalfConversionsKt {
         Half half = Half.valueOf($this$toHalf);
         // Fails fast if the platform ever returns null, keeping the non-null contract of the
         // return type.
-        NullChecks.checkResultNotNull(half, "Half.valueOf(this)");
+        NullChecks.checkNotNullExpressionValue(half, "Half.valueOf(this)");
         return half;
     }
 
@@ -22,7 +22,7 @@ public final class HalfConversionsKt {
     @NotNullable
     public static final Half toHalf(float $this$toHalf) {
         Half half = Half.valueOf($this$toHalf);
-        NullChecks.checkResultNotNull(half, "Half.valueOf(this)");
+        NullChecks.checkNotNullExpressionValue(half, "Half.valueOf(this)");
         return half;
     }
 
@@ -30,9 +30,9 @@ public final class HalfConversionsKt {
     @NotNullable
     public static final Half toHalf(@NotNullable String $this$toHalf) {
         // A null receiver is rejected here, before Half.valueOf can parse it.
-        NullChecks.checkArgumentNotNull($this$toHalf, "$this$toHalf");
+        NullChecks.checkNotNullParameter($this$toHalf, "$this$toHalf");
         Half half = Half.valueOf($this$toHalf);
-        NullChecks.checkResultNotNull(half, "Half.valueOf(this)");
+        NullChecks.checkNotNullExpressionValue(half, "Half.valueOf(this)");
         return half;
     }
 
@@ -42,7 +42,7 @@ public final class HalfConversionsKt {
         // Narrows to float first, so a double is rounded twice: once to float, then to half
         // precision.
         Half half = Half.valueOf((float) $this$toHalf);
-        NullChecks.checkResultNotNull(half, "Half.valueOf(this)");
+        NullChecks.checkNotNullExpressionValue(half, "Half.valueOf(this)");
         return half;
     }
 }

@@ -31,7 +31,7 @@ class HomeFunctionAdapter : AdItemBase<Any>() {
             // The cast throws if the view's context is not an Activity, for example a wrapped
             // context.
             val activity = view.context as Activity
-            ScanLauncher.launchScan(activity, BoostScanCallback(target), "main_page", "main_clean_card")
+            ScanLauncher.launch(activity, BoostScanCallback(target), "main_page", "main_clean_card")
         }
 
         fun onVirusCardClick(target: HomeFunctionAdapter, view: View) {
@@ -49,7 +49,7 @@ class HomeFunctionAdapter : AdItemBase<Any>() {
         fun onShortVideoClick(target: HomeFunctionAdapter, view: View) {
             // This click starts the same scan as the boost card but passes a different callback.
             val activity = view.context as Activity
-            ScanLauncher.launchScan(activity, ForwardingAdListener(target), "main_page", "main_clean_card")
+            ScanLauncher.launch(activity, ForwardingAdListener(target), "main_page", "main_clean_card")
         }
     }
 

@@ -23,10 +23,6 @@ public final class ImageLoader {
         Glide.with(imageView).load(new File(path)).centerCrop().into(imageView);
     }
 
-    public static void load(ImageView imageView, String path) {
-        loadImage(imageView, path);
-    }
-
     public static void load(ImageView imageView, Bitmap bitmap) {
         if (imageView == null) {
             return;

@@ -12,6 +12,6 @@ public class IntMath {
      */
     public static int combine(int value1, int value2) {
         // Behaviour depends entirely on MathOps.combine; this adds no checks.
-        return MathOps.combine(value1, value2);
+        return MathOps.randomInt(value1, value2);
     }
 }

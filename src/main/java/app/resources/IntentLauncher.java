@@ -16,7 +16,7 @@ public final class IntentLauncher {
         if (position == null) {
             return;
         }
-        AdLoader2 loader = AdLoaderFactory.createLoader(position.adType, position.adSource, position.adPosition);
+        AdLoader2 loader = AdLoaderFactory.create(position.adType, position.adSource, position.adPosition);
         if (loader != null) {
             loader.loadAd(placementId, activity, null);
         }

@@ -14,7 +14,7 @@ class InternetPermissionProbe extends ProbeBase {
 
   @Override
   @PermissionRequired("android.permission.INTERNET")
-  public Boolean checkInternetPermission() {
+  public Boolean createResult() {
     // The result comes straight from the reachability check on the stored url, which the
     // constructor took as given.
     return NetworkChecker.isReachable(url);

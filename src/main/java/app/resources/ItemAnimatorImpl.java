@@ -22,14 +22,6 @@ class ItemAnimatorImpl extends DefaultItemAnimator {
         }
     }
 
-    void dispatchAnimationStarted(RecyclerView.ViewHolder holder, boolean oldItem) {
-        dispatchChangeStarting(holder, oldItem);
-    }
-
-    void dispatchAnimationFinished(RecyclerView.ViewHolder holder, boolean oldItem) {
-        dispatchChangeFinished(holder, oldItem);
-    }
-
     @Override
     public boolean isRunning() {
         return !animations.isEmpty() || super.isRunning();

@@ -20,7 +20,7 @@ class ItemClickListener2 implements AdapterView.OnItemClickListener {
         // Clicks on rows the adapter reports as disabled are ignored, and the callback is not
         // called. The adapter is fetched again on every click, so if it is replaced the new one
         // answers.
-        if (this.list.getAdapter().isItemEnabled(pos)) {
+        if (this.list.getAdapter().isEnabled(pos)) {
             // The item is looked up by position in the current adapter; the row id argument is not
             // used.
             this.owner.itemCallback.onItemSelected(list.getAdapter().getItem(pos));

@@ -13,13 +13,4 @@ public class ItemData {
     public boolean checkCondition() {
         return !CleanState.isCleaned(key);
     }
-
-    /** A due card shows its active look. */
-    public boolean isActive() {
-        return checkCondition();
-    }
-
-    public boolean isAvailable() {
-        return checkCondition();
-    }
 }

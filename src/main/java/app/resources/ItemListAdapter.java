@@ -6,7 +6,4 @@ import android.widget.BaseAdapter;
  * The adapter of a popup list, which tells which rows take clicks.
  */
 public abstract class ItemListAdapter extends BaseAdapter {
-    public boolean isItemEnabled(int position) {
-        return isEnabled(position);
-    }
 }

@@ -19,7 +19,7 @@ class ItemLoader implements ProgressListener {
     public void loadItems() {
         // Registers before the app list loads, so callbacks can arrive during the loop.
         this.listener.register(this);
-        List<AppInfo2> appInfos = AppRepository.getItems();
+        List<AppInfo2> appInfos = AppRepository.getApps();
         for (AppInfo2 appInfo : appInfos) {
             // Draws each icon on the calling thread. A long list makes this slow.
             appInfo.setIcon(AppContext.drawAppIcon(AppContext.getContext(), appInfo.getPackageName()));

@@ -47,13 +47,6 @@ public class JsonReader implements Closeable {
         return new BigDecimal(reader.nextString());
     }
 
-    /**
-     * Same as {@link #nextNumber()}.
-     */
-    public Number thJK() throws IOException {
-        return nextNumber();
-    }
-
     @Override
     public void close() throws IOException {
         reader.close();

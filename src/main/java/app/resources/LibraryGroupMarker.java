@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * Source-only marker that limits use to the same library group.
  */
 @Retention(RetentionPolicy.SOURCE)
-@AccessScope(AccessScopeKind.LIBRARY_GROUP_PREFIX)
+@AccessScope(ExposureLevel.LIBRARY_GROUP_PREFIX)
 public @interface LibraryGroupMarker {
 }

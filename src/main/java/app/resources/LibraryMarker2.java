@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * Source retention drops this marker at compile time, so nothing can read it at runtime.
  */
 @Retention(RetentionPolicy.SOURCE)
-@LibraryType(LibraryConfig.LIBRARY)
+@LibraryType(ExposureLevel.LIBRARY)
 public @interface LibraryMarker2 {
 }

@@ -10,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * reflection at run time.
  */
 @Retention(RetentionPolicy.SOURCE)
-@RestrictTo(LibraryConfig.LIBRARY_GROUP_PREFIX)
+@RestrictTo(ExposureLevel.LIBRARY_GROUP_PREFIX)
 @SuppressLint("UniqueConstants")
 public @interface LibraryMarker3 {
 }

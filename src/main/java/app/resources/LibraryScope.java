@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * SOURCE retention drops this annotation at compile time, so it cannot be seen by reflection.
  */
-@ApiRestriction(LibraryConfig.LIBRARY_GROUP)
+@ApiRestriction(ExposureLevel.LIBRARY_GROUP)
 @Retention(RetentionPolicy.SOURCE)
 public @interface LibraryScope {
 }

@@ -54,10 +54,6 @@ public class LoadingView extends LinearLayout {
         messageView.setText(message);
     }
 
-    public void setText(CharSequence text) {
-        setMessage(text);
-    }
-
     public void setLoadingText(CharSequence text) {
         setState(LoadingState.LOADING);
         setMessage(text);
@@ -67,10 +63,6 @@ public class LoadingView extends LinearLayout {
     public void setImage(int resId) {
         imageView.setImageResource(resId);
         setState(null);
-    }
-
-    public void setIcon(int resId) {
-        setImage(resId);
     }
 
     public void setEmptyIcon(int resId) {

@@ -15,7 +15,7 @@ class MainGarbageCardItem: AdItemBase<Any>() {
         this.holder = holder
         val itemView = holder.itemView
 
-        itemView.findViewById<GarbageButtonView>(ResourceIds188.garbageButtonView).setOnButtonClickListener { view ->
+        itemView.findViewById<GarbageButtonView>(ResourceIds188.garbageButtonView).setOnClickListener { view ->
 
             ActivationReporter.getInstance().reportClickSimple("garbage_clean_btn", "main_page")
 

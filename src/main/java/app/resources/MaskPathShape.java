@@ -57,7 +57,7 @@ public class MaskPathShape implements PathShape, PathContent {
       return this.path;
     }
 
-    Path path = (Path) this.pathProvider.getSourcePath();
+    Path path = (Path) this.pathProvider.getValue();
     this.path.set(path);
     // The fill type is set before the trims are applied, so they work on the even-odd path.
     this.path.setFillType(Path.FillType.EVEN_ODD);

@@ -15,14 +15,4 @@ public class MathOps {
         }
         return min + random.nextInt(max - min);
     }
-
-    /** A random percentage or count between the two bounds. */
-    public static int combine(int max, int min) {
-        return randomInt(max, min);
-    }
-
-    /** A random index below size, starting at min. */
-    public static int pickIndex(int size, int min) {
-        return randomInt(size, min);
-    }
 }

@@ -59,7 +59,7 @@ public class NatRenderActivity extends PageTrackActivity {
 
         NativeAdViewHolder myViewGroup = NativeAdViewHolder.create(parent,config);
         // adPositionId comes from the intent and can be null if the extra was missing.
-        adData.bindViews(this, myViewGroup,clickViews,adPositionId);
+        adData.registerViews(this, myViewGroup,clickViews,adPositionId);
     }
 
     private void loadAdImage(Context context) {

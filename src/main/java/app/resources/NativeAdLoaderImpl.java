@@ -49,7 +49,7 @@ public class NativeAdLoaderImpl implements AdLoader2 {
 				if (preload)
 					adCallback.onAdLoaded(); //预加载，直接回调成功
 				else//从缓存池中拿出广告资源
-					adCallback.onAdLoaded(AdCacheManager.getInstance().getCache(
+					adCallback.onAdLoaded(AdCacheManager.getInstance().getCachedAd(
 							adUnitConfig.adPositionId));
 			}
 			return ;

@@ -30,10 +30,6 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T requireNotNull(T value) {
-        return checkNotNull(value);
-    }
-
     /** Throws when a non-null parameter is null. */
     public static <T> T checkNotNullParameter(T value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -48,46 +44,13 @@ public final class NullChecks {
         return checkNotNullParameter(value, paramName);
     }
 
-    public static <T> T checkParameterIsNotNull(T value, String paramName) {
-        return checkNotNullParameter(value, paramName);
-    }
-
-    public static <T> T checkArgumentNotNull(T value, String paramName) {
-        return checkNotNullParameter(value, paramName);
-    }
-
-    public static <T> T requireParameter(T value, String paramName) {
-        return checkNotNullParameter(value, paramName);
-    }
-
     /** Throws when a platform expression's value is null. */
     public static <T> T checkNotNullExpressionValue(T value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
         return value;
     }
 
-    public static <T> T checkNotNullValue(T value, String expression) {
-        return checkNotNullExpressionValue(value, expression);
-    }
-
     public static <T> T checkValueNotNull(T value, String expression) {
-        return checkNotNullExpressionValue(value, expression);
-    }
-
-    public static <T> T checkExpressionNotNull(T value, String expression) {
-        return checkNotNullExpressionValue(value, expression);
-    }
-
-    public static <T> T checkExpressionValueNotNull(T value, String expression) {
-        return checkNotNullExpressionValue(value, expression);
-    }
-
-    public static <T> T requireExpressionValue(T value, String expression) {
-        return checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Throws when a method declared to return non-null returned null. */
-    public static <T> T checkResultNotNull(T value, String expression) {
         return checkNotNullExpressionValue(value, expression);
     }
 }

@@ -19,7 +19,7 @@ class NumberTypeAdapter2 extends BaseTypeAdapter {
             jsonReader.nextNull();
             return null;
         }
-        return jsonReader.thJK();
+        return jsonReader.nextNumber();
     }
 
     public void writeNumber(JsonWriter jsonWriter, Number number) throws IOException {

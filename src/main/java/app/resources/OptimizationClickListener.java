@@ -27,7 +27,7 @@ class OptimizationClickListener implements View.OnClickListener {
             // clicked.
             holder.getAdapter().getItemClickListener().onItemClick(viewHolder.itemView);
         }
-        CleanCardLauncher.tracker.report("main_page", presenter.sceneName, "key_last_optimization_time", "/optimization/optimization", StringIds.optimization_nav_title, StringIds.optimization_summary, null, holder.getItemType());
+        CleanCardLauncher.INSTANCE.launch("main_page", presenter.sceneName, "key_last_optimization_time", "/optimization/optimization", StringIds.optimization_nav_title, StringIds.optimization_summary, null, holder.getItemType());
 
     }
 

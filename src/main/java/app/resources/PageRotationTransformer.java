@@ -10,7 +10,7 @@ class PageRotationTransformer extends ViewProperty {
    @Override
    public void transformPage(View page,float position){
       page.setRotationY(
-         computeValue(position)
+         convertValue(position)
       );
    }
 }

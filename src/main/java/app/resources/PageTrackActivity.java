@@ -27,21 +27,9 @@ public abstract class PageTrackActivity extends AppCompatActivity {
         return bundle;
     }
 
-    public static Bundle createTrackBundle(String fromSource, String rootFromSource) {
-        return createSourceArgs(fromSource, rootFromSource);
-    }
-
     public static void putFromSource(Bundle bundle, String fromSource, String rootFromSource) {
         bundle.putString(FROM_SOURCE, fromSource);
         bundle.putString(ROOT_FROM_SOURCE, rootFromSource);
-    }
-
-    public static void putTrackInfo(Bundle bundle, String fromSource, String rootFromSource) {
-        putFromSource(bundle, fromSource, rootFromSource);
-    }
-
-    public static void addTrackParams(Bundle bundle, String fromSource, String rootFromSource) {
-        putFromSource(bundle, fromSource, rootFromSource);
     }
 
     @Override
@@ -98,11 +86,6 @@ public abstract class PageTrackActivity extends AppCompatActivity {
 
     protected String getRootFromSource() {
         return getIntent().getStringExtra(ROOT_FROM_SOURCE);
-    }
-
-    /** The page that opened this one. */
-    protected String getReferPage() {
-        return getFromSource();
     }
 
     protected int getOpenType() {

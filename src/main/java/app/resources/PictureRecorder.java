@@ -13,7 +13,7 @@ public final class PictureRecorder {
         Canvas canvas = picture.beginRecording(width, height);
 
         try {
-            NullChecks.checkExpressionValueNotNull(canvas, "c");
+            NullChecks.checkNotNullExpressionValue(canvas, "c");
             rule.invoke(canvas);
         } finally {
             InlineMarker.finallyStart(1);

@@ -6,7 +6,7 @@ import android.graphics.PointF;
  * Holds three points; getters return the stored instances, so changes through them alter this
  * object.
  */
-@UsageScope(LibraryConfig.LIBRARY)
+@UsageScope(ExposureLevel.LIBRARY)
 public class PointFTriad {
    private final PointF first;
    private final PointF second;

@@ -154,7 +154,7 @@ public class PowerSaveActivity extends PageTrackActivity {
             extras.putString("common_clean_arg_summary", summary);
             extras.putInt("key_module_type", 7);
             extras.putInt("args_open_type_i", getOpenType());
-            CommonCleanActivity.Companion.putFromSource(extras, getPageName(), getRootFromSource());
+            CommonCleanActivity.Companion.start(extras, getPageName(), getRootFromSource());
             this.finish();
             // Posted after finish() so listeners see the state change once this screen is on its
             // way out.
@@ -268,7 +268,7 @@ public class PowerSaveActivity extends PageTrackActivity {
                 "继续优化",
                 "下次再来"
         );
-        dialog.setOnConfirmListener(new ExitDialogListener(this, dialog));
+        dialog.setListener(new ExitDialogListener(this, dialog));
         DialogHelper3.show(dialog);
     }
 
@@ -318,7 +318,7 @@ public class PowerSaveActivity extends PageTrackActivity {
         loadAd();
 
         adContainer.setAnimatorListener((Animator.AnimatorListener) new AdAnimatorListener(this));
-        adContainer.start();
+        adContainer.playAnimation();
     }
 
     @Override
@@ -327,7 +327,7 @@ public class PowerSaveActivity extends PageTrackActivity {
             dotsAnimator.cancel();
         }
         if (bannerAd != null) {
-            bannerAd.stop();
+            bannerAd.cancelAnimation();
         }
         if (pulseAnimator != null) {
             pulseAnimator.cancel();

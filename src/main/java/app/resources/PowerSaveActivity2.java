@@ -16,7 +16,7 @@ public class PowerSaveActivity2 extends BaseResultActivity {
     }
 
     @Override
-    public void showAdWaitToast() {
+    public void showSkipAdToast() {
         // Asks the user to wait 5 seconds before the ad can be skipped.
         Toast.makeText(AppContext.getContext(), "手机电量正在优化中，等待5秒后可跳过广告", Toast.LENGTH_LONG).show();
     }

@@ -66,9 +66,9 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
      * 更新优化应用
      */
     private void updateCountText() {
-        String string = AppRepository.getAppList().size() + "个";
+        String string = AppRepository.getApps().size() + "个";
         SpannableString ssb = SpanUtil.highlight(
-                ResourceUtils.getFormattedString(Strings.power_save_app_count, string),
+                ResourceUtils.getFormattedString(StringIds.power_save_app_count, string),
                 string,
                 ResourceUtils.getColor(ResourceIds101.highlightColor));
         countText.setText(ssb);
@@ -134,8 +134,8 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
         }
         launching = true;
         final int savePercent = getSavedPercent();
-        String val3 = getString(Strings.power_save_result_title, baseMinutes);
-        String val4 = getString(Strings.power_save_result_summary, savePercent);
+        String val3 = getString(StringIds.power_save_result_title, baseMinutes);
+        String val4 = getString(StringIds.power_save_result_summary, savePercent);
         String val5 = String.valueOf(savePercent);
         // Records when this run finished so later code reading key_last_save_power_time can tell
         // how recent the last save was.
@@ -143,7 +143,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
         Intent intent = new Intent(this, PowerSaveActivity2.class);
         // NEW_TASK lets the result screen start even though this activity finishes right after.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("common_clean_result_arg_nav_title", getString(Strings.power_save_nav_title));
+        intent.putExtra("common_clean_result_arg_nav_title", getString(StringIds.power_save_nav_title));
         intent.putExtra("common_clean_result_arg_title", val3);
         intent.putExtra("common_clean_result_arg_summary", val4);
         intent.putExtra("common_clean_result_arg_summary_hint", val5);
@@ -162,7 +162,7 @@ public class PowerSaveMainActivity extends BaseSceneActivity {
                 "正在优化手机耗电问题，是否继续？",
                 "继续优化",
                 "下次再来");
-        dlg.setOnButtonClickListener(new ExitDialogListener(this, dlg));
+        dlg.setListener(new ExitDialogListener(this, dlg));
         DialogHelper3.show(dlg);
     }
 

@@ -17,10 +17,6 @@ public final class Preferences {
         return new Preferences(AppContext.getContext().getSharedPreferences(name, mode));
     }
 
-    public static Preferences getPreferences(String name, int mode) {
-        return open(name, mode);
-    }
-
     public static Preferences getInstance(String name) {
         return open(name, Context.MODE_PRIVATE);
     }

@@ -1,8 +1,7 @@
 package app.resources;
 
 /**
- * A check run on a worker thread whose result goes to its host. The result is createResult's,
- * which by default is the internet permission check's.
+ * A check run on a worker thread whose result, createResult's, goes to its host.
  */
 abstract class ProbeBase implements Runnable {
     final ProbeHost host;
@@ -11,13 +10,7 @@ abstract class ProbeBase implements Runnable {
         this.host = host;
     }
 
-    public Object createResult() {
-        return checkInternetPermission();
-    }
-
-    public Object checkInternetPermission() {
-        return null;
-    }
+    public abstract Object createResult();
 
     @Override
     public void run() {

@@ -54,18 +54,6 @@ public class ProgressAnimView extends View {
         }
     }
 
-    public void start() {
-        playAnimation();
-    }
-
-    public void startAnimation() {
-        playAnimation();
-    }
-
-    public void playAnim() {
-        playAnimation();
-    }
-
     public boolean isAnimating() {
         return animator.isRunning();
     }
@@ -74,24 +62,12 @@ public class ProgressAnimView extends View {
         animator.cancel();
     }
 
-    public void stop() {
-        cancelAnimation();
-    }
-
     public void stopAnimation() {
-        cancelAnimation();
-    }
-
-    public void stopAnim() {
         cancelAnimation();
     }
 
     public void addAnimatorListener(Animator.AnimatorListener listener) {
         animator.addListener(listener);
-    }
-
-    public void addAnimListener(Animator.AnimatorListener listener) {
-        addAnimatorListener(listener);
     }
 
     /** Makes the given listener the only one. */
@@ -109,10 +85,6 @@ public class ProgressAnimView extends View {
         animator.removeAllListeners();
     }
 
-    public void removeAnimListeners() {
-        removeAllAnimatorListeners();
-    }
-
     public void removeAllUpdateListeners() {
         animator.removeAllUpdateListeners();
         animator.addUpdateListener(animation -> {
@@ -125,10 +97,6 @@ public class ProgressAnimView extends View {
     public void release() {
         animator.removeAllListeners();
         animator.cancel();
-    }
-
-    public void releaseAnim() {
-        release();
     }
 
     @Override

@@ -9,18 +9,10 @@ public interface ProgressListener {
 
     /** A scan was asked for while one is already running. */
     default void onScanRunning() {
-        onStart();
-    }
-
-    default void onStart() {
     }
 
     /** The file or folder being looked at now. */
     default void onFilePath(String path) {
-        onPathChanged(path);
-    }
-
-    default void onPathChanged(String path) {
     }
 
     /** The size found or cleaned so far. */

@@ -138,7 +138,7 @@ public class RedundantFileAdapter extends BaseQuickAdapter<RedundantData, BaseVi
         if (iconRes == -1) {
             imageView.setImageDrawable(fileItem.appDrawable);
         } else if (iconRes == 4) {
-            ImageLoader.load(imageView, fileItem.path);
+            ImageLoader.loadImage(imageView, fileItem.path);
         } else {
             imageView.setImageResource(iconRes);
         }

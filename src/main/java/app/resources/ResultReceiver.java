@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-@LibraryGroup(LibraryConfig.LIBRARY_GROUP_PREFIX)
+@LibraryGroup(ExposureLevel.LIBRARY_GROUP_PREFIX)
 @SuppressLint("BanParcelableUsage")
 public class ResultReceiver implements Parcelable {
     final boolean isLocal;

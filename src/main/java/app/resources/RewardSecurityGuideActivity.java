@@ -28,7 +28,7 @@ public final class RewardSecurityGuideActivity extends PageTrackActivity {
         // The highlighted phrase must be the same string passed to getFormattedString and to
         // applySpan. Otherwise the span cannot find its text.
         String str = ResourceUtils.getFormattedString(ResourceIds164.securityGuideMessage, "安全漏洞");
-        SpannableString applySpan = SpanUtil.applySpan(str, "安全漏洞",
+        SpannableString applySpan = SpanUtil.highlight(str, "安全漏洞",
                 ResourceUtils.getColor(AppResourceIds2.securityHighlightColor));
         ((AppCompatTextView) findViewById(AppIds.guideTextView)).setText(applySpan);
         ((CardItemView) findViewById(AppIds.closeButton)).setOnClickListener(view -> onCloseClicked(RewardSecurityGuideActivity.this, view));

@@ -8,7 +8,7 @@ public final class SavedVideoList extends VideoScanFragment {
     @Override
     @NeverNull
     protected List getCategoryFiles() {
-        List findSavedVideos = WeChatFileScanner.findSavedVideos();
+        List findSavedVideos = WeChatFileScanner.findPicturesMp4Default();
         // Throws if the scanner returns null, so the method never returns null.
         Intrinsics.checkNotNullExpressionValue(findSavedVideos, "savedVideo()");
         return findSavedVideos;

@@ -78,7 +78,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
         super.onViewCreated(view, savedInstanceState)
 
         // 开始进度动画
-        view.findViewById<ProgressAnimView>(R.id.progress_anim_view).start()
+        view.findViewById<ProgressAnimView>(R.id.progress_anim_view).playAnimation()
 
         // 获取参数
         var totalSize = 0L
@@ -172,7 +172,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
     }
     override fun onDestroyView() {
         // 停止动画
-        view?.findViewById<ProgressAnimView>(R.id.progress_anim_view)?.stop()
+        view?.findViewById<ProgressAnimView>(R.id.progress_anim_view)?.cancelAnimation()
         countAnimator?.cancel()
         iconAnimators.forEach { it.cancel() }
         // Clears both pending tasks, the 3700 ms jump and the 800 ms count start, so neither runs
@@ -217,7 +217,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
             R.string.exit_dialog_content_default
 
         val dialog=ConfirmDialog2(requireActivity(),ResourceUtils.getString3(contentTextResId), ResourceUtils.getString3(R.string.dialog_quit_negative), ResourceUtils.getString3(R.string.dialog_quit_positive))
-        dialog.setOnConfirmListener(ExitDialogListener(this, dialog))
+        dialog.setListener(ExitDialogListener(this, dialog))
         DialogHelper3.show(dialog)
     }
 
@@ -266,10 +266,10 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
 
         val progressHeight = requireView().findViewById<ProgressAnimView>(R.id.progress_anim_view).measuredHeight
         val top = requireView().findViewById<ProgressAnimView>(R.id.progress_anim_view).getY()
-        val fromY = top - DpConverter.toPx(50f)
+        val fromY = top - DpConverter.dpToPx(50f)
         // The icon starts 50 dp above the progress view's top. It ends at top minus the view's
         // height plus 230 dp.
-        val toY = top - progressHeight + DpConverter.toPx(230f)
+        val toY = top - progressHeight + DpConverter.dpToPx(230f)
 
         val animatorSet = ViewAnimations.startTransAlphaSetPx(
             imageView,

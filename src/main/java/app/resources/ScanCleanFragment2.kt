@@ -72,7 +72,7 @@ class ScanCleanFragment2: BaseFragment2() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ProgressAnimView>(ResourceIds144.progressAnimView).startAnimation()
+        view.findViewById<ProgressAnimView>(ResourceIds144.progressAnimView).playAnimation()
         var totalSize = 0L
         var resultTitle: String? = null
         var resultSummary: String? = null

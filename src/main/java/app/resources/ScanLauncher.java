@@ -50,8 +50,4 @@ public final class ScanLauncher {
             }
         });
     }
-
-    public static void launchScan(Activity activity, AdListener listener, String fromPage, String fromElement) {
-        launch(activity, listener, fromPage, fromElement);
-    }
 }

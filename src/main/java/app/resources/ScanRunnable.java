@@ -33,7 +33,7 @@ class ScanRunnable implements Runnable {
             }
             LoadingView emptyView = FileCleanFragment.getEmptyView(fragment);
             if (emptyView != null && items.isEmpty()) {
-                emptyView.setText("没有找到语音文件");
+                emptyView.setMessage("没有找到语音文件");
             }
         });
     }

@@ -39,7 +39,7 @@ public class SceneItemBinder extends ItemProvider2 {
         arrowView = (ImageView) holder.itemView.findViewById(ViewIds.itemArrow);
 
         // A null data is drawn in the idle style.
-        if (data != null && data.isActive()) {
+        if (data != null && data.checkCondition()) {
             // This value is filled into the active title format string.
             int hh = AppRepository.getDisplayValue();
             titleView.setText(ResourceUtils.getFormattedString(ResourceIds163.activeTitleFormat, Integer.valueOf(hh)));

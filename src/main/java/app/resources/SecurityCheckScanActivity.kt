@@ -111,7 +111,7 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
     private fun showItem() {
         // Nothing is shown until items has been assigned.
         val tmpList = items ?: return
-        val index = MathOps.pickIndex(tmpList.size, 0).let { idx ->
+        val index = MathOps.randomInt(tmpList.size, 0).let { idx ->
             if (idx < 0 || idx > items!!.size) 0 else idx
         }
         val it = items!![index]

@@ -32,12 +32,12 @@ public final class SelectionCleaner extends BackgroundTask {
         for (String path : (Iterable<String>) this.items) {
             ArrayList dataSet = FileCleanFragment2.access$getFileItems$p(this.adapter);
             // Throws if the fragment has no data set yet.
-            BF.checkNotNull(dataSet);
+            BF.PIVUWaZmVO(dataSet);
             java.util.Iterator itemIterator = dataSet.iterator();
-            BF.checkNotNullValue(itemIterator, "dataSet!!.iterator()");
+            BF.pgWlNbUCZFx(itemIterator, "dataSet!!.iterator()");
             while (itemIterator.hasNext()) {
                 Object obj = itemIterator.next();
-                BF.checkNotNullValue(obj, "dataSetIterator.next()");
+                BF.pgWlNbUCZFx(obj, "dataSetIterator.next()");
                 com.chad.library.adapter.base.entity.MultiItemEntity multiItemEntity
                         = (com.chad.library.adapter.base.entity.MultiItemEntity) obj;
                 if (multiItemEntity instanceof WxCleanVoiceGroupItem) {

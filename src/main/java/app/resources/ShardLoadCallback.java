@@ -28,7 +28,7 @@ public final class ShardLoadCallback implements SelectionCallback {
 
     // Selects or deselects every item to match the header checkbox.
     private static final void toggleAllSelection(SpaceEmptyActivity spaceEmptyActivity, List list, View view) {
-        NullChecks.requireParameter(spaceEmptyActivity, "this$0");
+        NullChecks.checkNotNullParameter(spaceEmptyActivity, "this$0");
         // The click listener runs after the checkbox has toggled, so this reads the new state.
         if (((AppCompatCheckBox) spaceEmptyActivity.findViewById(ResourceIds40.empty_header_checkbox)).isChecked()) {
             FileAdapter2 adapter = spaceEmptyActivity.reportDestroy();
@@ -71,12 +71,12 @@ public final class ShardLoadCallback implements SelectionCallback {
 
     @Override
     public void onItemsChanged(@Nullable2 List<FileItem> fileAdapter) {
-        NullChecks.requireNotNull(fileAdapter);
+        NullChecks.checkNotNull(fileAdapter);
         // This appends rather than replaces, so each call adds to the items already held by the
         // host.
         this.host.getFileItems().addAll(fileAdapter);
         RelativeLayout loadingLayout = (RelativeLayout)this.host.findViewById(ResourceIds40.feedback_loading_layout);
-        NullChecks.requireExpressionValue(loadingLayout, "feedback_loading_layout");
+        NullChecks.checkNotNullExpressionValue(loadingLayout, "feedback_loading_layout");
         // 8 is View.GONE, which hides the loading indicator once data is present.
         loadingLayout.setVisibility(8);
         RecyclerView.Adapter listAdapter = this.host.reportDestroy();
@@ -96,13 +96,13 @@ public final class ShardLoadCallback implements SelectionCallback {
         // shows its empty view instead.
         if (fileCount <= 0) {
             LinearLayout emptyLayout = (LinearLayout)this.host.findViewById(ResourceIds40.file_empty_common_layout);
-            NullChecks.requireExpressionValue(emptyLayout, "file_empty_common_layout");
+            NullChecks.checkNotNullExpressionValue(emptyLayout, "file_empty_common_layout");
             emptyLayout.setVisibility(8);
             SpaceEmptyActivity.displayEmptyView(this.host);
         }
 
         AppCompatCheckBox headerCheckBox = (AppCompatCheckBox)this.host.findViewById(ResourceIds40.empty_header_checkbox);
-        NullChecks.requireExpressionValue(headerCheckBox, "empty_header_checkbox");
+        NullChecks.checkNotNullExpressionValue(headerCheckBox, "empty_header_checkbox");
         // 0 is View.VISIBLE. The checkbox is shown even when the count is zero.
         headerCheckBox.setVisibility(0);
         ((AppCompatCheckBox)this.host.findViewById(ResourceIds40.empty_header_checkbox)).setOnClickListener((view) -> {

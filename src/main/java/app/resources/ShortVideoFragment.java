@@ -80,7 +80,7 @@ public final class ShortVideoFragment extends BaseFragment {
     Intrinsics.checkNotNull(context);
     Intrinsics.checkNotNullExpressionValue(context, "context!!");
     AppAdapter adapter = new AppAdapter(context);
-    adapter.setCallback(new FragmentCallback(this));
+    adapter.setItemClickListener(new FragmentCallback(this));
     View rootView2 = getView();
     ((RecyclerView) (rootView2 == null ? null : rootView2.findViewById(ViewIds2.recyclerView))).setAdapter(adapter);
     // The list holds exactly one item, the header. setItems is passed true along with it.

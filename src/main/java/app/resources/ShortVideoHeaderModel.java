@@ -18,7 +18,7 @@ public final class ShortVideoHeaderModel {
    public ShortVideoHeaderModel(@NeverNull String garbageSize, @MaybeNull FragmentManager fm, int openType) {
       // Rejects a null garbageSize at construction, so hashCode can call garbageSize.hashCode()
       // without a null guard.
-      NullChecks.checkParameterIsNotNull(garbageSize, "garbageSize");
+      NullChecks.checkNotNullParameter(garbageSize, "garbageSize");
 
       this.garbageSize = garbageSize;
       this.fm = fm;
@@ -49,7 +49,7 @@ public final class ShortVideoHeaderModel {
    public final ShortVideoHeaderModel copy(@NeverNull String garbageSize, @MaybeNull FragmentManager fm, int openType) {
       // copy checks the argument again, so copy$default cannot pass through a null garbageSize
       // unless bit 1 keeps the model's own value.
-      NullChecks.checkParameterIsNotNull(garbageSize, "garbageSize");
+      NullChecks.checkNotNullParameter(garbageSize, "garbageSize");
       return new ShortVideoHeaderModel(garbageSize, fm, openType);
    }
 

@@ -58,11 +58,11 @@ public class SpaceFileListFragment extends SpaceItem {
         // The count begins at index 1, right after the leading "共"; e.g. count 12 gives "共12个…"
         // and the span covers indices 1 to 3.
         String textTitle = "共" + count + "个" + this.getTitle() + " ";
-        ForegroundColorSpan countColorSpan = new ForegroundColorSpan(ContextCompat.getColor(((AppCompatTextView) getContentView().findViewById(ViewIds.title)).getContext(), ResourceIds29.textDeepColor));
+        ForegroundColorSpan countColorSpan = new ForegroundColorSpan(ContextCompat.getColor(((AppCompatTextView) getView().findViewById(ViewIds.title)).getContext(), ResourceIds29.textDeepColor));
         SpannableString spannableString = new SpannableString(textTitle);
         // Highlight the number that follows the first character
         spannableString.setSpan(countColorSpan, 1, ("" + count).length() + 1, 18);
-        ((AppCompatTextView) getContentView().findViewById(ViewIds.title)).setText(spannableString);
+        ((AppCompatTextView) getView().findViewById(ViewIds.title)).setText(spannableString);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class SpaceFileListFragment extends SpaceItem {
         // layout's own visibility.
         if (count <= 0) {
             LinearLayout emptyLayout = (LinearLayout) view.findViewById(ViewIds.file_empty_common_layout);
-            NullChecks.checkExpressionNotNull(emptyLayout, "inflate.file_empty_common_layout");
+            NullChecks.checkNotNullExpressionValue(emptyLayout, "inflate.file_empty_common_layout");
             emptyLayout.setVisibility(View.VISIBLE);
         }
 
@@ -200,7 +200,7 @@ public class SpaceFileListFragment extends SpaceItem {
         if (selectedItems != null
                 && selectedItems.size() > 0) {
             Context context = clicked.getContext();
-            NullChecks.checkExpressionNotNull(context, "it.context");
+            NullChecks.checkNotNullExpressionValue(context, "it.context");
             NoOpDeleteListener cancelCallback = new NoOpDeleteListener();
             DeleteConfirmListener deleteCallback = new DeleteConfirmListener(this$0, selectedItems, $this_apply);
             (new ConfirmDeleteDialog(context, selectedItems.size(), cancelCallback, deleteCallback)).show();

@@ -90,11 +90,4 @@ public class SpaceItem extends AnimatorHolder {
      */
     public void clearSelection() {
     }
-
-    /**
-     * The page's root view, once created.
-     */
-    public final android.view.View getContentView() {
-        return getView();
-    }
 }

@@ -16,12 +16,4 @@ public class SpanUtil {
         }
         return span;
     }
-
-    public static SpannableString applySpan(String text, String part, int color) {
-        return highlight(text, part, color);
-    }
-
-    public static SpannableString getColorText(String text, String part, int color) {
-        return highlight(text, part, color);
-    }
 }

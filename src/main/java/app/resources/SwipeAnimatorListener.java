@@ -32,7 +32,7 @@ public final class SwipeAnimatorListener extends app.resources.AnimatorAdapter {
         this.itemView.setAlpha(1.0f);
         this.itemView.setTranslationX(0.0f);
         this.itemView.setTranslationY(0.0f);
-        itemAnimator.dispatchAnimationFinished(this.holder.getViewHolder(), true);
+        itemAnimator.dispatchChangeFinished(this.holder.getViewHolder(), true);
         // The holder may have no view holder, so removal from the running set is guarded against
         // null.
         if (this.holder.getViewHolder() != null) {
@@ -45,6 +45,6 @@ public final class SwipeAnimatorListener extends app.resources.AnimatorAdapter {
 
     @Override
     public void onAnimationStart(@NotNull Animator animator) {
-        itemAnimator.dispatchAnimationStarted(this.holder.getViewHolder(), true);
+        itemAnimator.dispatchChangeStarting(this.holder.getViewHolder(), true);
     }
 }

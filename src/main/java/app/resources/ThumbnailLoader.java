@@ -17,14 +17,14 @@ public final class ThumbnailLoader
   }
 
   @Override
-  public void showBitmap(Object result) {
+  public void onResult(Object result) {
     showBitmap((Bitmap) result);
   }
 
 
   @Override
   @MaybeNull
-  public Bitmap loadThumbnail() {
+  public Bitmap runInBackground() {
     Bitmap bitmap = null;
     // No thumbnail is decoded for content:// paths.
     if (!StringFunctions.contains(item.getFile().getPath(), "content://", false, 2,
@@ -41,7 +41,7 @@ public final class ThumbnailLoader
     if (bitmap != null) {
       ImageLoader.load((LoadableImageView) this.viewHolder.itemView.findViewById(ViewIds.thumbnailImage), bitmap);
     } else {
-      ImageLoader.load((LoadableImageView) this.viewHolder.itemView.findViewById(ViewIds.thumbnailImage),
+      ImageLoader.loadImage((LoadableImageView) this.viewHolder.itemView.findViewById(ViewIds.thumbnailImage),
           StringFunctions.replace(
               this.item.getFile().getPath(), ".mp4", ".jpg",
               false, 4, null));

@@ -38,7 +38,7 @@ public final class UserWarrantActivity extends PageTrackActivity {
    private String source = "none";
 
    private final void goToAgreeStay() {
-      PageRouter.startActivity(this, PageTrackActivity.createTrackBundle(getPageName(), getReferPage()), "/user/agreestay");
+      PageRouter.startActivity(this, PageTrackActivity.createSourceArgs(getPageName(), getFromSource()), "/user/agreestay");
       finish();
    }
 
@@ -53,7 +53,7 @@ public final class UserWarrantActivity extends PageTrackActivity {
       // App initialization runs here, only after the user agrees, and before the splash page
       // opens.
       AppInitializer.getInstance().initialize(AppContext.getContext());
-      PageRouter.startActivity(this, PageTrackActivity.createTrackBundle(getPageName(), getReferPage()), "/user/splash");
+      PageRouter.startActivity(this, PageTrackActivity.createSourceArgs(getPageName(), getFromSource()), "/user/splash");
       finish();
    }
 
@@ -64,7 +64,7 @@ public final class UserWarrantActivity extends PageTrackActivity {
       Bundle bundle = new Bundle();
       bundle.putString("url", url);
       bundle.putString("title", title);
-      PageTrackActivity.addTrackParams(bundle, getPageName(), getReferPage());
+      PageTrackActivity.putFromSource(bundle, getPageName(), getFromSource());
       PageRouter.startActivity(this, bundle, "/pop/privacy");
    }
 

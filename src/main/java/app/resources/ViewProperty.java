@@ -31,11 +31,4 @@ abstract class ViewProperty {
     float convertValue(float value) {
         return value;
     }
-
-    /**
-     * The value for a page position; the position converted.
-     */
-    float computeValue(float position) {
-        return convertValue(position);
-    }
 }

@@ -191,7 +191,7 @@ public class VirusMainActivity extends PageTrackActivity {
     
     private void showExitDialog() {
         ConfirmDialog2 dialog = new ConfirmDialog2(this, "正在努力扫描手机隐患，是否继续？", "继续扫描", "下次再来");
-        dialog.setOnChoiceListener(new ExitDialogListener(this, dialog));
+        dialog.setListener(new ExitDialogListener(this, dialog));
         DialogHelper3.show(dialog);
     }
 
@@ -331,8 +331,8 @@ public class VirusMainActivity extends PageTrackActivity {
     @Override
     protected void onDestroy() {
         if (this.animView != null) {
-            this.animView.cancelPlayback();
-            this.animView.clearCallbacks();
+            this.animView.cancelAnimation();
+            this.animView.removeAllAnimatorListeners();
             this.animView.release();
         }
         if (this.spinAnimator != null) {
@@ -401,7 +401,7 @@ public class VirusMainActivity extends PageTrackActivity {
             extras.putString("common_clean_arg_summary", this.getString(ResourceIds141.cleanSummary, new Object[]{this.threatCount}));
             extras.putInt("key_module_type", 9);
             extras.putInt("args_open_type_i", this.getOpenType());
-            CommonCleanActivity.Companion.navigate(extras, this.getPageKey(), this.getRootFromSource());
+            CommonCleanActivity.Companion.start(extras, this.getPageKey(), this.getRootFromSource());
             this.finish();
         }
     }

@@ -137,7 +137,7 @@ public class VirusTransitionActivity extends PageTrackActivity {
             bundle.putString("common_clean_arg_summary", getString(ResourceIds141.virus_result_summary, VirusScanActivity.getScanCountValue()));
             bundle.putInt("key_module_type", 9);
             bundle.putInt("args_open_type_i", getOpenType());
-            CommonCleanActivity.Companion.openPage(bundle, getPageName(), getRootFromSource());
+            CommonCleanActivity.Companion.start(bundle, getPageName(), getRootFromSource());
             finish();
         }
     }

@@ -38,7 +38,7 @@ public class WeChatFileScanner {
         FileEntry[] files;
         try {
             if (dir.exists()) {
-                files = dir.listFiles();
+                files = dir.listEntries();
                 if (files == null || files.length == 0) {
                     return;
                 }
@@ -85,7 +85,7 @@ public class WeChatFileScanner {
         FileEntry[] files;
         try {
             if (dir.exists()) {
-                files = dir.listFiles();
+                files = dir.listEntries();
                 if (files == null || files.length == 0) {
                     return accountIds;
                 }
@@ -220,7 +220,7 @@ public class WeChatFileScanner {
         FileEntry dir = FileEntry2.fromPath(str);
         try {
             if (dir.exists()) {
-                FileEntry[] fileEntryArr = dir.listFiles();
+                FileEntry[] fileEntryArr = dir.listEntries();
                 if (fileEntryArr == null || fileEntryArr.length == 0) {
                     return;
                 }
@@ -730,25 +730,5 @@ public class WeChatFileScanner {
         }
         dedupe(arrayList);
         return arrayList;
-    }
-
-    /** The videos that WeChat saved to the gallery, under the name that the saved-video pages call. */
-    public static List findSavedVideos() {
-        return findPicturesMp4Default();
-    }
-
-    /** The chat image, record and mini-program cache folders, under the name the junk categories call. */
-    public static List findAllCacheFiles() {
-        return findCacheDirs();
-    }
-
-    /** The images that WeChat saved, under the name the junk categories call. */
-    public static List findThumbnails() {
-        return findImageFiles();
-    }
-
-    /** The accounts' emoji folders, under the name the junk categories call. */
-    public static List findEmojiFiles() {
-        return findEmojiDirs();
     }
 }

@@ -19,7 +19,7 @@ public class ExitDialogTest {
     Activity page = Robolectric.buildActivity(CommonCleanActivity.class).setup().get();
 
     ConfirmDialog2 dialog = new ConfirmDialog2(page, "Scanning, go on?", "Go on", "Next time");
-    dialog.setOnChoiceListener(new ExitDialogListener(page, dialog));
+    dialog.setListener(new ExitDialogListener(page, dialog));
     DialogHelper3.show(dialog);
     assertTrue(dialog.isShowing());
     dialog.findViewById(ResourceIds72.confirm_cancel).performClick();
