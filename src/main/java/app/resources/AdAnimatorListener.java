@@ -4,7 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 /**
- * When the power-save scan animation ends, goes on with the apps that the scan found.
+ * When the power-save scan animation ends, goes on with the apps that the scan found, unless the
+ * loader (ItemLoader) handed them in first.
  */
 class AdAnimatorListener extends AnimatorListenerAdapter {
     final PowerSaveActivity activity;
@@ -18,7 +19,7 @@ class AdAnimatorListener extends AnimatorListenerAdapter {
         // Without a loader to hand them in, the apps are read here once the scan has been shown.
         if (activity.appList == null) {
             activity.appList = AppRepository.getItems();
+            activity.onAppListUpdated();
         }
-        activity.onAppListUpdated();
     }
 }

@@ -7,14 +7,19 @@ import java.util.List;
 
 /**
  * Loads one native ad from the network for a request; its listener hears onAdLoaded(ad) or
- * onError(error).
+ * onError(error). The one that InstanceCache keeps for the pages that wait for a load names no
+ * unit, so the network answers it with no fill.
  */
-public class AdLoader {
+public class AdLoader implements CleanTask {
     final Activity activity;
     public final AdRequest request;
     private AdLoadListener listener;
     /** The pages' listeners that wait for this load. */
     private final List<ProgressListener> progressListeners = new ArrayList<>();
+
+    public AdLoader() {
+        this(null, new AdRequestBuilder(null, null).build());
+    }
 
     public AdLoader(Activity activity, AdRequest request) {
         this.activity = activity;
@@ -66,10 +71,11 @@ public class AdLoader {
         nativeRequest.load();
     }
 
-    /** The load is over, with or without an ad: the waiting pages load their items. */
+    /** The load is over, with or without an ad: each waiting page loads its items, once. */
     private void loadItems() {
         for (ProgressListener waiting : new ArrayList<>(progressListeners)) {
             waiting.loadItems();
         }
+        progressListeners.clear();
     }
 }

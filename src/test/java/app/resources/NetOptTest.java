@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,17 @@ public class NetOptTest {
     assertEquals(NetOptResultActivity.class, result.getClass());
     assertEquals(result.getString(R.string.optimized_count_title, 20),
         ((TextView) result.findViewById(R.id.scene_result_title)).getText().toString());
+  }
+
+  @Test
+  public void theSceneListsTheAppsThatItCounts() {
+    AppRunner.install("com.example.game");
+    AppRepository.refresh();
+    openFromTheStart(new AppRunner());
+    Activity scene = Robolectric.buildActivity(OptimizationScenesActivity.class).setup().get();
+    RecyclerView list = scene.findViewById(R.id.recycler_view);
+    assertEquals(1, list.getAdapter().getItemCount());
+    assertEquals("com.example.game", ((TextView) list.findViewById(R.id.app_name)).getText().toString());
   }
 
   @Test
