@@ -72,7 +72,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
      */
     final void reportDestroy() {
         int openType = getOpenType();
-        String posCode = AdPlacements.resolve(30, openType);
+        String posCode = AdPlacements.getPlacementId(30, openType);
         AdConfigManager group = AdConfigManager.getGroup(posCode);
         AdPositionConfig config = group.getConfig(posCode);
         if (config == null) {
@@ -80,8 +80,30 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
         }
         AdLoader2 loader = AdLoaderFactory.create(config.type, config.source, config.fallback);
         if (loader != null) {
-            loader.load(posCode, this, new AdCallback() {
-            }, true);
+            loader.load(posCode, this, new AdListener(this), true);
+        }
+    }
+
+    /**
+     * Hears the main page's ad preload: once the ad waits in the cache, it shows, unless the page
+     * has gone to the background or shows its exit overlay, as a second back press leaves.
+     */
+    static final class AdListener implements AdCallback {
+        final MainActivity2 activity;
+
+        AdListener(MainActivity2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onAdLoaded() {
+            if (activity.resumed && !activity.overlayShowing) {
+                AdImplBase ad = AdLoaderFactory.getAdImpl(
+                        AdPlacements.getPlacementId(30, activity.getOpenType()));
+                if (ad != null) {
+                    ad.show(activity, null);
+                }
+            }
         }
     }
 

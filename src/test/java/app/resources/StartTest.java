@@ -30,7 +30,9 @@ public class StartTest {
 
     assertEquals(afterSplash(), runner.click("agree_button").getClass());
     assertTrue(UserAgreement.isUserAgreed());
-    assertEquals(afterSplash(), new AppRunner().launch().getClass());
+    AppRunner later = new AppRunner();
+    assertEquals(StandInAdNetwork.AdActivity.class, later.launch().getClass());
+    assertEquals(afterSplash(), later.click("Close").getClass());
   }
 
   /** The page that the splash opens, or the splash itself while no page serves /home/main. */
