@@ -94,7 +94,7 @@ public class AnimationHost extends PageTrackActivity {
         // argument.
         NativeAdManager.getInstance(AppContext.getContext())
                 .loadAd(
-                        AdPlacements.getAdKey(
+                        AdPlacements.getNativeSlot(
                                 1, getOpenType()),
                         this,
                         null);

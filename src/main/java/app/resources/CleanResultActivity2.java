@@ -159,7 +159,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
     private final void loadAd(AppAdapter adapter) {
         // The placement depends on both the module type and the open type. Nothing is requested
         // when that placement is disabled or has no requester.
-        String adType = AdPlacements.getResultAdType(this.type, getOpenType());
+        String adType = AdPlacements.getPlacementId(this.type, getOpenType());
         if (AdLoaderFactory.isEnabled(adType)) {
             AdRequester adRequester = AdLoaderFactory.getRequester(adType);
             if (adRequester != null) {
@@ -191,7 +191,7 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         // Adds nothing for unsupported types or when no ad is cached for the placement. It inserts
         // the item with position argument -1.
         if (supportsNativeAd()) {
-            String nativeAdType = AdPlacements.getNativeAdType(this.type, getOpenType());
+            String nativeAdType = AdPlacements.getNativeSlot(this.type, getOpenType());
             AdData cachedAd = NativeAdManager.getInstance(AppContext.getContext()).getCachedAd(nativeAdType);
             if (cachedAd != null) {
                 NullChecks.checkValueNotNull(nativeAdType, "nativeAdType");

@@ -116,7 +116,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
      */
     override fun onReportParams(map: HashMap<String?, Any?>?) {
         val boolCache: Boolean = AdLoaderFactory.hasCachedAd(
-            AdPlacements.getSlot(
+            AdPlacements.getPlacementId(
                 cleanType,
                 openType
             )
@@ -144,7 +144,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
 
     private fun reportShow() {
         val adPosition =
-            AdPlacements.getSlot(
+            AdPlacements.getPlacementId(
                 32,
                 0
             )
@@ -167,7 +167,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
      */
     private fun showAdOrFinish() {
         val adPosition =
-            AdPlacements.getSlot(
+            AdPlacements.getPlacementId(
                 31,
                 0
             )
@@ -187,7 +187,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         if (!isSupportedType(cleanType)) {
             return
         }
-        val adPosition = AdPlacements.getSlot(cleanType, openType)
+        val adPosition = AdPlacements.getPlacementId(cleanType, openType)
         if (AdLoaderFactory.hasCachedAd(adPosition)) {
             val adImplementation: AdImplBase? = AdLoaderFactory.getAdImpl(adPosition)
             if (null != adImplementation) {

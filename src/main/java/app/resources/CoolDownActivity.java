@@ -61,7 +61,7 @@ public class CoolDownActivity extends PageTrackActivity {
     }
 
     private void showResult() {
-        IntentLauncher.launch(this, AdPlacements.of(31, getOpenType()));
+        IntentLauncher.launch(this, AdPlacements.getPlacementId(31, getOpenType()));
         if (isFinishing()) {
             return;
         }

@@ -119,7 +119,7 @@ public class PowerSaveActivity extends PageTrackActivity {
     }
 
     private void loadAd() {
-        NativeAdManager.getInstance(AppContext.getContext()).loadAd(AdPlacements.getPlacementKey(7, getOpenType()), this, null);
+        NativeAdManager.getInstance(AppContext.getContext()).loadAd(AdPlacements.getNativeSlot(7, getOpenType()), this, null);
     }
 
     Handler uiHandler = new Handler(Looper.getMainLooper());

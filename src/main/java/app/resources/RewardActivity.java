@@ -67,7 +67,7 @@ public class RewardActivity extends PageTrackActivity {
     }
 
     private void loadAd() {
-        String slotId = AdPlacements.getSlotId(42, 0);
+        String slotId = AdPlacements.getPlacementId(42, 0);
         AdRequest request = AdConfigManager.forSlot(slotId).getRequest(slotId);
         if (request != null) {
             AdLoader2 adLoader = AdLoaderFactory.create(request.source, request.kind, request.options);

@@ -191,7 +191,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
 
 
     private fun loadAd() {
-       val placement = AdPlacements.getPlacement(moduleType, openType)
+       val placement = AdPlacements.getNativeSlot(moduleType, openType)
        NativeAdManager.getInstance(AppContext.getContext()).loadAd(placement, activity, null)
     }
 
@@ -199,7 +199,7 @@ class ScanCleanFragment : BaseFragment(), Toggleable {
      * 按广告配置创建加载器并加载广告
      */
     private fun loadAdFromConfig() {
-        val placement = AdPlacements.getLoaderPlacement(moduleType, openType)
+        val placement = AdPlacements.getPlacementId(moduleType, openType)
         val position = AdConfigManager.getManager(placement).getPosition(placement)
         if (position != null) {
             val loader = AdLoaderFactory.create(position.adType, position.placementId, position.scene)

@@ -185,7 +185,7 @@ class ScanCleanFragment2: BaseFragment2() {
     }
 
     private fun loadBannerAd() {
-        val placementId = AdPlacements.getPlacementId(moduleType, openType)
+        val placementId = AdPlacements.getNativeSlot(moduleType, openType)
         NativeAdManager.getInstance(AppContext.getContext()).loadAd(
             placementId, activity, null
         )
@@ -216,7 +216,7 @@ class ScanCleanFragment2: BaseFragment2() {
     }
 
     private fun launchTargetPage() {
-        val screenPlacementKey = AdPlacements.getPlacementKey(moduleType, openType)
+        val screenPlacementKey = AdPlacements.getPlacementId(moduleType, openType)
         val adConfig = AdConfigManager.getInstance(screenPlacementKey).getConfig(screenPlacementKey) ?: return
 
         val adRequest = AdLoaderFactory.create(adConfig.adType, adConfig.network, adConfig.sourceId)

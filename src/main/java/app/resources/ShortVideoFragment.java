@@ -35,7 +35,7 @@ public final class ShortVideoFragment extends BaseFragment {
    * load finishes.
    */
   private final void startPlayback(int openType) {
-    NativeAdManager.getInstance(AppContext.getContext()).loadAd(AdPlacements.getPlacementId(6, openType), getActivity(), null);
+    NativeAdManager.getInstance(AppContext.getContext()).loadAd(AdPlacements.getNativeSlot(6, openType), getActivity(), null);
   }
 
   /**
@@ -52,7 +52,7 @@ public final class ShortVideoFragment extends BaseFragment {
     } else {
       shortVideoScanActivity = null;
     }
-    String placementKey = AdPlacements.getPlacementKey(6, openType);
+    String placementKey = AdPlacements.getPlacementId(6, openType);
     AdPositionConfig config = AdConfigManager.getInstance(placementKey).getPositionConfig(placementKey);
     if (config != null) {
       AdLoader2 loader = AdLoaderFactory.create(config.type, config.placementId, config.sourceId);

@@ -136,7 +136,7 @@ public class VirusMainActivity extends PageTrackActivity {
 
     
     private void loadInterstitialAd() {
-        NativeAdManager.getInstance(AppContext.getContext()).loadAd(AdPlacements.nativeKey(9,
+        NativeAdManager.getInstance(AppContext.getContext()).loadAd(AdPlacements.getNativeSlot(9,
                 this.getOpenType()), this, null, this.getOpenType() == 1 ? 40 : 10);
     }
 
@@ -259,7 +259,7 @@ public class VirusMainActivity extends PageTrackActivity {
 
     
     private void showInterstitialIfReady() {
-        String keyname = AdPlacements.placementKey(9, this.getOpenType());
+        String keyname = AdPlacements.getPlacementId(9, this.getOpenType());
         AdConfig3 info = AdConfigManager.getGroup(keyname).getPosition(keyname);
         if (info != null) {
             AdLoader2 loader = AdLoaderFactory.create(info.loaderType, info.adType,
@@ -388,7 +388,7 @@ public class VirusMainActivity extends PageTrackActivity {
     boolean pending = false;
     int stage = 1;
     private void openCleanPage(boolean isTimeout) {
-        IntentLauncher.launch(this, AdPlacements.placementKey(31, this.getOpenType()));
+        IntentLauncher.launch(this, AdPlacements.getPlacementId(31, this.getOpenType()));
         if (this.resultOpened && isTimeout) {
             return;
         }

@@ -190,7 +190,7 @@ public final class VirusScanActivity extends PageTrackActivity {
     private final void goToCoolDown() {
         // The ad placement is launched before the finishing check, so it runs even when the page
         // is already closing.
-        IntentLauncher.launch(this, AdPlacements.of(31, getOpenType()));
+        IntentLauncher.launch(this, AdPlacements.getPlacementId(31, getOpenType()));
         if (this.isFinishing()) {
             return;
         }

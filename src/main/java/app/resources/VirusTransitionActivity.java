@@ -121,7 +121,7 @@ public class VirusTransitionActivity extends PageTrackActivity {
         for (VirusInfo virusInfo : (List<VirusInfo>) virusList) {
             recordVirusType(virusInfo.getVirusTypeEnum());
         }
-        IntentLauncher.launch(this, AdPlacements.of(31, getOpenType()));
+        IntentLauncher.launch(this, AdPlacements.getPlacementId(31, getOpenType()));
         KeyValueStore.putInt("virus_fix_count", virusList.size());
         KeyValueStore.putBoolean("virus_used", true);
         KeyValueStore.putLong("virus_used_time_interval", System.currentTimeMillis());

@@ -228,7 +228,7 @@ public class AdLayerTest {
   @Test
   public void nativePlacementLoadsThroughTheFactoryAndShowsFullScreen() {
     Activity page = runner.launch();
-    String placement = AdPlacements.nativeKey(9, 1);
+    String placement = AdPlacements.getNativeSlot(9, 1);
     AdPositionConfig config = AdConfigManager.getInstance(placement).getConfig(placement);
     AdLoader2 loader = AdLoaderFactory.create(config.adType, config.source, config.key);
     PageListener listener = new PageListener();
@@ -246,7 +246,7 @@ public class AdLayerTest {
   @Test
   public void nativeAdRowShowsInAResultList() {
     Activity page = runner.launch();
-    String placement = AdPlacements.getNativeAdType(3, 0);
+    String placement = AdPlacements.getNativeSlot(3, 0);
     NativeAdManager manager = NativeAdManager.getInstance(page);
     manager.loadAd(placement, page, null);
     runner.settle();

@@ -123,6 +123,7 @@ public class BoostPartTest {
     Activity result = openByShortcut(runner, "7");
     assertEquals(PowerSaveResultActivity.class, result.getClass());
     assertEquals("已优化1个耗电应用", text(result, R.id.result_header_title));
+    assertEquals("Ad · unit_nat_7", text(result, R.id.textview_title));
     result.findViewById(R.id.BACK_LAYOUT).performClick();
     assertTrue(result.isFinishing());
   }
