@@ -11,7 +11,7 @@ class StoragePermissionCallback implements AdListener {
 	}
 
 	@Override
-	public void onPermissionResult(final String permission) {
+	public void onAdFailed(final String permission) {
 		// Grant is checked again here; the handler runs only if write storage permission is
 		// actually held.
 		if(PermissionUtils.hasPermission(owner, "android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -25,7 +25,7 @@ class StoragePermissionCallback implements AdListener {
 	}
 
 	@Override
-	public void onAttach(final Context context) {
+	public void onAdLoaded(final Context context) {
 		// No-op
 	}
 

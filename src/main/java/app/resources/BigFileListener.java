@@ -22,7 +22,7 @@ public final class BigFileListener implements AdListener {
 
     // Both overloads ignore their argument and open the big-file page from the host view's context.
     @Override
-    public void openBigFile(@NonNull String deepLink) {
+    public void onAdFailed(@NonNull String deepLink) {
         Bundle payload = new Bundle();
         Context context = hostView.getContext();
         // The payload is tagged with its source before routing, so the opened page receives
@@ -32,7 +32,7 @@ public final class BigFileListener implements AdListener {
     }
 
     @Override
-    public void openBigFile(@NonNull Context context) {
+    public void onAdLoaded(@NonNull Context context) {
         Bundle payload = new Bundle();
         // The context passed in is not used; the host view's context is used instead, the same as
         // in the other overload.

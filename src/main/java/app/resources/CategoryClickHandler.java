@@ -21,7 +21,7 @@ final class CategoryClickHandler implements AdListener {
     }
 
     @Override
-    public void openCategory(@NonNull String value) {
+    public void onAdFailed(@NonNull String value) {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的图片");
         bundle.putInt("category_type", 4);
@@ -31,7 +31,7 @@ final class CategoryClickHandler implements AdListener {
     }
 
     @Override
-    public void openCategoryWithContext(@NonNull Context context) {
+    public void onAdLoaded(@NonNull Context context) {
         Bundle bundle = new Bundle();
         bundle.putString("title_txt", "我的图片");
         bundle.putInt("category_type", 4);

@@ -11,7 +11,7 @@ public final class EmptyPageClickHandler implements AdListener {
    }
 
    @Override
-   public void openEmptyPage(@Nullable2 String s) {
+   public void onAdFailed(@Nullable2 String s) {
       // The string argument is ignored, and the route always uses the held view's context with
       // fixed source arguments.
       ActivityRouter.startActivity(
@@ -20,9 +20,9 @@ public final class EmptyPageClickHandler implements AdListener {
    }
 
    @Override
-   public void openEmptyPageFromContext(@Nullable2 Context context) {
+   public void onAdLoaded(@Nullable2 Context context) {
       // The passed context is ignored, so the held view's context starts the activity, as in
-      // openEmptyPage.
+      // onAdFailed.
       ActivityRouter.startActivity(
          this.view.getContext(), PageTrackActivity.createSourceArgs("main_page", "main_tools"), "/space_file/empty"
       );

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import android.content.Context;
 
 /**
- * Both openGarbageClean overloads ignore their argument and run the same launch. Keep the two
+ * Both onAdLoaded and onAdFailed ignore their argument and run the same launch. Keep the two
  * calls in step when either one changes.
  */
 public final class GarbageCleanRouter implements AdListener {
@@ -13,7 +13,7 @@ public final class GarbageCleanRouter implements AdListener {
     }
 
     @Override
-    public void openGarbageClean(@NonNull String route) {
+    public void onAdFailed(@NonNull String route) {
         // The cast throws ClassCastException if the cache holds something other than a
         // GarbageCleaner for this key.
         GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.getInstance(GarbageCleaner.class);
@@ -24,7 +24,7 @@ public final class GarbageCleanRouter implements AdListener {
     }
 
     @Override
-    public void openGarbageClean(@NonNull Context context) {
+    public void onAdLoaded(@NonNull Context context) {
         GarbageCleaner cleaner = (GarbageCleaner) InstanceCache.getInstance(GarbageCleaner.class);
         boolean enabled = cleaner.isEnabled();
         CleanCardLauncher cleanCardLauncher = CleanCardLauncher.INSTANCE;

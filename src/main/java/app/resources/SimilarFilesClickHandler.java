@@ -15,12 +15,12 @@ public final class SimilarFilesClickHandler implements AdListener {
      * context, tagged as coming from the main page tools.
      */
     @Override
-    public void openSimilarFiles(@Nullable2 String sourceArgs) {
+    public void onAdFailed(@Nullable2 String sourceArgs) {
         ActivityRouter.startActivity(this.view.getContext(), PageTrackActivity.createSourceArgs("main_page", "main_tools"), "/space_file/similar");
     }
 
     @Override
-    public void openSimilarFiles(@Nullable2 Context context) {
+    public void onAdLoaded(@Nullable2 Context context) {
         ActivityRouter.startActivity(this.view.getContext(), PageTrackActivity.createSourceArgs("main_page", "main_tools"), "/space_file/similar");
     }
 

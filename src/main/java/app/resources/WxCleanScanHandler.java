@@ -14,7 +14,7 @@ class WxCleanScanHandler implements AdListener {
      * record key_last_wx_clean_time.
      */
     @Override
-    public void onScanClicked(String str) {
+    public void onAdFailed(String str) {
         CleanCardLauncher.INSTANCE.launch("main_page", this.owner.binder.sceneName, "key_last_wx_clean_time", "/wxclean/scan",
                 ResourceIds163.WX_CLEAN_TITLE, ResourceIds163.WX_CLEAN_SUMMARY, Integer.valueOf(ResourceIds163.WX_CLEAN_ICON), this.owner.item.getItemType());
         // The item click listener is optional. It is notified only when one is set, and it
@@ -25,7 +25,7 @@ class WxCleanScanHandler implements AdListener {
     }
 
     @Override
-    public void onScanClicked(Context context) {
+    public void onAdLoaded(Context context) {
         CleanCardLauncher.INSTANCE.launch("main_page", this.owner.binder.sceneName, "key_last_wx_clean_time", "/wxclean/scan",
                 ResourceIds163.WX_CLEAN_TITLE, ResourceIds163.WX_CLEAN_SUMMARY, Integer.valueOf(ResourceIds163.WX_CLEAN_ICON), this.owner.item.getItemType());
         if (this.owner.item.getAdapter().getItemClickListener() != null) {

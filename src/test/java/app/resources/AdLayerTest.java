@@ -147,12 +147,12 @@ public class AdLayerTest {
     final List<String> opened = new ArrayList<>();
 
     @Override
-    public void openBigFile(android.content.Context context) {
+    public void onAdLoaded(android.content.Context context) {
       opened.add("big files after the ad");
     }
 
     @Override
-    public void openBigFile(String message) {
+    public void onAdFailed(String message) {
       opened.add("big files without an ad");
     }
   }
