@@ -128,12 +128,12 @@ public class AdLayerTest {
     final List<String> opened = new ArrayList<>();
 
     @Override
-    public void openBigFile(android.content.Context context) {
+    public void onAdLoaded(android.content.Context context) {
       opened.add("big files after the ad");
     }
 
     @Override
-    public void openBigFile(String message) {
+    public void onAdFailed(String message) {
       opened.add("big files without an ad");
     }
   }
@@ -188,7 +188,7 @@ public class AdLayerTest {
   @Test
   public void nativePlacementLoadsThroughTheFactoryAndShowsFullScreen() {
     Activity page = runner.launch();
-    String placement = AdPlacements.nativeKey(9, 1);
+    String placement = AdPlacements.getNativeSlot(9, 1);
     AdPositionConfig config = AdConfigManager.getInstance(placement).getConfig(placement);
     AdLoader2 loader = AdLoaderFactory.create(config.adType, config.source, config.key);
     PageListener listener = new PageListener();
@@ -206,7 +206,7 @@ public class AdLayerTest {
   @Test
   public void nativeAdRowShowsInAResultList() {
     Activity page = runner.launch();
-    String placement = AdPlacements.getNativeAdType(1, 0);
+    String placement = AdPlacements.getNativeSlot(1, 0);
     NativeAdManager manager = NativeAdManager.getInstance(page);
     manager.loadAd(placement, page, null);
     runner.settle();

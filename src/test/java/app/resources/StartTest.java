@@ -26,6 +26,8 @@ public class StartTest {
 
     assertEquals(MainActivity2.class, runner.click("agree_button").getClass());
     assertTrue(UserAgreement.isUserAgreed());
-    assertEquals(MainActivity2.class, new AppRunner().launch().getClass());
+    AppRunner later = new AppRunner();
+    assertEquals(StandInAdNetwork.AdActivity.class, later.launch().getClass());
+    assertEquals(MainActivity2.class, later.click("Close").getClass());
   }
 }
