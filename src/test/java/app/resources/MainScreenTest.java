@@ -44,7 +44,10 @@ public class MainScreenTest {
   public void aModuleThatRanLatelyShowsNoCard() {
     assertTrue(hasCard(openFromTheStart(new AppRunner()), 1));
     CleanState.recordTime("key_last_boost_time");
-    assertFalse(hasCard(new AppRunner().launch(), 1));
+    AppRunner later = new AppRunner();
+    later.launch();
+    // a later start shows the main page's ad first
+    assertFalse(hasCard(later.click("Close"), 1));
   }
 
   private static boolean hasCard(Activity main, int type) {
