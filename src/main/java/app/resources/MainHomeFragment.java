@@ -6,12 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The main screen's home page: the junk clean head, the feature cards, and the scene cards that
- * MainSceneItemFactory places by their modules' last runs.
+ * The main screen's home page: the junk clean head with the size of the junk found, the feature
+ * cards, and the scene cards that MainSceneItemFactory places by their modules' last runs; the list
+ * ends above the bottom tab bar.
  */
 public class MainHomeFragment extends Fragment {
     /** The card types that the page offers, in the order they are registered. */
@@ -27,7 +29,8 @@ public class MainHomeFragment extends Fragment {
         RecyclerView list = root.findViewById(R.id.main_list);
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new AppAdapter(getContext());
-        adapter.addItem(-1, new MainGarbageCardItem(), false);
+        MainGarbageCardItem garbageCard = new MainGarbageCardItem();
+        adapter.addItem(-1, garbageCard, false);
         adapter.addItem(-1, new HomeFunctionAdapter(), false);
         MainSceneItemFactory factory = MainSceneItemFactory.getInstance();
         factory.initDefaultData();
@@ -35,6 +38,11 @@ public class MainHomeFragment extends Fragment {
             factory.setMainItem(type, adapter);
         }
         list.setAdapter(adapter);
+        BottomTabLayout.applyBottomPadding(list);
+        // The junk head shows the size that the junk scan finds, once the list has bound it.
+        DeleteViewModel model = new ViewModelProvider(this).get(DeleteViewModel.class);
+        model.garbageSize.observe(this, garbageCard::updateSize);
+        list.post(() -> model.scan((GarbageCleaner) InstanceCache.getInstance(GarbageCleaner.class)));
         return root;
     }
 

@@ -64,39 +64,39 @@ public class MainSceneItemFactory {
         switch (itemType){
             case 1:{
                 if ("results_page_item".equals(tag)){
-                    return new TemplateItemBinder(tag);
+                    return new BoostResultItem(tag);
                 }else {
-                    return new CountBinder(tag);
+                    return new BoostCommonItem(tag);
                 }
 
             }
             case 7: {
                 if ("results_page_item".equals(tag)){
-                    return new TemplateItemBinder(tag);
+                    return new SaveResultItem(tag);
                 }else {
-                    return new SceneItemBinder(tag);
+                    return new SavePowerCommonItem(tag);
                 }
             }
             case 9: {
                 if ("results_page_item".equals(tag)){
-                    return new TemplateItemBinder(tag);
+                    return new BoostSmallResultItem(tag);
                 }else {
-                    return new SceneItemBinder(tag);
+                    return new BoostSmallCommonItem(tag);
                 }
             }
             case 3: {
                 if ("results_page_item".equals(tag)){
-                    return new TemplateItemBinder(tag);
+                    return new CoolDownResultItem(tag);
                 }else {
-                    return new SceneItemBinder(tag);
+                    return new CoolDownCommonItem(tag);
                 }
 
             }
             case 4: {
-                return new SceneItemBinder(tag);
+                return new WxCleanCommonItem(tag);
             }
             case 5: {
-                return new SceneItemBinder(tag);
+                return new GarbageCleanCommonItem(tag);
             }
         }
         return null;

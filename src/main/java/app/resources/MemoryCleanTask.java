@@ -5,8 +5,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Counts, off the main thread, the apps whose services hold memory, and shows the count on the
- * main page's memory boost card.
+ * Counts, off the main thread, the apps that the boost page lists, and shows the count on the main
+ * page's memory boost card.
  */
 final class MemoryCleanTask implements Runnable {
     final RecyclerView.ViewHolder holder;
@@ -17,7 +17,7 @@ final class MemoryCleanTask implements Runnable {
 
     @Override
     public void run() {
-        int count = AppContext.getRunningApps(AppContext.getContext()).size();
+        int count = AppRepository.getAllApps().size();
         AppContext.getMainHandler().post(() -> {
             TextView detail = holder.itemView.findViewById(R.id.tv_memory_boost_detail);
             detail.setText(detail.getContext().getString(R.string.home_function_memory_boost_detail, count));

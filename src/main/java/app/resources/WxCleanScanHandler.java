@@ -3,9 +3,9 @@ package app.resources;
 import android.content.Context;
 
 class WxCleanScanHandler implements AdListener {
-    final SceneItemClickListener owner;
+    final CleanCardClick owner;
 
-    WxCleanScanHandler(SceneItemClickListener owner) {
+    WxCleanScanHandler(CleanCardClick owner) {
         this.owner = owner;
     }
 

@@ -71,6 +71,8 @@ public class BoostPartTest {
     if (runner.launch() instanceof UserWarrantActivity) {
       runner.click("agree_button");
     }
+    // the boost card counts the apps that the boost page lists
+    assertEquals("1个应用占用内存", text(runner.front(), R.id.tv_memory_boost_detail));
     runner.click("container_memory_boost");
     Activity select = runner.click("Close");
     assertEquals(BoostSelectActivity.class, select.getClass());
@@ -85,6 +87,8 @@ public class BoostPartTest {
     assertEquals("已结束1个后台应用", text(result, R.id.result_header_summary));
     assertEquals("com.example.game", shadowOf((ActivityManager) result.getSystemService(
         Context.ACTIVITY_SERVICE)).getBackgroundPackage());
+    // the result page's power-save row opens the power save from its button, which runs on to its result
+    assertEquals(PowerSaveResultActivity.class, runner.click(result.getString(R.string.battery_full_btn)).getClass());
   }
 
   @Test

@@ -98,21 +98,28 @@ public class GarbageCleanTest {
   }
 
   @Test
-  public void junkCleanScenePageEndsOnItsResultPageWithTheSizeCleaned() {
+  public void junkCleanScenePageEndsOnItsResultPageWithTheSizeCleaned() throws Exception {
+    write("tencent/MicroMsg/xlog/mm.xlog", 5 << 20);
     AppRunner runner = new AppRunner();
     Activity first = runner.launch();
     if (first instanceof UserWarrantActivity) {
       runner.click("agree_button");
     }
+    TextView head = runner.front().findViewById(R.id.garbage_button_view);
+    long end = System.currentTimeMillis() + 20000;
+    while (!head.getText().toString().equals(AppContext.formatFileSize(5 << 20)) && System.currentTimeMillis() < end) {
+      runner.settle();
+    }
+    assertEquals(AppContext.formatFileSize(5 << 20), head.getText().toString());
     first.startActivity(new android.content.Intent(first, GarbageCleanScenesActivity.class));
     runner.settle();
 
     Activity result = runner.front();
     assertEquals(GarbageCleanResultActivity.class, result.getClass());
-    // no scan ran before the scene, so the page shows its own figure
+    // the scene shows the size that the main page's scan found
     HeaderModel header = ((GarbageCleanResultActivity) result).getHeaderItem().getItem();
     assertEquals(result.getString(R.string.garbage_clean_success_title), header.getTitle());
-    assertEquals(result.getString(R.string.garbage_clean_success_summary, "450.0 MB"), header.getSummary());
+    assertEquals(result.getString(R.string.garbage_clean_success_summary, "5.0 MB"), header.getSummary());
     assertTrue(CleanState.isCleaned("key_last_garbage_clean_time"));
   }
 

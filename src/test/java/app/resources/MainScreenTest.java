@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
 import androidx.recyclerview.widget.RecyclerView;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +36,16 @@ public class MainScreenTest {
     MainActivity2 main = openFromTheStart(runner);
     RecyclerView list = main.findViewById(R.id.main_list);
     assertTrue(list.getAdapter().getItemCount() > 0);
+    // the last card, scrolled to, ends above the bottom tab bar
+    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+    runner.settle();
+    int[] lastCard = new int[2];
+    int[] tabBar = new int[2];
+    View last = list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1);
+    last.getLocationInWindow(lastCard);
+    ViewGroup tabs = main.findViewById(R.id.main_tabs);
+    tabs.getChildAt(tabs.getChildCount() - 1).getLocationInWindow(tabBar);
+    assertTrue(lastCard[1] + last.getHeight() <= tabBar[1]);
 
     runner.click(main.getString(R.string.main_tab_tools));
     assertEquals(View.VISIBLE, main.findViewById(R.id.tool_big_file).getVisibility());
@@ -41,6 +55,25 @@ public class MainScreenTest {
     assertEquals(View.GONE, main.findViewById(R.id.overlay_layout).getVisibility());
     main.onBackPressed();
     assertEquals(View.VISIBLE, main.findViewById(R.id.overlay_layout).getVisibility());
+  }
+
+  @Test
+  public void eachSceneCardShowsItsModulesTextsAndOpensItsModule() throws Exception {
+    // junk to clean keeps the junk clean page open
+    File log = new File(Environment.getExternalStorageDirectory(), "logs/app.log");
+    log.getParentFile().mkdirs();
+    Files.write(log.toPath(), new byte[50000]);
+    AppRunner runner = new AppRunner();
+    MainActivity2 main = openFromTheStart(runner);
+    int[] titles = {R.string.boosting_mem, R.string.battery_full, R.string.cpu_temperature, R.string.garbage_clean_title};
+    // power save and cool down run their jobs on to their results
+    Class<?>[] modules = {BoostSelectActivity.class, PowerSaveResultActivity.class, CommonCleanActivity.class, GarbageCleanActivity.class};
+    for (int i = 0; i < titles.length; i++) {
+      Activity module = runner.click(main.getString(titles[i]));
+      assertEquals(modules[i], module.getClass());
+      module.finish();
+      runner.front();
+    }
   }
 
   @Test

@@ -27,23 +27,14 @@ public class WeChatCleanTest {
     return file;
   }
 
-  /** Launches, agrees, and taps the main page's WeChat clean card (scrolled to). */
+  /** Launches, agrees, taps the main page's WeChat clean card by its text and closes the ad before the module. */
   private static Activity openFromTheMainPagesCard(AppRunner runner) {
     Activity first = runner.launch();
     if (first instanceof UserWarrantActivity) {
       runner.click("agree_button");
     }
-    RecyclerView list = runner.front().findViewById(R.id.main_list);
-    AppAdapter cards = (AppAdapter) list.getAdapter();
-    int position = 0;
-    while (!(cards.getItem(position) instanceof BaseItem) || ((BaseItem) cards.getItem(position)).getItemType() != 4) {
-      position++;
-    }
-    list.scrollToPosition(position);
-    runner.settle();
-    list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    runner.settle();
-    return runner.front();
+    runner.click(first.getString(R.string.wx_clean_title));
+    return runner.click("Close");
   }
 
   @Test
