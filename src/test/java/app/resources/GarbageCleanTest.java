@@ -5,18 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Junk clean from the main page's junk card: scan, uncheck a kind, clean, the clean page. */
@@ -127,15 +131,29 @@ public class GarbageCleanTest {
     if (runner.launch() instanceof UserWarrantActivity) {
       runner.click("agree_button");
     }
+    // the page's scan holds from its start (onCreate) until the page is left
+    GarbageCleaner2 cleaner = (GarbageCleaner2) InstanceCache.getInstance(GarbageCleaner2.class);
+    Activity[] page = new Activity[1];
+    RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(
+        (Application.ActivityLifecycleCallbacks) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {Application.ActivityLifecycleCallbacks.class}, (proxy, method, args) -> {
+              if (method.getName().equals("onActivityPostCreated") && args[0] instanceof GarbageCleanActivity) {
+                page[0] = (Activity) args[0];
+                cleaner.pause();
+              }
+              return null;
+            }));
     runner.click("garbage_button_view");
-    GarbageCleanActivity page = (GarbageCleanActivity) runner.click("Close");
+    runner.click("Close");
     runner.open("/home/main");
+    cleaner.resume();
     // the scan ends while the page is stopped: its countdown is committed all the same
+    FragmentManager fragments = ((GarbageCleanActivity) page[0]).getSupportFragmentManager();
     long end = System.currentTimeMillis() + 20000;
-    while (page.getSupportFragmentManager().getFragments().isEmpty() && System.currentTimeMillis() < end) {
+    while (fragments.getFragments().isEmpty() && System.currentTimeMillis() < end) {
       runner.settle();
     }
-    assertFalse(page.getSupportFragmentManager().getFragments().isEmpty());
+    assertFalse(fragments.getFragments().isEmpty());
   }
 
   private File write(String path, int size) throws IOException {

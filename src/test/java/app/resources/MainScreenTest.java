@@ -73,6 +73,7 @@ public class MainScreenTest {
     }
   }
 
+  @Test
   public void aModuleThatRanLatelyShowsNoCard() {
     assertTrue(hasCard(openFromTheStart(new AppRunner()), 1));
     CleanState.recordTime("key_last_boost_time");
