@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Hears the ad load that the power-save or optimisation page starts; the page goes on by its scan
  * animation whether an ad comes or not. Once the load is over, the optimisation page lists the apps
- * that it counts, with their icons, and scrolls through them.
+ * that it counts, with their icons, and scrolls through them when there are any.
  */
 class AdLoadCallback implements AdLoadListener, ProgressListener {
     final Activity activity;
@@ -29,6 +29,8 @@ class AdLoadCallback implements AdLoadListener, ProgressListener {
             rows.add(new AppItem(new AppEntry(app.getAppName(), icon)));
         }
         page.adapter.setItems(rows, true);
-        page.scrollToLastItem();
+        if (!rows.isEmpty()) {
+            page.scrollToLastItem();
+        }
     }
 }

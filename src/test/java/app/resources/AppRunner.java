@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Environment;
 import android.content.pm.PackageManager;
@@ -136,7 +137,7 @@ public class AppRunner {
     }
   }
 
-  /** Installs a user app with the given package name. */
+  /** Installs a user app with the given package name and a plain icon. */
   public static void install(String name) {
     PackageInfo info = new PackageInfo();
     info.packageName = name;
@@ -145,6 +146,10 @@ public class AppRunner {
     info.applicationInfo.name = name;
     info.applicationInfo.nonLocalizedLabel = name;
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    Bitmap icon = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+    icon.eraseColor(0xFF43A047); // a plain green square
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setApplicationIcon(name,
+        new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), icon));
   }
 
   /** Starts the launcher activity that the manifest declares and lets it settle. */

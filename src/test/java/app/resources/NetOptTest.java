@@ -26,6 +26,7 @@ public class NetOptTest {
 
   @Test
   public void theRouteRunsTheOptimisationToItsResult() {
+    AppRepository.refresh(); // no user apps: the scene has no row to scroll to
     AppRunner runner = new AppRunner();
     Activity main = openFromTheStart(runner);
     ActivityRouter.startActivity(main, PageTrackActivity.createSourceArgs("main_page", "main_clean_card"),
