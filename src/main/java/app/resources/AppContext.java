@@ -93,7 +93,7 @@ public class AppContext {
 
 
     public static boolean isAppDebuggable() {
-        return (getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+        return (getApplication().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     public static Handler getMainHandler() {
@@ -420,7 +420,13 @@ public class AppContext {
 
     public static void openImageFile(String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse("file://" + path), "image/*");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Uri imageUri = FileProvider.getUriForFile(getContext(), "com.nylaqmxou.vjlvago.updatefileprovider", new File(path));
+            intent.setDataAndType(imageUri, "image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } else {
+            intent.setDataAndType(Uri.parse("file://" + path), "image/*");
+        }
         // Starting an activity from the application context needs FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         AppContext.getContext().startActivity(intent);
