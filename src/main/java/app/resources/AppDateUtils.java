@@ -66,6 +66,7 @@ public class AppDateUtils {
         // start hour and isNotToday.
         if(time <= hour && hour <= ONE_DAY_VALUE*HOURS_PER_DAY && isNotToday(name)){
             PreferenceStore.getDefault().putInt(CleanSettings.KEY_LAST_DAY, Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
+            markTodayAsDone(name);
             return true;
         }
         return false;
@@ -240,7 +241,7 @@ public class AppDateUtils {
 
     private static final String LONG_UPLOAD_SUFFIX = "day_long";
     /**
-     * Always 7, since both end days are counted; across New Year it goes negative.
+     * Always 7, since both end days are counted.
      */
     public static int daysInLastWeek() {
         Calendar now = Calendar.getInstance();
@@ -250,7 +251,7 @@ public class AppDateUtils {
         aWeekAgo.setTime(new Date());
         aWeekAgo.add(Calendar.DAY_OF_MONTH, -6);
 
-        return (now.get(Calendar.DAY_OF_YEAR) - aWeekAgo.get(Calendar.DAY_OF_YEAR) + 1);
+        return (daysBetweenDayOfYear(now.getTimeInMillis(), aWeekAgo.getTimeInMillis()) + 1);
     }
 
     public static SimpleDateFormat dayFormat() {
