@@ -61,6 +61,7 @@ public class BubbleView extends View {
 
             // Repeats every 10 s without end until cancelAnimator, reset or stopAnimation clears
             // it. The state guard stops a second animator starting for the same phase.
+            cancelAnimator();
             animator = ValueAnimator.ofInt(1, maxValue);
             animator.setInterpolator(new LinearInterpolator());
             animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -78,7 +79,9 @@ public class BubbleView extends View {
     public void startBubbles() {
         if (state != STATE_BUBBLING) {
             state = STATE_BUBBLING;
+            initRipple();
 
+            cancelAnimator();
             animator = ValueAnimator.ofInt(1, maxValue);
             animator.setInterpolator(new LinearInterpolator());
             animator.setRepeatCount(ValueAnimator.INFINITE);
