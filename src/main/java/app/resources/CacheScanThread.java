@@ -119,17 +119,16 @@ public class CacheScanThread extends Thread {
                                             }
                                             try {
                                                 scanState.totalSize += tempsize;
-                                                // fileLength is overwritten, not added to, so each
-                                                // match replaces the size of the one before, while
-                                                // totalSize keeps every match.
-                                                item2.fileLength = tempsize;
+                                                // fileLength is added to, like totalSize, so every
+                                                // match counts toward the app's size.
+                                                item2.fileLength += tempsize;
                                                 scanState.items.set(index, item2);
                                             }catch (Exception e){
                                             }
                                         }else{
                                             tempsize = temp.length();
                                             scanState.totalSize += tempsize;
-                                            item2.fileLength = tempsize;
+                                            item2.fileLength += tempsize;
                                             scanState.items.set(index, item2);
                                         }
                                     }
@@ -202,7 +201,7 @@ public class CacheScanThread extends Thread {
         ArrayList<Integer> removeTmps = new ArrayList<>();
 
         // Indices are collected in ascending order, which the shifted removal below relies on.
-        for (int j = 0; j < cnt - 1; j++) {
+        for (int j = 0; j < cnt; j++) {
             CacheItem3 item = (CacheItem3) scanState.items.get(j);
             if (item.fileLength == 0) {
                 removeTmps.add(j);
