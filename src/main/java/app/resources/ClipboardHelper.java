@@ -16,7 +16,8 @@ public class ClipboardHelper {
         }
 
         try {
-            clipboard.setPrimaryClip(clipboard.getPrimaryClip());
+            ClipData current = clipboard.getPrimaryClip();
+            if (current != null) clipboard.setPrimaryClip(current);
             // Overwrites the clip with empty plain text; failures are printed and ignored.
             clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
         } catch (Exception e) {
@@ -31,9 +32,9 @@ public class ClipboardHelper {
                 ClipData data = clipboard.getPrimaryClip();
                 // Requires at least one item; an empty clip yields an empty string.
                 if (clipboard.hasPrimaryClip() && data != null && data.getItemCount() > 0) {
-                    // String.valueOf turns null text into "null", which is not empty and is
-                    // returned as is.
-                    String text = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+                    // An item without text is treated as empty text.
+                    CharSequence itemText = clipboard.getPrimaryClip().getItemAt(0).getText();
+                    String text = itemText == null ? "" : itemText.toString();
 
                     if (!TextUtils.isEmpty(text))
                         return text;
