@@ -45,8 +45,10 @@ public class DatabaseCopier {
             inputStream.close();
 
         } catch (IOException e) {
-            // Errors are only printed, so callers cannot tell whether the copy succeeded.
+            // Errors are printed and the partial file is removed, so callers cannot tell whether
+            // the copy succeeded.
             e.printStackTrace();
+            file.delete();
         }
     }
 }
