@@ -41,7 +41,8 @@ public class DbManager {
                     out.write(buffer, 0, read);
                 }
             } catch (IOException e) {
-                e.printStackTrace();
+                file.delete();
+                throw new RuntimeException("Could not copy database asset " + name, e);
             }
         }
         return SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
