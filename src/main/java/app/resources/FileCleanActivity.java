@@ -70,7 +70,8 @@ public final class FileCleanActivity extends Activity {
       // files.
       datas.addAll(files);
       files.clear();
-      // This binds the label for currentPosition, which is still 0 here, not for startPosition.
+      // The labels are bound for the start position that the pager opens on.
+      currentPosition = FilePreviewData.startPosition;
       bindCurrentItem();
       adapter = new FilePagerAdapter(this, datas);
       ((PagerView)findViewById(ViewIds.filePager)).setAdapter(adapter);

@@ -67,6 +67,13 @@ public class SpaceCategoryTest {
     assertTrue(String.valueOf(shown), shown instanceof BitmapDrawable);
     Bitmap bitmap = ((BitmapDrawable) shown).getBitmap();
     assertEquals(Color.RED, bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+    // the second picture opens the preview on its own name
+    grid.getChildAt(1).findViewById(R.id.itemRoot).performClick();
+    runner.settle();
+    Activity second = runner.front();
+    assertEquals("old.jpg", ((TextView) second.findViewById(R.id.fileNameText)).getText().toString());
+    second.finish();
+    runner.settle();
 
     runner.click("selectCheckBox");
     runner.click("delete_file_space_item");
