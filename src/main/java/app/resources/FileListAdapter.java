@@ -1,5 +1,6 @@
 package app.resources;
 
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -39,8 +40,9 @@ public class FileListAdapter extends BaseFileAdapter {
         // stored.
         baseViewHolder.setText(ResourceIds40.tvFileName, file.filename).setText(ResourceIds40.tvFileTime, DateFormatUtil.formatDateTime(file.lastTime)).setText(ResourceIds40.tvFileSize, AppContext.formatFileSize(file.fileLength));
         loadThumbnail((ImageView) baseViewHolder.getView(ResourceIds40.ivFileIcon), file);
-        // The check state is set before the change listener is attached. That way, restoring a
-        // recycled row's state does not fire the listener for the new item.
+        // The previous change listener is removed before the check state is set, and the new one
+        // is attached afterwards. That way, restoring a recycled row's state fires no listener.
+        baseViewHolder.setOnCheckedChangeListener(ResourceIds40.cbFileSelect, (CompoundButton.OnCheckedChangeListener) null);
         baseViewHolder.setChecked(ResourceIds40.cbFileSelect, file.isSelected);
         baseViewHolder.setOnClickListener(ResourceIds40.fileItemContainer, new ItemClickListener(this, file, baseViewHolder));
         baseViewHolder.setOnCheckedChangeListener(ResourceIds40.cbFileSelect, new CheckedChangeListener(this, file));
