@@ -18,7 +18,7 @@ public class FileLogger {
    private String fileName;
    int failCount;
    OutputStreamWriter writer;
-   private Object lock;
+   private Object lock = new Object();
 
    /**
     * Only acts in file mode with a non-empty file name. The writer is nulled even if close throws.
