@@ -31,7 +31,7 @@ public class FileOpener {
 
     public static void openImage(Context context, String filePath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse("file://" + filePath), "image/*");
+        intent.setDataAndType(buildFileUri(context, intent, new File(filePath)), "image/*");
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when the context is not
         // an Activity.
         intent.addFlags(268435456);
