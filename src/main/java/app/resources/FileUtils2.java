@@ -287,8 +287,12 @@ public class FileUtils2 {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             FileInputStream fis = new FileInputStream(file);
             DigestInputStream dis = new DigestInputStream(fis, digest);
-            // noinspection StatementWithEmptyBody
-            while (dis.read(new byte[1024]) > 0) ;
+            try {
+                // noinspection StatementWithEmptyBody
+                while (dis.read(new byte[1024]) > 0) ;
+            } finally {
+                dis.close();
+            }
             byte[] result = dis.getMessageDigest().digest();
             StringBuilder sb = new StringBuilder(result.length * 2);
             for (byte b : result) {
@@ -326,7 +330,11 @@ public class FileUtils2 {
             } else if (item.exists()) {
                 FileInputStream fis = new FileInputStream(item);
                 // The available() count from a fresh stream is used as the file size.
-                size += fis.available();
+                try {
+                    size += fis.available();
+                } finally {
+                    fis.close();
+                }
             } else {
                 //noinspection ResultOfMethodCallIgnored
                 item.createNewFile();
