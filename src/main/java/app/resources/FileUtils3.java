@@ -371,7 +371,7 @@ public class FileUtils3 {
         // order wins. Keys that share a prefix with another key therefore depend on that order. An
         // unreadable file gives "" and matches nothing.
         for (Map.Entry<String, String> entry : FILE_SIGNATURES.entrySet()) {
-            if (src.startsWith(entry.getKey())) {
+            if (src.startsWith(entry.getKey()) && (!"webp".equals(entry.getValue()) || src.startsWith("57454250", 16))) {
                 suffix = entry.getValue();
             }
         }
