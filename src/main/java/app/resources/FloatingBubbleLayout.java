@@ -129,7 +129,7 @@ public class FloatingBubbleLayout extends FrameLayout {
 
       // The bubble stops once it reaches bottomMargin above the layout's bottom; the callback
       // returns it to its pool, and the animator is cancelled so no further frames move it.
-      if (view.getY() >= h - bottomMargin) {
+      if (translationY >= h - bottomMargin) {
         // 如果超过屏幕底部margin距离，回收到对象池
         callback.onValue(view);
         animator.cancel();
