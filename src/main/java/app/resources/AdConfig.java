@@ -7,8 +7,6 @@ import java.util.List;
 
 /**
  * A full-screen video ad of one network unit: it loads through the ad network, then shows once.
- * In {@link FullVideoAd}'s words an ad is "expired" while it can still be shown (loaded, in date
- * and unshown) and "loaded" once it has been used.
  */
 public class AdConfig implements ActivityPresenter {
     /** How long a loaded ad stays showable. */
@@ -69,18 +67,18 @@ public class AdConfig implements ActivityPresenter {
         }
     }
 
-    /** Loaded, in date and not yet shown. */
+    /** Loaded and unshown, but past its lifetime. */
     public boolean isExpired() {
-        return state == STATE_READY && System.currentTimeMillis() - loadedAt < LIFETIME_MS;
+        return state == STATE_READY && System.currentTimeMillis() - loadedAt >= LIFETIME_MS;
     }
 
     public boolean isShowing() {
         return state == STATE_SHOWING;
     }
 
-    /** Already shown. */
+    /** Loaded and not yet shown. */
     public boolean isLoaded() {
-        return state == STATE_SHOWING || state == STATE_FINISHED;
+        return state == STATE_READY;
     }
 
     public boolean isRewarded() {
@@ -105,7 +103,7 @@ public class AdConfig implements ActivityPresenter {
 
     /** Shows the ad over the activity; the show listener hears shown, clicked and closed. */
     public void show(Activity activity, String placementId) {
-        if (!isExpired()) {
+        if (!isLoaded() || isExpired()) {
             if (showListener != null) {
                 showListener.onShowFailed(new AdError(StandInAdNetwork.SHOW_FAILED, "ad not ready"));
             }
@@ -147,7 +145,7 @@ public class AdConfig implements ActivityPresenter {
 
     @Override
     public boolean isReady() {
-        return isExpired();
+        return isLoaded() && !isExpired();
     }
 
     @Override

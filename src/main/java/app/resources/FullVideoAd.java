@@ -69,9 +69,9 @@ public class FullVideoAd extends AdImplBase {
 
     @Override
     public boolean canShow() {
-        // True only when the delegate reports expired and is neither showing, rewarded nor loaded;
+        // True only when the delegate reports loaded and not expired, and is neither showing nor rewarded;
         // a null delegate gives false.
-        if (delegate != null && delegate.isExpired() && !delegate.isShowing() && !delegate.isRewarded() && !delegate.isLoaded()) {
+        if (delegate != null && !delegate.isExpired() && !delegate.isShowing() && !delegate.isRewarded() && delegate.isLoaded()) {
             return true;
         }
         return false;
@@ -87,9 +87,9 @@ public class FullVideoAd extends AdImplBase {
      */
     @Override
     public void showAdWithListener(Activity activity, final StateListener2 listener) {
-        // Nothing is shown and the listener is never called unless the delegate reports expired;
+        // Nothing is shown and the listener is never called if the delegate reports expired;
         // the listener must be set before show so no callback from that show is lost.
-        if (delegate != null && delegate.isExpired()) {
+        if (delegate != null && !delegate.isExpired()) {
             delegate.setListener(new FullVideoAdShowListener(this, listener));
             delegate.show(activity, placementId);
         }
