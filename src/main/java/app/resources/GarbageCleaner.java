@@ -87,7 +87,9 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         if (this.paused) {
             this.lock.lock();
             try {
-                this.pauseCondition.await();
+                while (this.paused) {
+                    this.pauseCondition.await();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             } finally {
@@ -465,6 +467,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
             this.cancelled = true;
             this.scanning = false;
             this.paused = false;
+            this.pauseCondition.signalAll();
         } finally {
             this.lock.unlock();
         }
