@@ -185,7 +185,9 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
         if (paused) {
             pauseLock.lock();
             try {
-                resumeCondition.await();
+                while (paused) {
+                    resumeCondition.await();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             } finally {
@@ -382,10 +384,10 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
                             }
                         }
                     } catch (Exception e) {
-                        // Any exception here returns before adDone is set, so mergeResults is not
-                        // reached from this path.
+                        // Any exception here skips only this memory entry, and matching goes on
+                        // so adDone is still set and mergeResults is still reached.
                         e.printStackTrace();
-                        return;
+                        continue;
                     }
                 }
                 // Whatever is still unmatched is gathered into a single "其他广告垃圾" group. An
@@ -411,7 +413,6 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
                         otherAdEvent.setAllchecked(true);
                     }
                     for (GarbageItem item : (List<GarbageItem>) unmatchedGarbages) {
-                        otherAdEvent.addSecondGabage(item);
                         otherAdEvent.addSecondGabage(item);
                         otherAdEvent.setTotalSize(otherAdEvent.getTotalSize() + item.getGarbageSize());
                         otherAdEvent.setAppPackageName(item.getPackageName());
@@ -783,7 +784,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
 
     /**
      * Setting cancelled makes the scanners stop through isCancelled and makes postToMain drop
-     * updates. Clearing paused does not wake threads already waiting; resume does that.
+     * updates. Threads already waiting are woken so they can see the cancel.
      */
     @Override
     public void stop() {
@@ -792,6 +793,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
             cancelled = true;
             scanning = false;
             paused = false;
+            resumeCondition.signalAll();
         } finally {
             pauseLock.unlock();
         }
