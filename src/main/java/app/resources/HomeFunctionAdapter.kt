@@ -208,8 +208,8 @@ class HomeFunctionAdapter : AdItemBase<Any>() {
             refStage = "main_clean_card",
             lastCleanKey = "key_last_short_video_clean_time",
             trilogyPath = "/short_video/scan",
-            titleRes = anchorRes,
-            subtitleRes = copyRes,
+            titleRes = copyRes,
+            subtitleRes = anchorRes,
             btnRes = R.string.clean_now,
             scanType = 6
         )

@@ -49,7 +49,7 @@ public class ShortVideoCleanTest {
     runner.click("container_short_video");
     page = runner.click("Close");
     assertEquals(CommonCleanActivity.class, page.getClass());
-    assertEquals(page.getString(R.string.short_video_subtitle_default),
+    assertEquals(page.getString(R.string.short_video_title_default),
         ((TextView) page.findViewById(R.id.common_clean_nav_title)).getText().toString());
   }
 }
