@@ -13,8 +13,8 @@ class IntFloatSorter {
      * weights as well, so pairs stay aligned. An empty range (start > end) does nothing.
      */
     static void sort(final int[] values, final float[] weights, final int start, final int end) {
-        // Each partition pops one range and pushes two. The stack is sized to the array length
-        // plus 10 as headroom for that pending work.
+        // Each partition pops one range and pushes at most two, each holding two or more elements.
+        // The stack is sized to the array length plus 10 as headroom for that pending work.
         int[] stack = new int[values.length + 10];
 
         int stack_ptr = 0;
@@ -28,10 +28,14 @@ class IntFloatSorter {
             int j = stack[--stack_ptr];
             if (i < j) {
                 int k = partition(values, weights, i, j);
-                stack[stack_ptr++] = k - 1;
-                stack[stack_ptr++] = i;
-                stack[stack_ptr++] = j;
-                stack[stack_ptr++] = k + 1;
+                if (i < k - 1) {
+                    stack[stack_ptr++] = k - 1;
+                    stack[stack_ptr++] = i;
+                }
+                if (k + 1 < j) {
+                    stack[stack_ptr++] = j;
+                    stack[stack_ptr++] = k + 1;
+                }
             }
         }
     }
