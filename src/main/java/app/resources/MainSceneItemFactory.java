@@ -416,6 +416,10 @@ public class MainSceneItemFactory {
                 adapter.refreshAt(targetPosition);
                 BaseItem mainCommonItemView = createCommonItem(mainItemHolderData.type, "main_clean_item");
                 mainItemHolderData.added = true;
+                if (mainCommonItemView == null)
+                {
+                    continue;
+                }
                 mainCommonItemView.setData(mainItemHolderData);
                 // Inserted at the same position, pushing the old card one row down; it is then
                 // refreshed at its new state below.
