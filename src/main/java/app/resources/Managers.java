@@ -9,7 +9,7 @@ public class Managers {
     /**
      * Created lazily on first use and shared by every accessor below.
      */
-    private static CleanDatabase instance;
+    private static volatile CleanDatabase instance;
 
     private static Context getContext() {
         return AppContext.getContext();
