@@ -32,6 +32,8 @@ public class MapFilter {
 	}
 
 	public static void filter(String requestUrl, HashMap paramsMap){
-		filterEmpty(paramsMap);
+		HashMap filtered = filterEmpty(paramsMap);
+		paramsMap.clear();
+		paramsMap.putAll(filtered);
 	}
 }
