@@ -58,7 +58,7 @@ public class NativeAdImpl extends AdImplBase {
         if (this.adData != null && !this.adData.isExpired()) {
             this.adData.setInteractionListener(new AdInteractionListener(this, stateListener2));
             this.adData.setStatusListener(new AdStatusListener(this, stateListener2));
-            if (this.useCustomLayout) {
+            if (this.useCustomLayout && this.container != null) {
                 showCustomAd(activity, stateListener2);
             } else {
                 NatRenderActivity.startActivity(activity, this.adData, this.placementId);
@@ -86,7 +86,7 @@ public class NativeAdImpl extends AdImplBase {
 
     @Override
     public void load2(final Activity activity, final StateListener2 stateListener2) {
-        // Passes a null container, so this works only when the custom layout is off.
+        // Passes a null container, so the ad is shown in the render activity even when the custom layout is on.
         show(activity, null, stateListener2);
     }
 
