@@ -29,9 +29,9 @@ public class AdCacheManager {
         return ad != null;
     }
 
-    /** True when a request must be made: no showable ad is held for the placement. */
+    /** True when a showable ad is held for the placement, so no request is needed. */
     public boolean isAvailable(String key) {
-        return !hasAd(key);
+        return hasAd(key);
     }
 
     /** True when no showable ad is held for the placement. */

@@ -41,7 +41,7 @@ public class NativeAdLoaderImpl implements AdLoader2 {
 			if (adCallback != null)
 				adCallback.onError(new AdError("1000", "wrapperUnitAd 不能为空"));
 			return ;
-		}else if (!AdCacheManager.getInstance().isAvailable(adUnitConfig.adPositionId)) {//缓存可用时不用继续请求广告，直接回调
+		}else if (AdCacheManager.getInstance().isAvailable(adUnitConfig.adPositionId)) {//缓存可用时不用继续请求广告，直接回调
 			if(debug)
 				Log.d(logTag, ": 缓存可用，不用重新请求广告");
 			// A null callback is allowed; each branch skips notification instead of throwing.
