@@ -83,11 +83,11 @@ public final class NetworkUtils {
      * {@link ConnectivityManager#RESTRICT_BACKGROUND_STATUS_DISABLED}
      */
     public static int getBackgroundRestrictStatus(@NonNull2 ConnectivityManager cm) {
-        // Before N, the result is always RESTRICT_BACKGROUND_STATUS_ENABLED.
+        // Before N, the result is always RESTRICT_BACKGROUND_STATUS_DISABLED.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return cm.getRestrictBackgroundStatus();
         } else {
-            return ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED;
+            return ConnectivityManager.RESTRICT_BACKGROUND_STATUS_DISABLED;
         }
     }
 }
