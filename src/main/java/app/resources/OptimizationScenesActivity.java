@@ -70,7 +70,7 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
             intent.putExtra("common_clean_result_arg_nav_title", getString(StringIds.optimization_nav_title));
             intent.putExtra("common_clean_result_arg_title", title);
             intent.putExtra("key_module_type", 2);
-            intent.putExtra("common_clean_result_arg_summary", title);
+            intent.putExtra("common_clean_result_arg_summary", summary);
             intent.putExtra("common_clean_result_arg_summary_hint", str);
             intent.putExtra("FROM_SOURCE", getFromSource());
             intent.putExtra("ROOT_FROM_SOURCE", getRootFromSource());

@@ -37,6 +37,8 @@ public class NetOptTest {
     assertEquals(NetOptResultActivity.class, result.getClass());
     assertEquals(result.getString(R.string.optimized_count_title, 20),
         ((TextView) result.findViewById(R.id.scene_result_title)).getText().toString());
+    assertEquals(result.getString(R.string.optimization_summary),
+        ((TextView) result.findViewById(R.id.scene_result_summary)).getText().toString());
   }
 
   @Test
