@@ -327,8 +327,8 @@ public class PackageUtil {
             for (RiskPermission riskyPermission : riskyPermissions) {
                 // The permission name is lowercased before comparison, so the codes in
                 // riskyPermissions must already be lowercase.
-                if(TextUtils.equals(curPer.toLowerCase(), riskyPermission.getPermissionCode())) {
-                    boolean isGranted = (flag == GRANTED_FLAG);
+                if(TextUtils.equals(curPer.toLowerCase(Locale.ROOT), riskyPermission.getPermissionCode())) {
+                    boolean isGranted = (flag & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0;
                     totalGet += 1;
                     if (riskyPermission.getRiskLevel() > 1) {
                         // Changes the shared RiskPermission object, so the same instance can end
@@ -403,8 +403,8 @@ public class PackageUtil {
             String curPer = requestedPermissions[i];
 
             for (RiskPermission riskyPermission : riskyPermissions) {
-                if(TextUtils.equals(curPer.toLowerCase(), riskyPermission.getPermissionCode())) {
-                    boolean isGranted = (flag == GRANTED_FLAG);
+                if(TextUtils.equals(curPer.toLowerCase(Locale.ROOT), riskyPermission.getPermissionCode())) {
+                    boolean isGranted = (flag & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0;
                     // 添加已授权的危险权限
                     if (riskyPermission.getRiskLevel() > 1 && isGranted) {
                         riskyPermission.setGranted(isGranted);
@@ -451,10 +451,10 @@ public class PackageUtil {
                 // returns false.
                 for (int i = 0; i < requestedPermissionsU.length; i++) {
                     String currentPermission = requestedPermissionsU[i];
-                    if (!TextUtils.equals(permissionCode, currentPermission.toLowerCase())) {
+                    if (!TextUtils.equals(permissionCode, currentPermission.toLowerCase(Locale.ROOT))) {
                         continue;
                     }
-                    if (permissionFlags[i] != GRANTED_FLAG) {
+                    if ((permissionFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) == 0) {
                         currentApp.getAppList().remove(selectedPermission);
                         HashMap<String,Object> cancelArgs = new HashMap<>();
                         cancelArgs.put("package", packageName);
