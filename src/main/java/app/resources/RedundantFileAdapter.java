@@ -65,13 +65,14 @@ public class RedundantFileAdapter extends BaseQuickAdapter<RedundantData, BaseVi
         List<FileItem> files = redundantItem.files;
         int fileSize = files.size();
         // Only four slots exist. A group of more than four files shows the first four and makes
-        // the more-files indicator visible. Exactly four leaves the indicator's visibility
-        // unchanged.
+        // the more-files indicator visible. Exactly four hides the indicator.
         if (fileSize >= 4) {
             ImageView imageView;
             TextView textView;
             if (fileSize > 4) {
                 helper.getView(ResourceIds40.moreFilesIndicator).setVisibility(View.VISIBLE);
+            } else {
+                helper.getView(ResourceIds40.moreFilesIndicator).setVisibility(View.GONE);
             }
             helper.getView(ResourceIds40.fileSlot3).setVisibility(View.VISIBLE);
             helper.getView(ResourceIds40.fileSlot2).setVisibility(View.VISIBLE);
