@@ -60,6 +60,7 @@ public class SelectableMediaAdapter extends BaseFileAdapter {
         // 点击事件
         holder.setOnClickListener(ResourceIds40.itemRoot, new FileTypeClickListener(this, item, holder));
         // 复选框状态绑定
+        holder.setOnCheckedChangeListener(ResourceIds40.selectCheckBox, null);
         holder.setChecked(ResourceIds40.selectCheckBox, item.isSelected);
         // Binding happens on each recycle, so this listener is replaced every time the view is
         // reused for another item.
