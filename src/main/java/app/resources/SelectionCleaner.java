@@ -21,15 +21,26 @@ public final class SelectionCleaner extends BackgroundTask {
     }
 
     /**
-     * For every path, rescans the whole data set and removes checked file entries at both levels,
-     * then deletes the file. Removal goes through the iterators to avoid
-     * ConcurrentModificationException. Because this runs off the main thread, the list is changed
-     * before the adapter is told about it.
+     * Deletes every path off the main thread; the data set shown by the adapter is left alone
+     * here and is changed in onResult on the main thread.
      */
     @Override
     @Nullable2
     public Object runInBackground() {
         for (String path : (Iterable<String>) this.items) {
+            WeChatFileScanner.delete(path);
+        }
+        return null;
+    }
+
+    /**
+     * Removes checked file entries at both levels of the data set on the main thread, through the
+     * iterators to avoid ConcurrentModificationException, then refreshes the whole list once,
+     * after all deletions are done; the refresh is skipped when the adapter is null.
+     */
+    @Override
+    public void onResult(@Nullable2 Object result) {
+        if (!this.items.isEmpty()) {
             ArrayList dataSet = FileCleanFragment2.access$getFileItems$p(this.adapter);
             // Throws if the fragment has no data set yet.
             BF.PIVUWaZmVO(dataSet);
@@ -60,17 +71,7 @@ public final class SelectionCleaner extends BackgroundTask {
                     itemIterator.remove();
                 }
             }
-            WeChatFileScanner.delete(path);
         }
-        return null;
-    }
-
-    /**
-     * Refreshes the whole list once, after all deletions are done; nothing happens when the
-     * adapter is null.
-     */
-    @Override
-    public void onResult(@Nullable2 Object obj) {
         androidx.recyclerview.widget.RecyclerView.Adapter recyclerViewAdapter
                 = FileCleanFragment2.access$getAdapter$p(this.adapter);
         if (recyclerViewAdapter != null) {
