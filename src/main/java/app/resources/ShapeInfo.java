@@ -117,7 +117,7 @@ public class ShapeInfo {
     }
 
     int getBackgroundHeight() {
-        return this.backgroundWidth;
+        return this.backgroundHeight;
     }
 
     int getOrder() {
@@ -169,7 +169,7 @@ public class ShapeInfo {
     }
 
     int getBackgroundWidth() {
-        return this.level;
+        return this.backgroundWidth;
     }
 
     List getMasks() {
