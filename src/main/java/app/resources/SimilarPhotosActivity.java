@@ -175,12 +175,12 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         final PhotoGroup group3 = this.group;
         Long totalSize;
         if (group3 == null) {
-            totalSize = null;
+            totalSize = 0L;
         }
         else {
             totalSize = group3.totalSize;
         }
-        // Throws when group is null, so a missing group fails here.
+        // A missing group shows a size of zero.
         Intrinsics.checkNotNull((Object)totalSize);
         final String s2 = AppContext.formatFileSize((long)totalSize);
         final String stringPlus = Intrinsics.stringPlus("\u53ef\u8282\u7701\u5b58\u50a8", (Object)s2);
