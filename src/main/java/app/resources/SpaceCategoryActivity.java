@@ -84,6 +84,9 @@ public final class SpaceCategoryActivity extends BaseListActivity {
    @NonNull
    public String readTitleFromIntent() {
       String titleExtra = this.getIntent().getStringExtra("title_txt");
+      if (titleExtra == null) {
+         titleExtra = "";
+      }
       BF.PIVUWaZmVO((Object) titleExtra);
       BF.pgWlNbUCZFx(titleExtra, "intent.getStringExtra(\"title_txt\")!!");
       this.title = titleExtra;
