@@ -68,6 +68,10 @@ public class SpaceFileListFragment extends SpaceItem {
     @Override
     public void clearSelection() {
         super.clearSelection();
+        SelectableMediaAdapter currentAdapter = this.adapter;
+        if (currentAdapter != null && currentAdapter.getSelectedItems() != null) {
+            currentAdapter.getSelectedItems().clear();
+        }
 
         // Clears the per-item flag as well, since items carry their own isSelected state besides
         // the adapter's selected set.
