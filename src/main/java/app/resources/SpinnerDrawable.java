@@ -129,6 +129,7 @@ public class SpinnerDrawable extends SpinnerBase {
         // Dimensions have to be set before initPaint, because it reads strokeWidth.
         this.initDimensions(context);
         this.initPaint();
+        updateRadius(width, height);
         addAnimatorListener(animatorListener);
     }
 
