@@ -24,7 +24,7 @@ class ToolbarMenuListener implements ToolbarMenuCallback {
       handled = true;
     } else if (host.fallbackListener != null) {
       // Other menu item clicked. Pass it to the fallback listener if there is one.
-      handled = !host.fallbackListener.onItemClick(item);
+      handled = host.fallbackListener.onItemClick(item);
     }
 
     // Stays false when neither listener applies.
