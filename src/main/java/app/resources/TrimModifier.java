@@ -41,6 +41,7 @@ public class TrimModifier implements ContentNode {
         float start = model.getStart().getInitialValue() / 100.0F;
         float end = model.getEnd().getInitialValue() / 100.0F;
         float offset = model.getOffset().getInitialValue() / 360.0F;
+        offset -= (float) Math.floor(offset);
         if (start == 0.0F && end == 1.0F) {
             return;
         }
@@ -49,6 +50,10 @@ public class TrimModifier implements ContentNode {
         Path trimmed = new Path();
         float from = (Math.min(start, end) + offset) * length;
         float to = (Math.max(start, end) + offset) * length;
+        if (from > length) {
+            from -= length;
+            to -= length;
+        }
         measure.getSegment(from, Math.min(to, length), trimmed, true);
         if (to > length) {
             measure.getSegment(0.0F, to - length, trimmed, true);
