@@ -44,14 +44,13 @@ public class WeChatCleaner implements CleanTask {
     private float progressRatio = 0;
 
     /**
-     * Averages the ten per-category progress values, each 0..100, into one 0..100 figure. Slots
-     * never set stay at -1, so before any progress arrives the sum is -10 and the result truncates
-     * to -1. With only image at 100 it gives (100 - 9) * 0.1 = 9.
+     * Averages the four fed per-category progress values, each 0..100, into one 0..100 figure.
+     * Slots never set stay at -1, so before any progress arrives the sum is -4 and the result
+     * truncates to -1. With only image at 100 it gives (100 - 3) * 0.25 = 24.
      */
     private int totalProgress() {
         return (int) (
-            (imageProgress + videoProgress + tempProgress + musicProgress + docProgress + zipProgress + apkProgress + otherProgress
-                + cacheProgress + fileProgress) * 0.1f
+            (imageProgress + videoProgress + tempProgress + fileProgress) * 0.25f
         );
     }
 
@@ -326,7 +325,9 @@ public class WeChatCleaner implements CleanTask {
         long lastModified = entry.getFile().lastModified();
         entry.setValue(AppDateUtils.toEpochDay(lastModified));
         entry.setValue(file.length());
-        cachedFiles.add(file);
+        synchronized (this) {
+            cachedFiles.add(file);
+        }
         listener.onMessage(file.getAbsolutePath());
         listener.onPosition(file.length());
         if (type == 1) {
@@ -501,14 +502,14 @@ public class WeChatCleaner implements CleanTask {
             }
         }
 
-        // An account hash from the data directory is added only when it already appears in the
-        // list, so a match creates a duplicate entry. Hashes found only there are never added.
+        // An account hash from the data directory is added only when it does not already appear
+        // in the list, so each account is listed once.
         if (microMsgDataDir.exists()) {
             accountDirs = microMsgDataDir.listFiles();
             if (accountDirs != null) {
                 File[] dir = accountDirs;
                 for (File aDir : dir) {
-                    if (aDir.getName().length() == HASH_LENGTH && wechatAccounts.size() > 0) {
+                    if (aDir.getName().length() == HASH_LENGTH) {
                         boolean found = false;
                         int k = 0;
                         while (true) {
@@ -523,7 +524,7 @@ public class WeChatCleaner implements CleanTask {
                             found = true;
                             break;
                         }
-                        if (found) {
+                        if (!found) {
                             wechatAccounts.add(aDir.getName());
                         }
                     }
