@@ -305,7 +305,7 @@ public class WechatCleaner implements CleanTask {
         File rootDirB;
         File rootDirC;
 
-        if (this.running) {
+        if (this.running && !this.finished && !this.cancelled) {
             return;
 
         } else {
@@ -391,9 +391,9 @@ public class WechatCleaner implements CleanTask {
                         length = dA != null ? dA.length : 0;
                         if (dA != null && length > 0) {
                             for (File file2 : dA) {
-                                // A name from the second root is added only if it is already in
-                                // the list, so this pass adds duplicates and never a new account.
-                                if (file2.getName().length() == 32 && accountDirNames.size() > 0) {
+                                // A name from the second root is added only if it is not already
+                                // in the list, so each account appears once.
+                                if (file2.getName().length() == 32) {
                                     boolean found = false;
                                     for (int i = 0; i < accountDirNames.size(); i++) {
                                         if (accountDirNames.get(i) != null && ((String) accountDirNames.get(i)).equals(file2.getName())) {
@@ -401,7 +401,7 @@ public class WechatCleaner implements CleanTask {
                                             break;
                                         }
                                     }
-                                    if (found) {
+                                    if (!found) {
                                         accountDirNames.add(file2.getName());
                                     }
                                 }
