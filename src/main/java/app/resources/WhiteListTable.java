@@ -70,7 +70,7 @@ public class WhiteListTable extends DatabaseTable {
             database = helper.getWritableDatabase();
         }
 
-        // Neither cursor nor database is closed here, unlike count2.
+        // The cursor is closed here, but the database is left open, unlike count2.
         Cursor cursor = database.rawQuery("SELECT * FROM " + getTableName(), null);
 
         while (cursor.moveToNext()) {
@@ -80,6 +80,7 @@ public class WhiteListTable extends DatabaseTable {
                 ll.add(i);
             }
         }
+        cursor.close();
         return ll;
     }
 
