@@ -458,9 +458,9 @@ public class WxCacheCleaner {
                 }
                 if (!added) {
                     nodes.add(node);
-                    // At the tail, the batch row is added only when the node is not expanded. New
-                    // nodes are always expanded, so in practice no batch row is added here.
-                    if (node.isExpanded() == false) {
+                    // At the tail, the batch row is added right after the group row when the node
+                    // is expanded, as in the loop above.
+                    if (node.isExpanded() == true) {
                         nodes.add(sub);
                     }
                 }
@@ -641,6 +641,7 @@ public class WxCacheCleaner {
                     }
 
                     if (((CacheBatch) item.getSubItems().get(i0)).getEntries().size() == 0) {
+                        cleanInfo.getScannedItems().remove(item.getSubItems().get(i0));
                         item.getSubItems().remove(i0);
                         i0--;
                     }
@@ -661,6 +662,7 @@ public class WxCacheCleaner {
                         }
                         // The emptied batches are removed so that insertByDate can refill this
                         // same group with batches of at most 4 entries.
+                        cleanInfo.getScannedItems().remove(item.getSubItems().get(i0));
                         item.getSubItems().remove(i0);
                         i0--;
                     }
