@@ -1,6 +1,6 @@
 package app.resources;
 
-import GallaVo.BF;
+import kotlin.jvm.internal.Intrinsics;
 import GallaVo.UR;
 
 /**
@@ -11,7 +11,7 @@ public final class FileDetailHeaderModel {
     private final String content;
 
     public FileDetailHeaderModel(@UR String content) {
-        BF.FDC(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
@@ -33,7 +33,7 @@ public final class FileDetailHeaderModel {
 
     @UR
     public final FileDetailHeaderModel copy(@UR String content) {
-        BF.FDC(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new FileDetailHeaderModel(content);
     }
 
@@ -52,7 +52,7 @@ public final class FileDetailHeaderModel {
         }
         // Content is the only field, so equal content means equal models. This stays consistent
         // with hashCode.
-        if (!BF.PIVUWaZmVO((Object) this.content, (Object) ((FileDetailHeaderModel) other).content)) {
+        if (!Intrinsics.areEqual((Object) this.content, (Object) ((FileDetailHeaderModel) other).content)) {
             return false;
         }
         return true;

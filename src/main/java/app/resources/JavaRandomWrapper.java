@@ -3,7 +3,7 @@ package app.resources;
 import java.io.Serializable;
 import java.util.Random;
 
-import GallaVo.BF;
+import kotlin.jvm.internal.Intrinsics;
 import GallaVo.UR;
 import kotlin.random.AbstractPlatformRandom;
 
@@ -22,7 +22,7 @@ final class JavaRandomWrapper extends AbstractPlatformRandom implements Serializ
 
    public JavaRandomWrapper(@UR Random impl) {
       super();
-      BF.FDC(impl, "impl");
+      Intrinsics.checkNotNullParameter(impl, "impl");
       this.impl = impl;
    }
 

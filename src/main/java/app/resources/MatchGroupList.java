@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.Iterator;
 
-import GallaVo.BF;
+import kotlin.jvm.internal.Intrinsics;
 import GallaVo.UR;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
@@ -44,7 +44,7 @@ public final class MatchGroupList extends AbstractCollection<MatchGroup> impleme
          return null;
       } else {
          String group = MatcherImpl.getMatcher(this.matcher).group(index);
-         BF.pgWlNbUCZFx(group, "matchResult.group(index)");
+         Intrinsics.checkNotNullExpressionValue(group, "matchResult.group(index)");
          return new MatchGroup(group, groupRange);
       }
    }
@@ -58,7 +58,7 @@ public final class MatchGroupList extends AbstractCollection<MatchGroup> impleme
    @Override
    @Nullable2
    public MatchGroup get(@UR String name) {
-      BF.FDC(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       return PlatformImplementationsKt.IMPLEMENTATIONS.getMatchResultNamedGroup(MatcherImpl.getMatcher(this.matcher), name);
    }
 

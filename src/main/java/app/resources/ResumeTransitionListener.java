@@ -1,12 +1,12 @@
 package app.resources;
 
 import android.transition.Transition;
-import GallaVo.BF;
+import kotlin.jvm.internal.Intrinsics;
 import GallaVo.UR;
 
 /**
  * Only a resume reaches the callback. Cancel, end, pause and start each pass the transition to
- * BF.ObWHk and then do nothing more.
+ * Intrinsics.checkNotNullParameter and then do nothing more.
  */
 public final class ResumeTransitionListener implements Transition.TransitionListener {
     final IndexFunction callback;
@@ -17,28 +17,28 @@ public final class ResumeTransitionListener implements Transition.TransitionList
 
     @Override
     public void onTransitionResume(@UR Transition transition) {
-        BF.ObWHk(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
         // The callback gets the same transition object the framework passed in.
         this.callback.invoke(transition);
     }
 
     @Override
     public void onTransitionCancel(@UR Transition transition) {
-        BF.ObWHk(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
     }
 
     @Override
     public void onTransitionEnd(@UR Transition transition) {
-        BF.ObWHk(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
     }
 
     @Override
     public void onTransitionPause(@UR Transition transition) {
-        BF.ObWHk(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
     }
 
     @Override
     public void onTransitionStart(@UR Transition transition) {
-        BF.ObWHk(transition, "transition");
+        Intrinsics.checkNotNullParameter(transition, "transition");
     }
 }

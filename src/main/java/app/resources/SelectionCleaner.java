@@ -2,7 +2,7 @@ package app.resources;
 
 import java.util.ArrayList;
 
-import GallaVo.BF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 选中文件清理任务。
@@ -43,12 +43,12 @@ public final class SelectionCleaner extends BackgroundTask {
         if (!this.items.isEmpty()) {
             ArrayList dataSet = FileCleanFragment2.access$getFileItems$p(this.adapter);
             // Throws if the fragment has no data set yet.
-            BF.PIVUWaZmVO(dataSet);
+            Intrinsics.checkNotNull(dataSet);
             java.util.Iterator itemIterator = dataSet.iterator();
-            BF.pgWlNbUCZFx(itemIterator, "dataSet!!.iterator()");
+            Intrinsics.checkNotNullExpressionValue(itemIterator, "dataSet!!.iterator()");
             while (itemIterator.hasNext()) {
                 Object obj = itemIterator.next();
-                BF.pgWlNbUCZFx(obj, "dataSetIterator.next()");
+                Intrinsics.checkNotNullExpressionValue(obj, "dataSetIterator.next()");
                 com.chad.library.adapter.base.entity.MultiItemEntity multiItemEntity
                         = (com.chad.library.adapter.base.entity.MultiItemEntity) obj;
                 if (multiItemEntity instanceof WxCleanVoiceGroupItem) {

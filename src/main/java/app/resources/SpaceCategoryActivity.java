@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import java.util.ArrayList;
 import java.util.List;
 
-import GallaVo.BF;
+import kotlin.jvm.internal.Intrinsics;
 
 @Route(path = "/space_file/category")
 public final class SpaceCategoryActivity extends BaseListActivity {
@@ -23,9 +23,9 @@ public final class SpaceCategoryActivity extends BaseListActivity {
     * began is the one used.
     */
    private static final void onListLoaded(final SpaceCategoryActivity this$0, List localDate) {
-      BF.FDC(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       String title = this$0.getTitle_2();
-      BF.PIVUWaZmVO(localDate);
+      Intrinsics.checkNotNull(localDate);
       this$0.loadListData(title, 2, localDate);
    }
 
@@ -75,7 +75,7 @@ public final class SpaceCategoryActivity extends BaseListActivity {
       // 2 to loadListData.
       ListLoader loader = new ListLoader(list -> onListLoaded(this, list));
       Integer type = this.categoryType;
-      BF.PIVUWaZmVO(type);
+      Intrinsics.checkNotNull(type);
       loader.setCategoryType(type);
       loader.load();
    }
@@ -87,8 +87,8 @@ public final class SpaceCategoryActivity extends BaseListActivity {
       if (titleExtra == null) {
          titleExtra = "";
       }
-      BF.PIVUWaZmVO((Object) titleExtra);
-      BF.pgWlNbUCZFx(titleExtra, "intent.getStringExtra(\"title_txt\")!!");
+      Intrinsics.checkNotNull((Object) titleExtra);
+      Intrinsics.checkNotNullExpressionValue(titleExtra, "intent.getStringExtra(\"title_txt\")!!");
       this.title = titleExtra;
       CharSequence currentTitle = this.title;
       boolean isEmpty;
@@ -112,14 +112,14 @@ public final class SpaceCategoryActivity extends BaseListActivity {
    @Override
    @Nullable2
    public SpaceItem createTypedFragment(int defaultViewType, @NonNull String title, int position, @NonNull List localData, @NonNull SyncDataSource iSynchronousDataImpl) {
-      BF.FDC(title, "title");
-      BF.FDC(localData, "localDate");
-      BF.FDC(iSynchronousDataImpl, "iSynchronousDataImpl");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(localData, "localDate");
+      Intrinsics.checkNotNullParameter(iSynchronousDataImpl, "iSynchronousDataImpl");
       SpaceFileSection fragment = new SpaceFileSection(title, position, (ArrayList)localData, iSynchronousDataImpl);
       Bundle bundle = new Bundle();
       bundle.putInt("CM_POSITION", defaultViewType);
       Integer type = this.categoryType;
-      BF.PIVUWaZmVO(type);
+      Intrinsics.checkNotNull(type);
       // The category type travels in the fragment arguments, and this throws if
       // readTitleFromIntent has not run yet.
       bundle.putInt("category_type", type.intValue());
@@ -133,22 +133,22 @@ public final class SpaceCategoryActivity extends BaseListActivity {
    }
 
    public final void setTitle(@NonNull String title) {
-      BF.FDC(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 
    @Override
    @NonNull
    public SpaceItem createListFragment(int defaultViewType, @NonNull String title, int position, @NonNull List localData, @NonNull SyncDataSource iSynchronousDataImpl) {
-      BF.FDC(title, "title");
-      BF.FDC(localData, "localDate");
-      BF.FDC(iSynchronousDataImpl, "iSynchronousDataImpl");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(localData, "localDate");
+      Intrinsics.checkNotNullParameter(iSynchronousDataImpl, "iSynchronousDataImpl");
       SpaceFileFolder folder = new SpaceFileFolder(title, position, (ArrayList)localData, iSynchronousDataImpl);
       Bundle bundle = new Bundle();
       // The fragment receives the view type under the same key as in createTypedFragment.
       bundle.putInt("CM_POSITION", defaultViewType);
       Integer type = this.categoryType;
-      BF.PIVUWaZmVO(type);
+      Intrinsics.checkNotNull(type);
       bundle.putInt("category_type", type.intValue());
       folder.setArguments(bundle);
       return folder;

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint;
 
 import java.util.ArrayList;
 
-import GallaVo.BF;
+import kotlin.jvm.internal.Intrinsics;
 import GallaVo.UR;
 
 /**
  * Holds a title, an int type, a list of files and sync data. Every object field is checked by
- * BF.FDC in the constructor and in every setter that has one.
+ * Intrinsics.checkNotNullParameter in the constructor and in every setter that has one.
  */
 public class SpaceItem extends AnimatorHolder {
     @UR
@@ -23,9 +23,9 @@ public class SpaceItem extends AnimatorHolder {
     public SpaceItem(@UR String title, int type, @UR ArrayList spaceFileList, @UR SyncData iSynchronousData) {
         // Checks run before any field is assigned. A rejected argument therefore leaves no partly
         // built object behind.
-        BF.FDC(title, "title");
-        BF.FDC(spaceFileList, "spaceFileList");
-        BF.FDC(iSynchronousData, "iSynchronousData");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(spaceFileList, "spaceFileList");
+        Intrinsics.checkNotNullParameter(iSynchronousData, "iSynchronousData");
         this.title = title;
         this.type = type;
         // Stores the caller's list itself, not a copy. Later changes the caller makes to that list
@@ -40,14 +40,14 @@ public class SpaceItem extends AnimatorHolder {
     }
 
     public final void setSyncData(@UR SyncData syncData) {
-        // Passes the fixed name "<set-?>" to BF.FDC in place of a parameter name, the same way
-        // every setter does.
-        BF.FDC(syncData, "<set-?>");
+        // Passes the fixed name "<set-?>" to Intrinsics.checkNotNullParameter in place of a
+        // parameter name, the same way every setter does.
+        Intrinsics.checkNotNullParameter(syncData, "<set-?>");
         this.syncData = syncData;
     }
 
     public final void setSpaceFiles(@UR ArrayList spaceFiles) {
-        BF.FDC(spaceFiles, "<set-?>");
+        Intrinsics.checkNotNullParameter(spaceFiles, "<set-?>");
         this.spaceFiles = spaceFiles;
     }
 
@@ -61,7 +61,7 @@ public class SpaceItem extends AnimatorHolder {
     }
 
     public final void setTitle(@UR String title) {
-        BF.FDC(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
