@@ -2,6 +2,8 @@ package GallaVo;
 
 import java.util.Iterator;
 
+import org.jetbrains.annotations.NotNull;
+
 import kotlin.collections.EmptyIterator;
 import kotlin.sequences.DropTakeSequence;
 import kotlin.sequences.Sequence;
@@ -10,26 +12,26 @@ import kotlin.sequences.Sequence;
  * Empty sequence singleton: iteration yields nothing and drop or take returns the same instance.
  */
 final class ZI implements Sequence, DropTakeSequence {
-   @UR
+   @NotNull
    public static final ZI INSTANCE = new ZI();
 
    private ZI() {
    }
 
    @Override
-   @UR
+   @NotNull
    public Iterator iterator() {
       return EmptyIterator.INSTANCE;
    }
 
    @Override
-   @UR
+   @NotNull
    public ZI drop(int n) {
       return INSTANCE;
    }
 
    @Override
-   @UR
+   @NotNull
    public ZI take(int n) {
       return INSTANCE;
    }

@@ -2,6 +2,8 @@ package app.resources;
 
 import android.annotation.SuppressLint;
 
+import androidx.annotation.MainThread;
+
 public abstract class AbstractTask {
 
     /**
@@ -26,7 +28,7 @@ public abstract class AbstractTask {
     /**
      * 取消操作。
      */
-    @GdhmBzGlk
+    @MainThread
     public abstract void cancel();
 
 }

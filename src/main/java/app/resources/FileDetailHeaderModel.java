@@ -1,21 +1,21 @@
 package app.resources;
 
 import kotlin.jvm.internal.Intrinsics;
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * An immutable value holder. Equality and the hash code depend only on content.
  */
 public final class FileDetailHeaderModel {
-    @UR
+    @NotNull
     private final String content;
 
-    public FileDetailHeaderModel(@UR String content) {
+    public FileDetailHeaderModel(@NotNull String content) {
         Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
-    @UR
+    @NotNull
     public final String getContent() {
         return this.content;
     }
@@ -31,13 +31,13 @@ public final class FileDetailHeaderModel {
         return model.copy(content);
     }
 
-    @UR
-    public final FileDetailHeaderModel copy(@UR String content) {
+    @NotNull
+    public final FileDetailHeaderModel copy(@NotNull String content) {
         Intrinsics.checkNotNullParameter(content, "content");
         return new FileDetailHeaderModel(content);
     }
 
-    @UR
+    @NotNull
     public final String component1() {
         return this.content;
     }
@@ -64,7 +64,7 @@ public final class FileDetailHeaderModel {
     }
 
     @Override
-    @UR
+    @NotNull
     public String toString() {
         return "WxCleanFileDetailHeaderModel(content=" + this.content + ")";
     }

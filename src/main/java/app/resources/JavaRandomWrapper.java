@@ -4,29 +4,29 @@ import java.io.Serializable;
 import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Adapts a java.util.Random to RandomBase by exposing it through getImpl.
  */
 final class JavaRandomWrapper extends AbstractPlatformRandom implements Serializable {
-   @UR
+   @NotNull
    private final Random impl;
 
-   @UR
+   @NotNull
    private static final ConstructorHolder EMPTY = new ConstructorHolder(null);
    @Deprecated
    private static final long serialVersionUID = 0;
 
 
-   public JavaRandomWrapper(@UR Random impl) {
+   public JavaRandomWrapper(@NotNull Random impl) {
       super();
       Intrinsics.checkNotNullParameter(impl, "impl");
       this.impl = impl;
    }
 
-   @UR
+   @NotNull
    @Override
    public Random getImpl() {
       return this.impl;

@@ -3,7 +3,7 @@ package app.resources;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.PlatformImplementationsKt;
@@ -50,14 +50,14 @@ public final class MatchGroupList extends AbstractCollection<MatchGroup> impleme
    }
 
    @Override
-   @UR
+   @NotNull
    public Iterator iterator() {
       return SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new MatchGroupMapper(this)).iterator();
    }
 
    @Override
    @Nullable2
-   public MatchGroup get(@UR String name) {
+   public MatchGroup get(@NotNull String name) {
       Intrinsics.checkNotNullParameter(name, "name");
       return PlatformImplementationsKt.IMPLEMENTATIONS.getMatchResultNamedGroup(MatcherImpl.getMatcher(this.matcher), name);
    }

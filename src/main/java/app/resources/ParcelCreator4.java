@@ -1,17 +1,17 @@
 package app.resources;
 
 import android.os.Parcel;
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 
 public interface ParcelCreator4 {
     /**
      * Rebuilds one value from the parcel; it must read fields in the order writeToParcel wrote
      * them.
      */
-    Object createFromParcel(@UR Parcel in);
+    Object createFromParcel(@NotNull Parcel in);
 
-    @UR
+    @NotNull
     Object[] newArray(int size);
 
-    void writeToParcel(Object value, @UR Parcel dest, int flags);
+    void writeToParcel(Object value, @NotNull Parcel dest, int flags);
 }

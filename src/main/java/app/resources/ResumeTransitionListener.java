@@ -2,7 +2,7 @@ package app.resources;
 
 import android.transition.Transition;
 import kotlin.jvm.internal.Intrinsics;
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Only a resume reaches the callback. Cancel, end, pause and start each pass the transition to
@@ -16,29 +16,29 @@ public final class ResumeTransitionListener implements Transition.TransitionList
     }
 
     @Override
-    public void onTransitionResume(@UR Transition transition) {
+    public void onTransitionResume(@NotNull Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
         // The callback gets the same transition object the framework passed in.
         this.callback.invoke(transition);
     }
 
     @Override
-    public void onTransitionCancel(@UR Transition transition) {
+    public void onTransitionCancel(@NotNull Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
     }
 
     @Override
-    public void onTransitionEnd(@UR Transition transition) {
+    public void onTransitionEnd(@NotNull Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
     }
 
     @Override
-    public void onTransitionPause(@UR Transition transition) {
+    public void onTransitionPause(@NotNull Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
     }
 
     @Override
-    public void onTransitionStart(@UR Transition transition) {
+    public void onTransitionStart(@NotNull Transition transition) {
         Intrinsics.checkNotNullParameter(transition, "transition");
     }
 }

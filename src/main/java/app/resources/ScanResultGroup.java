@@ -1,6 +1,6 @@
 package app.resources;
 
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.widget.CompoundButton;
@@ -10,14 +10,14 @@ import android.widget.CompoundButton;
  * in equals and hashCode.
  */
 public final class ScanResultGroup {
-    @UR
+    @NotNull
     private final String type;
     @Nullable2
     private CompoundButton.OnCheckedChangeListener changeListener;
     private long totalSize;
     private boolean isChecked;
 
-    public ScanResultGroup(@UR String type, @Nullable2 CompoundButton.OnCheckedChangeListener changeListener, long totalSize, boolean isChecked) {
+    public ScanResultGroup(@NotNull String type, @Nullable2 CompoundButton.OnCheckedChangeListener changeListener, long totalSize, boolean isChecked) {
         // A null type throws at once, since hashCode and toString rely on it.
         NullChecks.checkNotNullParameter(type, "type");
         this.type = type;
@@ -39,7 +39,7 @@ public final class ScanResultGroup {
         this.changeListener = compoundButton;
     }
 
-    @UR
+    @NotNull
     public final String getType() {
         return this.type;
     }
@@ -68,13 +68,13 @@ public final class ScanResultGroup {
         return scanResultGroup.copy((i & 1) != 0 ? scanResultGroup.type : str, (i & 2) != 0 ? scanResultGroup.changeListener : compoundButton, (i & 4) != 0 ? scanResultGroup.totalSize : j, (i & 8) != 0 ? scanResultGroup.isChecked : z);
     }
 
-    @UR
-    public final ScanResultGroup copy(@UR String type, @Nullable2 CompoundButton.OnCheckedChangeListener onCheckedChangeListener,  long totalSize, boolean z) {
+    @NotNull
+    public final ScanResultGroup copy(@NotNull String type, @Nullable2 CompoundButton.OnCheckedChangeListener onCheckedChangeListener,  long totalSize, boolean z) {
         NullChecks.checkNotNullParameter(type, "type");
         return new ScanResultGroup(type, onCheckedChangeListener, totalSize, z);
     }
 
-    @UR
+    @NotNull
     public final String component1() {
         return this.type;
     }
@@ -118,7 +118,7 @@ public final class ScanResultGroup {
     }
 
     @Override
-    @UR
+    @NotNull
     public String toString() {
         return "ScanResultGroupModel(type=" + this.type + ", changeListener=" + this.changeListener + ", totalSize=" + this.totalSize + ", isChecked=" + this.isChecked + ")";
     }

@@ -3,7 +3,7 @@ package app.resources;
 import java.util.Iterator;
 import kotlin.jvm.internal.ArrayIteratorsKt;
 import kotlin.sequences.Sequence;
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * short[] 上的可迭代包装。
@@ -19,7 +19,7 @@ public final class ShortArrayIterable implements Sequence {
         this.values = values;
     }
 
-    @UR
+    @NotNull
     @Override
     public Iterator iterator() {
         return ArrayIteratorsKt.iterator(this.values);

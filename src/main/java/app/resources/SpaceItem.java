@@ -5,22 +5,22 @@ import android.annotation.SuppressLint;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import GallaVo.UR;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds a title, an int type, a list of files and sync data. Every object field is checked by
  * Intrinsics.checkNotNullParameter in the constructor and in every setter that has one.
  */
 public class SpaceItem extends AnimatorHolder {
-    @UR
+    @NotNull
     private String title;
     private int type;
-    @UR
+    @NotNull
     private ArrayList spaceFiles;
-    @UR
+    @NotNull
     private SyncData syncData;
 
-    public SpaceItem(@UR String title, int type, @UR ArrayList spaceFileList, @UR SyncData iSynchronousData) {
+    public SpaceItem(@NotNull String title, int type, @NotNull ArrayList spaceFileList, @NotNull SyncData iSynchronousData) {
         // Checks run before any field is assigned. A rejected argument therefore leaves no partly
         // built object behind.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -34,19 +34,19 @@ public class SpaceItem extends AnimatorHolder {
         this.syncData = iSynchronousData;
     }
 
-    @UR
+    @NotNull
     public final SyncData getSyncData() {
         return syncData;
     }
 
-    public final void setSyncData(@UR SyncData syncData) {
+    public final void setSyncData(@NotNull SyncData syncData) {
         // Passes the fixed name "<set-?>" to Intrinsics.checkNotNullParameter in place of a
         // parameter name, the same way every setter does.
         Intrinsics.checkNotNullParameter(syncData, "<set-?>");
         this.syncData = syncData;
     }
 
-    public final void setSpaceFiles(@UR ArrayList spaceFiles) {
+    public final void setSpaceFiles(@NotNull ArrayList spaceFiles) {
         Intrinsics.checkNotNullParameter(spaceFiles, "<set-?>");
         this.spaceFiles = spaceFiles;
     }
@@ -60,17 +60,17 @@ public class SpaceItem extends AnimatorHolder {
         this.type = type;
     }
 
-    public final void setTitle(@UR String title) {
+    public final void setTitle(@NotNull String title) {
         Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
-    @UR
+    @NotNull
     public final ArrayList getSpaceFiles() {
         return spaceFiles;
     }
 
-    @UR
+    @NotNull
     public final String getTitle() {
         return title;
     }

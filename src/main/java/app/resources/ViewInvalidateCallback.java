@@ -1,5 +1,7 @@
 package app.resources;
 
+import androidx.annotation.NonNull;
+
 /**
  * Every change to any item redraws the whole view, whatever the fromUser value.
  */
@@ -9,7 +11,7 @@ class ViewInvalidateCallback implements InvalidateCallback {
         this.view = view;
     }
     @Override
-    public void onChanged(@jDjuW ChoiceItem item, boolean fromUser) {
+    public void onChanged(@NonNull ChoiceItem item, boolean fromUser) {
         view.invalidate();
     }
 }
