@@ -111,7 +111,7 @@ public abstract class BaseFileCleanFragment extends BaseFragment {
                 if (checkedFile.size() != 0) {
                     DialogUtils.showDeleteConfirm(file.getActivity(), checkedFile.size(), confirmView -> onConfirmDelete(file, checkedFile, confirmView), null);
                 } else {
-                    Toast.makeText(AppContext.getContext(), "没有要删除的文件！", 0).show();
+                    Toast.makeText(AppContext.getContext(), "没有要删除的文件！", Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -55,15 +55,14 @@ public final class FileCleanActivity extends Activity {
    @Override
    protected void onCreate(@Nullable2 Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Flag 4 hides the status bar before the action bar is hidden; 6 then adds hiding the
-      // navigation bar as well.
-      getWindow().getDecorView().setSystemUiVisibility(4);
+      // The status bar is hidden before the action bar is; the navigation bar is hidden after.
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
       ActionBar actionBar = this.getActionBar();
       if (actionBar != null) {
          actionBar.hide();
       }
 
-      getWindow().getDecorView().setSystemUiVisibility(6);
+      getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
       setContentView(LayoutIds.activityFileClean);
       ArrayList files = FilePreviewData.getFiles();
       // The shared list is copied and then emptied, so this activity owns its own copy of the

@@ -105,7 +105,7 @@ public final class FileCleanFragment extends BaseFragment {
             if (checkedFile.size() != 0) {
                 DialogUtils.showDeleteConfirm(fragment.getActivity(), checkedFile.size(), v -> onConfirmDelete(fragment, checkedFile, v), null);
             } else {
-                Toast.makeText(AppContext.getContext(), "没有要删除的文件！", 0).show();
+                Toast.makeText(AppContext.getContext(), "没有要删除的文件！", Toast.LENGTH_SHORT).show();
             }
         }
     }

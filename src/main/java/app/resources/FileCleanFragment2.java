@@ -111,7 +111,7 @@ public final class FileCleanFragment2 extends BaseFragment {
                             null
                     );
                 } else {
-                    Toast.makeText(AppContext.getContext(), "没有要删除的文件！", 0).show();
+                    Toast.makeText(AppContext.getContext(), "没有要删除的文件！", Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -20,9 +20,8 @@ public class FileOpener {
         Uri data;
         if (Build.VERSION.SDK_INT >= 24) {
             data = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
-            // content URI.
-            intent.addFlags(1);
+            // Lets the receiving app read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             data = Uri.fromFile(file);
         }
@@ -32,9 +31,8 @@ public class FileOpener {
     public static void openImage(Context context, String filePath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(buildFileUri(context, intent, new File(filePath)), "image/*");
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when the context is not
-        // an Activity.
-        intent.addFlags(268435456);
+        // A new task is needed when the context is not an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -43,7 +41,7 @@ public class FileOpener {
             File sFile = new File(filePath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             AppContext.setInstallApkData(intent, sFile, "audio/*");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -55,7 +53,7 @@ public class FileOpener {
             File sFile = new File(filePath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             AppContext.setInstallApkData(intent, sFile, "video/*");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -91,7 +89,7 @@ public class FileOpener {
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure to build or start an intent ends here with a short toast.
-            Toast.makeText(AppContext.getContext(), "\u6ca1\u6709\u6253\u5f00\u76f8\u5173\u5e94\u7528\u7684\u8f6f\u4ef6...", 0).show();
+            Toast.makeText(AppContext.getContext(), "\u6ca1\u6709\u6253\u5f00\u76f8\u5173\u5e94\u7528\u7684\u8f6f\u4ef6...", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -65,8 +65,7 @@ public class OptimizationScenesActivity extends BaseSceneActivity {
             String title = getString(StringIds.optimized_count_title, itemCount);
             String summary = getString(StringIds.optimization_summary);
             Intent intent = new Intent(this, NetOptResultActivity.class);
-            // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("common_clean_result_arg_nav_title", getString(StringIds.optimization_nav_title));
             intent.putExtra("common_clean_result_arg_title", title);
             intent.putExtra("key_module_type", 2);

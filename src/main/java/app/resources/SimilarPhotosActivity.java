@@ -68,7 +68,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
             new ConfirmDeleteDialog(context, selected.size(), (DeleteCallback)new NoOpDeleteListener(), (DeleteCallback2)new DeleteClickListener(this$0, selected)).show();
         }
         else {
-            Toast.makeText(AppContext.getContext(), (CharSequence)"\u8bf7\u9009\u4e2d\u6587\u4ef6\u540e\uff0c\u5220\u9664", 0).show();
+            Toast.makeText(AppContext.getContext(), (CharSequence)"\u8bf7\u9009\u4e2d\u6587\u4ef6\u540e\uff0c\u5220\u9664", Toast.LENGTH_SHORT).show();
         }
     }
 

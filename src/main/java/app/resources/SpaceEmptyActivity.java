@@ -55,7 +55,7 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
         // Nothing selected, or no adapter yet: show a prompt and stop without opening the
         // confirmation dialog.
         if (selected == null || selected.size() <= 0) {
-            Toast.makeText(AppContext.getContext(), "请选中文件后，删除", 0).show();
+            Toast.makeText(AppContext.getContext(), "请选中文件后，删除", Toast.LENGTH_SHORT).show();
             return;
         }
         Context context = view.getContext();

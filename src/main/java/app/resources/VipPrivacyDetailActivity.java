@@ -146,7 +146,7 @@ public class VipPrivacyDetailActivity extends PageTrackActivity {
     public static void startActivity(Context context) {
         Intent intent = new Intent(context, VipPrivacyDetailActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         context.startActivity(intent);
