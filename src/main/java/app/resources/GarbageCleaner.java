@@ -128,14 +128,14 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
             List apkFiles = null;
 
             try {
-                apkFiles = (Managers.getNetwork()).getList();
+                apkFiles = (Managers.getScanDao()).getList();
             } catch (Exception e) {
             }
 
             if (apkFiles != null && apkFiles.size() > 0) {
                 List appRecords = null;
                 try {
-                    appRecords = (Managers.getUsage()).queryAll();
+                    appRecords = (Managers.getDeviceDao()).queryAll();
                 } catch (Exception e) {
                 }
 
@@ -178,7 +178,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
 
                         String appName = null;
                         try {
-                            appName = (Managers.getUsage()).getAppName(pkg);
+                            appName = (Managers.getDeviceDao()).getAppName(pkg);
                         } catch (Exception e) {
                         }
                         if (!TextUtils.isEmpty(appName)) {
@@ -329,7 +329,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         TaskExecutor.getInstance().postToWorker(() -> {
             List cacheItems = null;
             try {
-                cacheItems = Managers.getSettings().getItemsByName(type);
+                cacheItems = Managers.getTrashDao().getItemsByName(type);
             } catch (Exception e) { }
 
             if (cacheItems == null || cacheItems.size() <= 0) {

@@ -524,7 +524,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
 
             EventBus.getInstance().execute(() -> AppRepository.refresh());
 
-            packageList = Managers.getSettings().getItems();
+            packageList = Managers.getTrashDao().getItems();
             // An empty package or usage list, or a cancel, ends the package phase early with
             // message 8 instead of launching the chunk scans.
             if (packageList == null || packageList.size() <= 0 || isCancelled()) {
@@ -532,7 +532,7 @@ public class GarbageCleaner2 implements CleanTask, CleanerController, EventListe
                 return;
             }
 
-            memoryGarbages = Managers.getUsage().queryAll();
+            memoryGarbages = Managers.getDeviceDao().queryAll();
             if (memoryGarbages == null || memoryGarbages.size() <= 0 || isCancelled()) {
                 workHandler.sendEmptyMessage(8);
                 return;

@@ -16,26 +16,25 @@ public class Managers {
     }
 
     /**
-     * Each accessor hands back one DAO of the shared database instance. The accessor names do not
-     * match the DAO getters, so go by the getter called.
+     * Each accessor hands back one DAO of the shared database instance.
      */
-    public static ListSource getNetwork() {
+    public static ListSource getScanDao() {
         return getInstance().getScanDao();
     }
 
-    public static LogDao getDatabase() {
+    public static LogDao getLogDao() {
         return getInstance().getLogDao();
     }
 
-    public static CleanDao getStorage() {
+    public static CleanDao getCleanDao() {
         return getInstance().getCleanDao();
     }
 
-    public static Lookup getSettings() {
+    public static Lookup getTrashDao() {
         return getInstance().getTrashDao();
     }
 
-    public static DeviceDao getUsage() {
+    public static DeviceDao getDeviceDao() {
         return getInstance().getDeviceDao();
     }
 
