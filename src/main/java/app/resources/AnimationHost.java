@@ -77,7 +77,7 @@ public class AnimationHost extends PageTrackActivity {
 
 
     /** 结束待加速的后台应用 */
-    final void reportShow() {
+    final void killPendingApps() {
         // Null or empty list does nothing; pendingItems is set only by showResults.
         if (pendingItems != null && pendingItems.size() > 0) {
             // Unchecked cast: every element must be an AppInfo2, or a ClassCastException is thrown
@@ -123,7 +123,7 @@ public class AnimationHost extends PageTrackActivity {
     }
 
     /** 生成加速图标卡片并先隐藏 */
-    private void reportDestroy() {
+    private void buildIconCard() {
         // ICON_SIZE goes to resize and BLUR to addItemAfterLayout; RADIUS and 150 are in dp and
         // are converted before rounding.
         final int ICON_SIZE = 160;
@@ -162,7 +162,7 @@ public class AnimationHost extends PageTrackActivity {
         KeyValueStore.putLong("virus_boost_ram_space" ,boostPercent);
         cleanableSize = MemoryUtils.getCleanableSize();
         // The card must exist before ViewRevealTask runs 300 ms later.
-        reportDestroy();
+        buildIconCard();
 
         mainHandler.postDelayed(new ViewRevealTask(this), 300);
         List list = FileSelection.getInstance().getItems();
@@ -202,7 +202,7 @@ public class AnimationHost extends PageTrackActivity {
 
 
     // ============================ 视图初始化 ============================
-    private void reportLeave() {
+    private void bindViews() {
         ((TextView) findViewById(ViewIds.toolbarTitle)).setText(getString(ResourceIds76.boostPageTitle));
         // Back in the toolbar has its own listener; the system back key goes through
         // onBackPressed.
@@ -255,7 +255,7 @@ public class AnimationHost extends PageTrackActivity {
         super.onCreate(savedInstanceState);
         // Views must be bound before initData, which writes to percentView and cardList.
         setContentView(LayoutIds.activityBoostMain);
-        reportLeave();
+        bindViews();
         initData();
         // Ad loading runs after the data setup and does not wait for it.
         loadNativeAd();
@@ -295,7 +295,7 @@ public class AnimationHost extends PageTrackActivity {
         // and finish runnables.
         mainHandler.removeCallbacksAndMessages(null);
         // banner and memoryCleaner are assumed bound; they would be null only if onCreate failed
-        // before reportLeave.
+        // before bindViews.
         banner.destroy();
         memoryCleaner.clean();
     }

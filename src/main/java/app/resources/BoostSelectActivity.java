@@ -26,7 +26,7 @@ public final class BoostSelectActivity extends PageTrackActivity {
     private boolean populated;
 
     // Loads the installed apps after a short delay on the main thread.
-    private final void reportDestroy() {
+    private final void loadAppsDelayed() {
         // The handler is bound to the main looper, so loadApps and every per-app usage lookup run
         // on the main thread.
         handler.postDelayed(() -> loadApps(this), 1500L);
@@ -65,7 +65,7 @@ public final class BoostSelectActivity extends PageTrackActivity {
         AdLoader adLoader = (AdLoader)InstanceCache.getInstance(AdLoader.class);
         // The delayed app load is scheduled before the ad request and runs even when no AdLoader
         // is cached.
-        reportDestroy();
+        loadAppsDelayed();
         if (adLoader != null) {
             adLoader.setCallback(new BoostSelectCallback(adLoader, this));
             adLoader.load();

@@ -142,7 +142,7 @@ public class PowerSaveActivity extends PageTrackActivity {
         // Uses appCount, which stays 20 when the app list was empty or null.
         int powerSaved = appCount;
         String title = getString(StringIds.power_save_result_title, powerSaved);
-        String summary = getString(StringIds.power_save_result_summary, reportLeave());
+        String summary = getString(StringIds.power_save_result_summary, randomStandbyMinutes());
         // Skips the timestamp, hand-off and event post when the activity is already closing, so a
         // second call does nothing visible.
         if (!isFinishing()){
@@ -272,7 +272,7 @@ public class PowerSaveActivity extends PageTrackActivity {
         DialogHelper3.show(dialog);
     }
 
-    private int reportLeave() {
+    private int randomStandbyMinutes() {
         return IntMath.combine(40, 6);
     }
 

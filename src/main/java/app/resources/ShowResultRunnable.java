@@ -15,7 +15,7 @@ class ShowResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        host.reportShow();
+        host.killPendingApps();
         host.titleText.setText(host.getString(R.string.boost_done, host.listSize));
         int percent = (int) KeyValueStore.getLong("virus_boost_ram_space", 0);
         host.countAnimator = ValueAnimator.ofInt(percent, 0).setDuration(1000L);
