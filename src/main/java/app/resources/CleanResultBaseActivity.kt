@@ -142,7 +142,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         }
     }
 
-    private fun reportShow() {
+    private fun loadNextResultAd() {
         val adPosition =
             AdPlacements.getPlacementId(
                 32,
@@ -230,7 +230,7 @@ abstract class CleanResultBaseActivity : PageTrackActivity() {
         /** Once the back ad is closed, the next result ad is loaded. */
         @JvmStatic
         fun launchAdTask(activity: CleanResultBaseActivity) {
-            activity.reportShow()
+            activity.loadNextResultAd()
         }
     }
 }

@@ -48,7 +48,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
             //do nothing
         } else {
             //判断退出动画 反馈
-            reportShow();
+            showExitHintOrOverlay();
         }
     }
 
@@ -57,7 +57,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
      * example, presses at 10000 ms and 11200 ms show the overlay, while 10000 ms and 11600 ms show
      * the hint twice.
      */
-    private void reportShow() {
+    private void showExitHintOrOverlay() {
         if (SystemClock.elapsedRealtime() - lastBackPressTime > 1500L) {
             lastBackPressTime = SystemClock.elapsedRealtime();
             Toast.makeText(AppContext.getContext(), getString(ResourceIds164.exitHint), Toast.LENGTH_SHORT).show();
@@ -70,7 +70,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
      * Returns early when the group has no config for the resolved position; nothing loads when the
      * factory gives no loader.
      */
-    final void reportDestroy() {
+    final void loadMainAd() {
         int openType = getOpenType();
         String posCode = AdPlacements.getPlacementId(30, openType);
         AdConfigManager group = AdConfigManager.getGroup(posCode);
@@ -166,7 +166,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
         }
     }
 
-    private void reportLeave() {
+    private void observeMainNotify() {
         LiveEventBus.get("key_main_notify", Integer.class)
                 .observe(this, new MainNotifyObserver(this));
     }
@@ -232,14 +232,14 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
         overlayView = ((FrameLayout) findViewById(ResourceIds168.overlayLayout));
         pageController = new PageController(this, savedInstanceState);
         PageTracker.getInstance().recordTime(System.currentTimeMillis());
-        reportLeave();
+        observeMainNotify();
         // Skips the ad load on the very first launch only; the flag is cleared at once, so later
         // launches load it.
         boolean isFirst = Prefs.getBoolean("main_first_status", true);
         if (isFirst) {
             Prefs.putBoolean("main_first_status", false);
         } else {
-            reportDestroy();
+            loadMainAd();
         }
         // Permissions are asked for only on this one channel and only when they are not already
         // granted.

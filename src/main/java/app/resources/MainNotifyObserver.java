@@ -13,7 +13,7 @@ final class MainNotifyObserver implements Observer<Integer> {
     @Override
     public void onChanged(Integer code) {
         if (code != null && code == 103) {
-            activity.reportDestroy();
+            activity.loadMainAd();
         }
     }
 }
