@@ -7,7 +7,7 @@ import android.view.View;
  */
 class ClickForwarder implements View.OnClickListener {
     /**
-     * Every click is sent to this activity's reportLeave; the view argument is ignored.
+     * Every click is sent to this activity's onDevRowClick; the view argument is ignored.
      */
     final VipPrivacyDetailActivity owner;
 
@@ -17,6 +17,6 @@ class ClickForwarder implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.reportLeave();
+        owner.onDevRowClick();
     }
 }

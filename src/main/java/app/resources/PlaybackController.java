@@ -12,7 +12,7 @@ public final class PlaybackController {
     }
 
     public final int getState() {
-        return VirusScanActivity.reportDestroy();
+        return VirusScanActivity.getScanCount();
     }
 
     /**

@@ -30,10 +30,10 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
         super.onCreate(savedInstanceState)
         setContentView(RewardLayouts.activity_security_check_scan)
         handler = Handler(Looper.getMainLooper())
-        // reportLeave only starts the dot animation, and reportDestroy starts the background scan,
-        // despite what their names suggest.
-        reportLeave()
-        reportDestroy()
+        // startDotAnimation only starts the dot animation, and startScanInBackground starts the
+        // background scan.
+        startDotAnimation()
+        startScanInBackground()
         val engine = getEngine<BatterySaverEngine>(BatterySaverEngine::class.java)
         engine.setListener(DialogLifecycleObserver(engine, this@SecurityCheckScanActivity))
         engine.startScan()
@@ -56,7 +56,7 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
         return "reward_security_check_scan_page"
     }
 
-    private fun reportDestroy() {
+    private fun startScanInBackground() {
         // Package resolution runs off the main thread, and the sleep below blocks only that worker
         // thread.
         TaskExecutor.getInstance().execute {
@@ -92,7 +92,7 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
     }
 
 
-    private fun reportLeave() {
+    private fun startDotAnimation() {
         animator = ValueAnimator.ofInt(0, 4).apply {
             duration = 1000L
             repeatCount = ValueAnimator.INFINITE

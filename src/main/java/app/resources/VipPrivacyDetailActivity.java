@@ -77,7 +77,7 @@ public class VipPrivacyDetailActivity extends PageTrackActivity {
 
     }
 
-    final void reportShow() {
+    final void onWechatRowClick() {
         this.openDevSettings();
     }
 
@@ -85,7 +85,7 @@ public class VipPrivacyDetailActivity extends PageTrackActivity {
      * Must run after setContentView, because every findViewById here depends on that layout. Also
      * binds the click listeners that call back into this activity.
      */
-    private void reportDestroy() {
+    private void bindViews() {
         this.titleText = (TextView)this.findViewById(AppResourceIds2.title);
         this.titleText.setText("\u9690\u79c1\u6cc4\u6f0f\u98ce\u9669");
         this.findViewById(AppResourceIds2.back).setOnClickListener(new BackPressClickListener(this));
@@ -152,7 +152,7 @@ public class VipPrivacyDetailActivity extends PageTrackActivity {
         context.startActivity(intent);
     }
 
-    final void reportLeave() {
+    final void onDevRowClick() {
         this.openDevSettings();
     }
 
@@ -162,7 +162,7 @@ public class VipPrivacyDetailActivity extends PageTrackActivity {
         this.setContentView(LayoutIds.vipPrivacyDetail);
         // Views are bound before postRefresh and onResume use them. Reversing the order would
         // cause a NullPointerException.
-        this.reportDestroy();
+        this.bindViews();
         this.postRefresh();
     }
 

@@ -98,12 +98,12 @@ public class VirusMainActivity extends PageTrackActivity {
 
     
     private void initScan() {
-        this.reportDestroy();
+        this.scheduleClipboardCheck();
         this.virusProtectChecked = KeyValueStore.getBoolean("virus_protect", false);
         this.addressChecked = KeyValueStore.getBoolean("virus_address", false);
         this.uiHandler.postDelayed(new AnimationStarter(this), 300L);
         this.scheduleNextStep();
-        this.reportLeave();
+        this.countThreatsInBackground();
         CallbackHub.getInstance().addPrimaryListener(p0 -> {
         });
         CallbackHub.getInstance().dispatchEvents();
@@ -179,7 +179,7 @@ public class VirusMainActivity extends PageTrackActivity {
     }
 
     
-    private void reportDestroy() {
+    private void scheduleClipboardCheck() {
         this.getWindow().getDecorView().post(new LayoutReadyRunnable(this));
     }
 
@@ -297,7 +297,7 @@ public class VirusMainActivity extends PageTrackActivity {
     }
 
     
-    private void reportLeave() {
+    private void countThreatsInBackground() {
         TaskExecutor.getInstance().execute(() -> {
             List installedPackages = AppContext.getUserInstalledPackages(true);
             if (installedPackages != null) {

@@ -70,7 +70,7 @@ public final class VirusScanActivity extends PageTrackActivity {
         return $this.mainHandler;
     }
 
-    public static final int reportDestroy() {
+    public static final int getScanCount() {
         return VirusScanActivity.scanCount;
     }
 
@@ -366,7 +366,7 @@ public final class VirusScanActivity extends PageTrackActivity {
         this$0.finish();
     }
 
-    private final void reportLeave() {
+    private final void countScanResultsInBackground() {
         TaskExecutor.getInstance().execute(VirusScanActivity::countScanResults);
     }
 
@@ -388,7 +388,7 @@ public final class VirusScanActivity extends PageTrackActivity {
         ((ProgressAnimView) this.findViewById(R.id.progressaniview)).applyTheme();
         this.checkStoragePermission();
         ((RelativeLayout) this.findViewById(R.id.layout_virus_scan_net)).getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
-        this.reportLeave();
+        this.countScanResultsInBackground();
     }
 
     public static final void setScanCancelled(VirusScanActivity activity, boolean flag) {

@@ -68,14 +68,14 @@ public class VirusTransitionActivity extends PageTrackActivity {
             if (virusList == null || virusList.size() <= 0) {
                 finishEmpty();
             } else {
-                reportDestroy();
+                startProgressAnimation();
             }
         } catch (Exception e) {
             finishEmpty();
         }
     }
 
-    private void reportDestroy() {
+    private void startProgressAnimation() {
 
         // This local animator shadows the field, so onDestroy never cancels it; the field stays
         // null here.
@@ -103,7 +103,7 @@ public class VirusTransitionActivity extends PageTrackActivity {
      * null.
      */
     final void finishEmpty() {
-        reportLeave();
+        recordResultsAndOpenCleanPage();
         resultLayout.setVisibility(View.GONE);
         scanAnimView.stopAnimation();
     }
@@ -112,7 +112,7 @@ public class VirusTransitionActivity extends PageTrackActivity {
      * Writes the fix count, the used flag and the time for every outcome, an empty list included,
      * where the count is 0.
      */
-    private void reportLeave() {
+    private void recordResultsAndOpenCleanPage() {
         if (virusList == null) {
             virusList = new ArrayList();
         }

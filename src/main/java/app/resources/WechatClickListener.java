@@ -14,6 +14,6 @@ class WechatClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        owner.reportShow();
+        owner.onWechatRowClick();
     }
 }
