@@ -25,9 +25,9 @@ public final class DeleteClickListener implements app.resources.DeleteCallback2 
 		app.resources.NullChecks.checkNotNullParameter(deleteList, "$deleteList");
 		app.resources.NullChecks.checkNotNullParameter(dialog, "$spaceFileDeleteDialog");
 		java.lang.Long l = null;
-		app.resources.PhotoGroup group = host.reportDestroy();
+		app.resources.PhotoGroup group = host.getGroup();
 		if (group != null) {
-			app.resources.PhotoGroup group2 = host.reportDestroy();
+			app.resources.PhotoGroup group2 = host.getGroup();
 			java.lang.Integer itemCount;
 			java.util.List items;
 			if (group2 != null && (items = group2.items) != null) {
@@ -43,11 +43,11 @@ public final class DeleteClickListener implements app.resources.DeleteCallback2 
 		while (iterator.hasNext()) {
 			deletedSize += ((app.resources.FileEntry) iterator.next()).size;
 		}
-		app.resources.PhotoGroup group3 = host.reportDestroy();
+		app.resources.PhotoGroup group3 = host.getGroup();
 		if (group3 != null) {
 			l = group3.totalSize;
 		}
-		app.resources.PhotoGroup group4 = host.reportDestroy();
+		app.resources.PhotoGroup group4 = host.getGroup();
 		if (group4 != null) {
 			// A group is present here, so totalSize was read above; a null total fails this check.
 			app.resources.NullChecks.checkNotNull(l);
@@ -73,7 +73,7 @@ public final class DeleteClickListener implements app.resources.DeleteCallback2 
 		// Dialog setup runs before any work starts.
 		dialog.initDialog();
 		java.util.ArrayList list = new java.util.ArrayList();
-		app.resources.PhotoGroup group = host.reportDestroy();
+		app.resources.PhotoGroup group = host.getGroup();
 		if (group != null) {
 			java.util.List t = group.items;
 			if (t != null) {
@@ -88,7 +88,7 @@ public final class DeleteClickListener implements app.resources.DeleteCallback2 
 				}
 			}
 		}
-		app.resources.PhotoGroup group2 = host.reportDestroy();
+		app.resources.PhotoGroup group2 = host.getGroup();
 		if (group2 != null) {
 			java.util.List t = group2.items;
 			if (t != null) {

@@ -28,7 +28,7 @@ public final class SelectedFilesCallback implements DeleteCallback2 {
         MediaUtils.deleteSelectedFiles(deleteList, () -> {
             this.host.getFileItems().removeAll(deleteList);
             this.selected.clear();
-            FileAdapter2 adapter = this.host.reportDestroy();
+            FileAdapter2 adapter = this.host.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }

@@ -24,7 +24,7 @@ public final class SelectionViewBinder implements SelectionListener {
      */
     @Override
     public void onExpandChanged(boolean isExpanded) {
-        FileAdapter2 adapter = this.foreground.reportDestroy();
+        FileAdapter2 adapter = this.foreground.getAdapter();
         Integer selectItemSize;
         if (adapter == null) {
             selectItemSize = null;

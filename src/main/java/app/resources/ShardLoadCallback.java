@@ -31,7 +31,7 @@ public final class ShardLoadCallback implements SelectionCallback {
         NullChecks.checkNotNullParameter(spaceEmptyActivity, "this$0");
         // The click listener runs after the checkbox has toggled, so this reads the new state.
         if (((AppCompatCheckBox) spaceEmptyActivity.findViewById(ResourceIds40.empty_header_checkbox)).isChecked()) {
-            FileAdapter2 adapter = spaceEmptyActivity.reportDestroy();
+            FileAdapter2 adapter = spaceEmptyActivity.getAdapter();
             if (adapter != null) {
                 HashSet selected = adapter.getSelectedItems();
                 if (selected != null) {
@@ -47,7 +47,7 @@ public final class ShardLoadCallback implements SelectionCallback {
                 ((FileItem)iterator.next()).isSelected = true;
             }
         } else {
-            FileAdapter2 adapter = spaceEmptyActivity.reportDestroy();
+            FileAdapter2 adapter = spaceEmptyActivity.getAdapter();
             if (adapter != null) {
                 HashSet selected = adapter.getSelectedItems();
                 if (selected != null) {
@@ -62,7 +62,7 @@ public final class ShardLoadCallback implements SelectionCallback {
             }
         }
 
-        RecyclerView.Adapter listAdapter = spaceEmptyActivity.reportDestroy();
+        RecyclerView.Adapter listAdapter = spaceEmptyActivity.getAdapter();
         if (listAdapter != null) {
             listAdapter.notifyDataSetChanged();
         }
@@ -79,7 +79,7 @@ public final class ShardLoadCallback implements SelectionCallback {
         NullChecks.checkNotNullExpressionValue(loadingLayout, "feedback_loading_layout");
         // 8 is View.GONE, which hides the loading indicator once data is present.
         loadingLayout.setVisibility(8);
-        RecyclerView.Adapter listAdapter = this.host.reportDestroy();
+        RecyclerView.Adapter listAdapter = this.host.getAdapter();
         if (listAdapter != null) {
             listAdapter.notifyDataSetChanged();
         }

@@ -41,8 +41,8 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         // The group comes from the shared DeleteState and can be null. The title and summary code
         // below still runs in that case.
         this.group = DeleteState.getPhotoGroup();
-        this.reportShow();
-        this.reportLeave();
+        this.initToolbar();
+        this.bindSummaryTexts();
         final PhotoGroup group = this.group;
         // If group is null, the adapter gets a null list.
         final FileAdapter recyclerAdapter = new FileAdapter((List<FileEntry>) ((group != null) ? group.items : null), new PhotoAdapterListener(this));
@@ -86,7 +86,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
             }
             final FileAdapter adapter2 = this$0.getAdapter();
             if (adapter2 != null && (selected = adapter2.getSelected()) != null) {
-                final PhotoGroup destroy = this$0.reportDestroy();
+                final PhotoGroup destroy = this$0.getGroup();
                 final List<FileEntry> list = (List<FileEntry>)((destroy == null) ? null : destroy.items);
                 // Throws if the group or its item list is null.
                 Intrinsics.checkNotNull((Object)list);
@@ -143,7 +143,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
     /**
      * Sets the title and makes the back button finish the activity.
      */
-    private final void reportShow() {
+    private final void initToolbar() {
         ((TextView)this.findViewById(ResourceIds40.titleText)).setText((CharSequence)"\u76f8\u4f3c\u56fe\u7247");
         final SimilarPhotosActivity similarPhotosActivity = this;
         ((FrameLayout)this.findViewById(ResourceIds40.backButton)).setOnClickListener(view -> onBackClicked(similarPhotosActivity, view));
@@ -151,7 +151,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
 
     // Lets other classes refresh the summary texts.
     public static final void refreshSummary(final SimilarPhotosActivity activity) {
-        activity.reportLeave();
+        activity.bindSummaryTexts();
     }
 
     private static final void onBackClicked(final SimilarPhotosActivity this$0, final View it) {
@@ -159,7 +159,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         this$0.finish();
     }
 
-    private final void reportLeave() {
+    private final void bindSummaryTexts() {
         final ForegroundColorSpan colorSpan = new ForegroundColorSpan(ContextCompat.getColor((Context)this, ResourceIds29.highlightColor));
         final StringBuilder append = new StringBuilder().append('\u5171');
         final PhotoGroup group = this.group;
@@ -193,7 +193,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
     }
 
     @Nullable
-    public final PhotoGroup reportDestroy()
+    public final PhotoGroup getGroup()
     {
         return group;
     }

@@ -34,18 +34,18 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
     /**
      * Shows the loading view and hides the delete button while work is in progress.
      */
-    private final void reportShow() {
+    private final void showLoadingView() {
         ((LoadingView) findViewById(ResourceIds40.loadingView)).setVisibility(View.VISIBLE);
         ((AppCompatButton) findViewById(ResourceIds40.deleteButton)).setVisibility(View.GONE);
     }
 
     public static final void showLoading(SpaceEmptyActivity spaceEmptyActivity) {
-        spaceEmptyActivity.reportShow();
+        spaceEmptyActivity.showLoadingView();
     }
 
     private static final void onDeleteClick(SpaceEmptyActivity spaceEmptyActivity, View view) {
         Intrinsics.checkNotNullParameter(spaceEmptyActivity, "this$0");
-        FileAdapter2 fileAdapter = spaceEmptyActivity.reportDestroy();
+        FileAdapter2 fileAdapter = spaceEmptyActivity.getAdapter();
         HashSet selected = null;
         if (fileAdapter == null) {
             selected = null;
@@ -70,7 +70,7 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
         spaceEmptyActivity.finish();
     }
 
-    private final void reportLeave() {
+    private final void initLoadingView() {
         LoadingView loadingView = (LoadingView) findViewById(ResourceIds40.loadingView);
         String content = ResourceUtils.getString3(ResourceIds60.space_empty_clean_content);
         Intrinsics.checkNotNullExpressionValue(content, "getString(R.string.space_empty_clean_content)");
@@ -88,7 +88,7 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
     }
 
     @CanBeNull
-    public final FileAdapter2 reportDestroy() {
+    public final FileAdapter2 getAdapter() {
         return this.adapter;
     }
 
@@ -138,7 +138,7 @@ public final class SpaceEmptyActivity extends PageTrackActivity {
         ((RecyclerView) findViewById(ResourceIds40.fileList)).setAdapter(this.adapter);
         ((AppCompatButton) findViewById(ResourceIds40.deleteButton)).setOnClickListener(view -> onDeleteClick(this, view));
         // Configures the loading view's message and image ahead of any loading state.
-        reportLeave();
+        initLoadingView();
     }
 
     @Override
