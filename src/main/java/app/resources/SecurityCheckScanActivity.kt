@@ -30,8 +30,6 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
         super.onCreate(savedInstanceState)
         setContentView(RewardLayouts.activity_security_check_scan)
         handler = Handler(Looper.getMainLooper())
-        // startDotAnimation only starts the dot animation, and startScanInBackground starts the
-        // background scan.
         startDotAnimation()
         startScanInBackground()
         val engine = getEngine<BatterySaverEngine>(BatterySaverEngine::class.java)
