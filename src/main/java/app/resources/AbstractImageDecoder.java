@@ -63,7 +63,7 @@ public abstract class AbstractImageDecoder implements ResourceDecoder {
 
         // Subclasses only perform the decode. The decoding options collected here travel in the
         // header listener.
-        return decodeSourceWithListener(source, width, height, new hloYJMyuv(
+        return decodeSourceWithListener(source, width, height, new HeaderDecodedListener(
                 this,
                 width,
                 height,

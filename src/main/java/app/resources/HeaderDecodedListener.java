@@ -18,7 +18,7 @@ import com.bumptech.glide.request.target.Target;
  * an {@link AbstractImageDecoder} collected.
  */
 @RequiresApi(api = Build.VERSION_CODES.P)
-final class hloYJMyuv implements ImageDecoder.OnHeaderDecodedListener {
+final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     private final AbstractImageDecoder owner;
     private final int requestedWidth;
     private final int requestedHeight;
@@ -27,7 +27,7 @@ final class hloYJMyuv implements ImageDecoder.OnHeaderDecodedListener {
     private final DownsampleStrategy strategy;
     private final PreferredColorSpace preferredColorSpace;
 
-    hloYJMyuv(AbstractImageDecoder owner, int requestedWidth, int requestedHeight,
+    HeaderDecodedListener(AbstractImageDecoder owner, int requestedWidth, int requestedHeight,
             boolean isHardwareConfigSafe, DecodeFormat decodeFormat, DownsampleStrategy strategy,
             PreferredColorSpace preferredColorSpace) {
         this.owner = owner;
