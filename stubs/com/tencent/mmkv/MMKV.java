@@ -7,9 +7,7 @@ import java.util.Set;
 /**
  * Stand-in for Tencent's MMKV key-value store, whose native library is built for Android and
  * cannot load on the JVM: each MMKV id is kept in a SharedPreferences file of the same name, of the
- * context that the app last initialised MMKV with. Only
- * the members that the app calls are here; the ones with scrambled names are those under which the
- * ad code calls its own bundled copy.
+ * context that the app last initialised MMKV with. Only the members that the app calls are here.
  */
 public class MMKV {
   public static final int SINGLE_PROCESS_MODE = 1;
@@ -36,11 +34,6 @@ public class MMKV {
     return new MMKV(mmapID);
   }
 
-  /** mmkvWithID, as the ad code calls it. */
-  public static MMKV PIVUWaZmVO(int mode, String mmapID) {
-    return mmkvWithID(mmapID, mode);
-  }
-
   private SharedPreferences preferences() {
     return context.getSharedPreferences(mmapID, Context.MODE_PRIVATE);
   }
@@ -49,13 +42,11 @@ public class MMKV {
     return preferences().edit().putLong(key, Double.doubleToRawLongBits(value)).commit();
   }
 
-  /** encode, as the ad code calls it. */
-  public boolean Zbmq(String key, int value) {
+  public boolean encode(String key, int value) {
     return preferences().edit().putInt(key, value).commit();
   }
 
-  /** encode, as the ad code calls it. */
-  public boolean Zbmq(String key, long value) {
+  public boolean encode(String key, long value) {
     return preferences().edit().putLong(key, value).commit();
   }
 
@@ -67,13 +58,7 @@ public class MMKV {
     return preferences().getInt(key, defaultValue);
   }
 
-  /** decodeInt, as the ad code calls it. */
-  public int PIVUWaZmVO(String key, int defaultValue) {
-    return decodeInt(key, defaultValue);
-  }
-
-  /** decodeLong, as the ad code calls it. */
-  public long PIVUWaZmVO(String key, long defaultValue) {
+  public long decodeLong(String key, long defaultValue) {
     return getLong(key, defaultValue);
   }
 

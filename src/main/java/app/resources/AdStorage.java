@@ -7,30 +7,30 @@ import com.tencent.mmkv.MMKV;
  */
 public class AdStorage {
     public static boolean adFlag;
-    public static final MMKV kv = MMKV.PIVUWaZmVO(2, "ad_info");
+    public static final MMKV kv = MMKV.mmkvWithID("ad_info", MMKV.MULTI_PROCESS_MODE);
     public static final String KEY_AD_TIMES = "key_home_range_ad_times";
     public static final String KEY_AD_SHOW_TIME = "key_home_range_ad_show_time";
 
     public static void setAdTimes(int times) {
-        kv.Zbmq(KEY_AD_TIMES, times);
+        kv.encode(KEY_AD_TIMES, times);
     }
 
     /**
      * Defaults to the current time when no show time has been stored.
      */
     public static long getAdShowTime() {
-        return kv.PIVUWaZmVO(KEY_AD_SHOW_TIME, System.currentTimeMillis());
+        return kv.decodeLong(KEY_AD_SHOW_TIME, System.currentTimeMillis());
     }
 
     public static void updateAdShowTime() {
-        kv.Zbmq(KEY_AD_SHOW_TIME, System.currentTimeMillis());
+        kv.encode(KEY_AD_SHOW_TIME, System.currentTimeMillis());
     }
 
     /**
      * Defaults to 0 when never set.
      */
     public static int getAdTimes() {
-        return kv.PIVUWaZmVO(KEY_AD_TIMES, 0);
+        return kv.decodeInt(KEY_AD_TIMES, 0);
     }
 
 }
