@@ -131,8 +131,8 @@ public abstract class CleanResultActivity2 extends PageTrackActivity {
         ArrayList arrayList = new ArrayList();
         // These checks cannot fail after the fallbacks above, because both strings were just given
         // non-null values.
-        NullChecks.checkNotNull((Object) stringExtra2);
-        NullChecks.checkNotNull((Object) stringExtra3);
+        NullChecks.checkNotNull(stringExtra2);
+        NullChecks.checkNotNull(stringExtra3);
         // The header is stored in a field so updateTitle and updateSummary can change it after the
         // list is shown.
         this.header = new CleanResultHeader(new HeaderModel(stringExtra2, stringExtra3));

@@ -69,8 +69,8 @@ public class NativeAdImpl extends AdImplBase {
     @Override
     public boolean isReady() {
         if (this.adData != null) {
-            // XOR with true negates the result: ready means present and not expired.
-            return this.adData.isExpired() ^ true;
+            // Ready means present and not expired.
+            return !this.adData.isExpired();
         }
         return false;
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Button;
@@ -64,11 +65,11 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         // adapter, it shows a toast instead.
         if (selected != null && selected.size() > 0) {
             final Context context = it.getContext();
-            Intrinsics.checkNotNullExpressionValue((Object)context, "it.context");
+            Intrinsics.checkNotNullExpressionValue(context, "it.context");
             new ConfirmDeleteDialog(context, selected.size(), (DeleteCallback)new NoOpDeleteListener(), (DeleteCallback2)new DeleteClickListener(this$0, selected)).show();
         }
         else {
-            Toast.makeText(AppContext.getContext(), (CharSequence)"\u8bf7\u9009\u4e2d\u6587\u4ef6\u540e\uff0c\u5220\u9664", Toast.LENGTH_SHORT).show();
+            Toast.makeText(AppContext.getContext(), "\u8bf7\u9009\u4e2d\u6587\u4ef6\u540e\uff0c\u5220\u9664", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -89,7 +90,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
                 final PhotoGroup destroy = this$0.getGroup();
                 final List<FileEntry> list = (List<FileEntry>)((destroy == null) ? null : destroy.items);
                 // Throws if the group or its item list is null.
-                Intrinsics.checkNotNull((Object)list);
+                Intrinsics.checkNotNull(list);
                 selected.addAll(list);
             }
             final FileAdapter adapter3 = this$0.getAdapter();
@@ -130,7 +131,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         }
         final Button button = (AppCompatButton)this$0.findViewById(ResourceIds40.deleteButton);
         // value is null when there is no adapter or selection set, and this throws.
-        Intrinsics.checkNotNull((Object)value);
+        Intrinsics.checkNotNull(value);
         // Delete is enabled only while at least one entry is selected.
         button.setSelected((boolean)(value > 0));
         ((AppCompatButton)this$0.findViewById(ResourceIds40.deleteButton)).setEnabled((boolean)(value > 0));
@@ -144,7 +145,7 @@ public final class SimilarPhotosActivity extends PageTrackActivity
      * Sets the title and makes the back button finish the activity.
      */
     private final void initToolbar() {
-        ((TextView)this.findViewById(ResourceIds40.titleText)).setText((CharSequence)"\u76f8\u4f3c\u56fe\u7247");
+        ((TextView)this.findViewById(ResourceIds40.titleText)).setText("\u76f8\u4f3c\u56fe\u7247");
         final SimilarPhotosActivity similarPhotosActivity = this;
         ((FrameLayout)this.findViewById(ResourceIds40.backButton)).setOnClickListener(view -> onBackClicked(similarPhotosActivity, view));
     }
@@ -169,9 +170,8 @@ public final class SimilarPhotosActivity extends PageTrackActivity
         final StringBuilder builder = new StringBuilder();
         final PhotoGroup group2 = this.group;
         // The highlight starts at index 1, after the single leading character, and covers the
-        // digits of count. For example, count 12 highlights indices 1 to 3. Flag 18 is
-        // SPAN_INCLUSIVE_INCLUSIVE.
-        spannableString.setSpan((Object)colorSpan, 1, builder.append((Object)((group2 == null) ? null : Integer.valueOf(group2.count))).append("").toString().length() + 1, 18);
+        // digits of count. For example, count 12 highlights indices 1 to 3.
+        spannableString.setSpan(colorSpan, 1, builder.append((Object)((group2 == null) ? null : Integer.valueOf(group2.count))).append("").toString().length() + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         final PhotoGroup group3 = this.group;
         Long totalSize;
         if (group3 == null) {
@@ -181,13 +181,13 @@ public final class SimilarPhotosActivity extends PageTrackActivity
             totalSize = group3.totalSize;
         }
         // A missing group shows a size of zero.
-        Intrinsics.checkNotNull((Object)totalSize);
+        Intrinsics.checkNotNull(totalSize);
         final String s2 = AppContext.formatFileSize((long)totalSize);
-        final String stringPlus = Intrinsics.stringPlus("\u53ef\u8282\u7701\u5b58\u50a8", (Object)s2);
+        final String stringPlus = Intrinsics.stringPlus("\u53ef\u8282\u7701\u5b58\u50a8", s2);
         final SpannableString spannableString2 = new SpannableString((CharSequence)stringPlus);
         // The prefix is five characters long, so the formatted size starts at index 5. For
         // example, a six-character size such as "3.2 MB" is highlighted over indices 5 to 11.
-        spannableString2.setSpan((Object)colorSpan, 5, s2.length() + 5, 18);
+        spannableString2.setSpan(colorSpan, 5, s2.length() + 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ((AppCompatTextView)this.findViewById(ResourceIds40.savableSizeText)).setText((CharSequence)spannableString2);
         ((AppCompatTextView)this.findViewById(ResourceIds40.similarCountText)).setText((CharSequence)spannableString);
     }

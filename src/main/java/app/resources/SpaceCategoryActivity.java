@@ -87,7 +87,7 @@ public final class SpaceCategoryActivity extends BaseListActivity {
       if (titleExtra == null) {
          titleExtra = "";
       }
-      Intrinsics.checkNotNull((Object) titleExtra);
+      Intrinsics.checkNotNull(titleExtra);
       Intrinsics.checkNotNullExpressionValue(titleExtra, "intent.getStringExtra(\"title_txt\")!!");
       this.title = titleExtra;
       CharSequence currentTitle = this.title;

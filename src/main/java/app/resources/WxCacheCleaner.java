@@ -411,7 +411,7 @@ public class WxCacheCleaner {
                         node.getEntries().add(entry);
                         groupItem.setRank(groupItem.getRank() + 1);
                         groupItem.addSubItem(node);
-                        if (groupItem.isExpanded() == true) {
+                        if (groupItem.isExpanded()) {
                             // The new batch is shown right after its group's existing rows only
                             // when the group is expanded. For example, with the group at i and 3
                             // batches, it lands at i+3.
@@ -448,7 +448,7 @@ public class WxCacheCleaner {
                         ExpandableNode next = (ExpandableNode) nodes.get(i);
                         if (node.getPosition() > next.getPosition()) {
                             nodes.add(i, node);
-                            if (node.isExpanded() == true) {
+                            if (node.isExpanded()) {
                                 nodes.add(i + 1, sub);
                             }
                             added = true;
@@ -460,7 +460,7 @@ public class WxCacheCleaner {
                     nodes.add(node);
                     // At the tail, the batch row is added right after the group row when the node
                     // is expanded, as in the loop above.
-                    if (node.isExpanded() == true) {
+                    if (node.isExpanded()) {
                         nodes.add(sub);
                     }
                 }
@@ -537,7 +537,7 @@ public class WxCacheCleaner {
                         File f5 = new File(finfo.getFile().getAbsolutePath()
                                 .replace(nameWithoutEx, nameWithoutEx + ".jpg"));
                         // Covers are kept while a scan is still finishing.
-                        if (CleanSettings.scanFinishWaiting == false) {
+                        if (!CleanSettings.scanFinishWaiting) {
                             FileUtils3.deleteRecursively(f5);
                         }
                     }
