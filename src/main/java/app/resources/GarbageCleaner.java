@@ -87,7 +87,9 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         if (this.paused) {
             this.lock.lock();
             try {
-                this.pauseCondition.await();
+                while (this.paused) {
+                    this.pauseCondition.await();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             } finally {
@@ -126,14 +128,14 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
             List apkFiles = null;
 
             try {
-                apkFiles = (Managers.getNetwork()).getList();
+                apkFiles = (Managers.getScanDao()).getList();
             } catch (Exception e) {
             }
 
             if (apkFiles != null && apkFiles.size() > 0) {
                 List appRecords = null;
                 try {
-                    appRecords = (Managers.getUsage()).queryAll();
+                    appRecords = (Managers.getDeviceDao()).queryAll();
                 } catch (Exception e) {
                 }
 
@@ -176,7 +178,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
 
                         String appName = null;
                         try {
-                            appName = (Managers.getUsage()).getAppName(pkg);
+                            appName = (Managers.getDeviceDao()).getAppName(pkg);
                         } catch (Exception e) {
                         }
                         if (!TextUtils.isEmpty(appName)) {
@@ -327,7 +329,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
         TaskExecutor.getInstance().postToWorker(() -> {
             List cacheItems = null;
             try {
-                cacheItems = Managers.getSettings().getItemsByName(type);
+                cacheItems = Managers.getTrashDao().getItemsByName(type);
             } catch (Exception e) { }
 
             if (cacheItems == null || cacheItems.size() <= 0) {
@@ -465,6 +467,7 @@ public class GarbageCleaner implements CleanTask, CleanerController, EventListen
             this.cancelled = true;
             this.scanning = false;
             this.paused = false;
+            this.pauseCondition.signalAll();
         } finally {
             this.lock.unlock();
         }

@@ -2,8 +2,8 @@ package app.resources;
 
 import java.util.Iterator;
 
-import GallaVo.BF;
-import GallaVo.UR;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.internal.PlatformImplementationsKt;
@@ -44,21 +44,21 @@ public final class MatchGroupList extends AbstractCollection<MatchGroup> impleme
          return null;
       } else {
          String group = MatcherImpl.getMatcher(this.matcher).group(index);
-         BF.pgWlNbUCZFx(group, "matchResult.group(index)");
+         Intrinsics.checkNotNullExpressionValue(group, "matchResult.group(index)");
          return new MatchGroup(group, groupRange);
       }
    }
 
    @Override
-   @UR
+   @NotNull
    public Iterator iterator() {
       return SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new MatchGroupMapper(this)).iterator();
    }
 
    @Override
    @Nullable2
-   public MatchGroup get(@UR String name) {
-      BF.FDC(name, "name");
+   public MatchGroup get(@NotNull String name) {
+      Intrinsics.checkNotNullParameter(name, "name");
       return PlatformImplementationsKt.IMPLEMENTATIONS.getMatchResultNamedGroup(MatcherImpl.getMatcher(this.matcher), name);
    }
 

@@ -30,10 +30,8 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
         super.onCreate(savedInstanceState)
         setContentView(RewardLayouts.activity_security_check_scan)
         handler = Handler(Looper.getMainLooper())
-        // reportLeave only starts the dot animation, and reportDestroy starts the background scan,
-        // despite what their names suggest.
-        reportLeave()
-        reportDestroy()
+        startDotAnimation()
+        startScanInBackground()
         val engine = getEngine<BatterySaverEngine>(BatterySaverEngine::class.java)
         engine.setListener(DialogLifecycleObserver(engine, this@SecurityCheckScanActivity))
         engine.startScan()
@@ -56,7 +54,7 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
         return "reward_security_check_scan_page"
     }
 
-    private fun reportDestroy() {
+    private fun startScanInBackground() {
         // Package resolution runs off the main thread, and the sleep below blocks only that worker
         // thread.
         TaskExecutor.getInstance().execute {
@@ -92,7 +90,7 @@ class SecurityCheckScanActivity : BaseSceneActivity() {
     }
 
 
-    private fun reportLeave() {
+    private fun startDotAnimation() {
         animator = ValueAnimator.ofInt(0, 4).apply {
             duration = 1000L
             repeatCount = ValueAnimator.INFINITE
