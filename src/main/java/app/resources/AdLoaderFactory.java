@@ -10,9 +10,9 @@ public final class AdLoaderFactory {
     }
 
     /**
-     * A native ad loader for a native style, an interstitial loader for an interstitial style, a
-     * full-screen video loader for the full-screen and splash styles, or null when no argument names
-     * a style or a configured placement.
+     * A native ad loader for a native style, the full-screen video loader (FullVideoAdLoader) for an
+     * interstitial style, RewardAdLoader for the full-screen and splash styles, or null when no
+     * argument names a style or a configured placement.
      */
     public static AdLoader2 create(String first, String second, String third) {
         AdStyle style = null;

@@ -18,6 +18,8 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener, Dialo
     private TextView cancelButton;
     private TextView confirmButton;
     private DialogActionListener listener;
+    /** Set by a cancel, so the dismiss that follows it does not report the same close again. */
+    private boolean closeReported;
 
     /**
      * Builds the dialog with a fixed theme and layout; an empty or null title, cancel or confirm
@@ -49,11 +51,12 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener, Dialo
     }
 
     /**
-     * A back press or outside touch cancels and then dismisses the dialog, so onDialogClosed can
-     * be called twice for one close.
+     * A back press or outside touch cancels and then dismisses the dialog; onDialogClosed is called
+     * here, once, and the dismiss skips it.
      */
     @Override
     public void onCancel(DialogInterface dialog) {
+        this.closeReported = true;
         if (this.listener != null) {
             this.listener.onDialogClosed();
         }
@@ -87,9 +90,10 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener, Dialo
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (this.listener != null) {
+        if (this.listener != null && !this.closeReported) {
             this.listener.onDialogClosed();
         }
+        this.closeReported = false;
     }
 
     /**

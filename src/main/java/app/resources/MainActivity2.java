@@ -268,6 +268,7 @@ public class MainActivity2 extends PageTrackActivity implements ActivityHost {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         handleIntentAction();
     }
 

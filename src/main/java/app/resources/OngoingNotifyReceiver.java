@@ -133,8 +133,9 @@ public class OngoingNotifyReceiver extends OngoingReceiverBase {
         }
     }
 
-    // Returns true and stores the current time when no time is stored yet or the stored one is
-    // less than the given interval ago; returns false otherwise.
+    // Returns true when the stored time is less than the given interval ago, and true with the
+    // current time stored when no time is stored yet; otherwise stores the current time, the time
+    // of the reminder that the caller then shows, and returns false.
     private boolean shouldNotify(Context context, String str, long j) {
         long lastTime = Prefs.getLong(str, 0L);
         // A stored value of 0 means no time has been recorded yet. The first call records the
@@ -146,11 +147,11 @@ public class OngoingNotifyReceiver extends OngoingReceiverBase {
         long elapsed = System.currentTimeMillis() - lastTime;
         // A zero or negative elapsed time, such as after the clock was set back, is treated like
         // an expired interval. Example: stored 1000 ms, now 4000 ms, interval 5000 ms gives
-        // elapsed 3000, so the time is refreshed.
+        // elapsed 3000, so the time is kept.
         if (elapsed <= 0 || elapsed >= j) {
+            Prefs.putLong(str, System.currentTimeMillis());
             return false;
         }
-        Prefs.putLong(str, System.currentTimeMillis());
         return true;
     }
 }

@@ -3,6 +3,7 @@ package app.resources;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.InputStreamReader;
+import java.util.concurrent.FutureTask;
 
 /**
  * Runs shell commands, as root when asked, and gives their exit code and, when wanted, their output
@@ -33,10 +34,17 @@ final class ResultFactory {
             }
             os.writeBytes("exit\n");
             os.flush();
+            // Both streams are read to their end before the wait, the error text on a thread of its
+            // own, so a command that writes more than a pipe holds does not block on it.
+            final Process running = process;
+            FutureTask<StringBuilder> errorText = new FutureTask<>(() ->
+                    read(new BufferedReader(new InputStreamReader(running.getErrorStream(), "UTF-8"))));
+            new Thread(errorText).start();
+            StringBuilder output = read(new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8")));
             result = process.waitFor();
             if (needMessages) {
-                success = read(new BufferedReader(new InputStreamReader(process.getInputStream(), "UTF-8")));
-                error = read(new BufferedReader(new InputStreamReader(process.getErrorStream(), "UTF-8")));
+                success = output;
+                error = errorText.get();
             }
             os.close();
         } catch (Exception e) {

@@ -238,8 +238,8 @@ public final class VirusScanActivity extends PageTrackActivity {
             progressAnimView.release();
         }
 
-        // Cancels the animator before removing its listeners, so no end callback can start the
-        // result page after destroy.
+        // Cancels the animator before removing its listeners; the end callback that the cancel
+        // fires opens nothing for a page that is finishing (ScanAnimatorListener).
         ValueAnimator valueAnimator = this.progressAnimator;
         if (valueAnimator != null) {
             valueAnimator.cancel();

@@ -342,12 +342,8 @@ public class WxCacheCleaner {
                             }
                         } else {
                             if (sub1 == 12) {
-                                // Recursion always passes recursive unchanged. Because the entry
-                                // calls pass true, type-12 files add nothing, and only the
-                                // directory walk runs.
-                                if (!recursive) {
-                                    v = item.length();
-                                }
+                                // Type-12 files count in full, whether or not the walk recurses.
+                                v = item.length();
                             } else {
                                 size += item.length();
                                 if (compute && recursive) {

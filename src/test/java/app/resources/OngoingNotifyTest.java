@@ -85,7 +85,8 @@ public class OngoingNotifyTest {
     Context app = RuntimeEnvironment.getApplication();
     OngoingNotifier.setNotifyEnabled(app, true);
     Prefs.putLong("sp_notify_boost", System.currentTimeMillis() - CleanState.CLEANED_MS - 1000);
-    Prefs.putLong("sp_notify_clean", System.currentTimeMillis());
+    long cleanReminded = System.currentTimeMillis() - 1000;
+    Prefs.putLong("sp_notify_clean", cleanReminded);
     app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
     shadowOf(Looper.getMainLooper()).idle();
 
@@ -94,5 +95,13 @@ public class OngoingNotifyTest {
     assertNull(notifications().getNotification(17895699));
     assertNull(notifications().getNotification(17895700));
     assertTrue(Prefs.getLong("sp_notify_cool", 0) > 0);
+
+    // the reminder, once shown and put away, waits its interval again before the next unlock shows it
+    ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+    app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(notifications().getNotification(17895698));
+    // unlocks within the interval leave the time of the last reminder as it was
+    assertEquals(cleanReminded, Prefs.getLong("sp_notify_clean", 0));
   }
 }
